@@ -1,0 +1,112 @@
+package ai.solromex.prompt.executor.clients.google.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import google.models.serializers.GoogleDataBlobSerializer;
+
+/**
+ * Serializer for the {@link GooglePart.InlineData} class.
+ * This serializer is used to encode and decode InlineData objects.
+ */
+public final class InlineDataSerializer implements GeneratedSerializer<GooglePart.InlineData> {
+   /**
+    * Single shared instance. The companion's serializer() returns it, and the descriptor below is
+    * built around it.
+    */
+   public static final InlineDataSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public KSerializer[] childSerializers() {
+      // The order must match the descriptor's element indices: 0 inlineData, read as a blob, 1
+      // thought, 2 thoughtSignature. Only the last two are nullable.
+      KSerializer[] children = new KSerializer[]{GoogleDataBlobSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return children;
+   }
+
+   @Override
+   public GooglePart.InlineData deserialize(Decoder decoder) {
+      Boolean thought = null;
+      // Bit mask of the elements read so far
+      int seen = 0;
+      String thoughtSignature = null;
+      GoogleData.Blob blob = null;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      boolean decoding = true;
+
+      while(decoding) {
+         // decodeElementIndex returns -1 once the object is used up. Elements can arrive in any
+         // order, so each one is handled by its index.
+         int index = composite.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               blob = (GoogleData.Blob)composite.decodeSerializableElement(descriptor, 0, GoogleDataBlobSerializer.INSTANCE, blob);
+               // Bit values are blob 1, thought 2 and thoughtSignature 4. An object with only the
+               // blob and thoughtSignature gives 5.
+               seen |= 1;
+               break;
+            case 1:
+               thought = (Boolean)composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, thought);
+               seen |= 2;
+               break;
+            case 2:
+               thoughtSignature = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, thoughtSignature);
+               seen |= 4;
+               break;
+            default:
+               // An index outside 0..2 fails decoding; it is not skipped.
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(desc);
+      // The mask is the only record of presence. thought and thoughtSignature stay null both when
+      // absent and when decoded as null.
+      return new GooglePart.InlineData(seen, blob, thought, thoughtSignature, null);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, GooglePart.InlineData value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      // The class writes its own fields. This must happen between beginStructure and endStructure.
+      GooglePart.InlineData.write$Self$prompt_executor_google_client(value, composite, descriptor);
+      composite.endStructure(desc);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public InlineDataSerializer() {
+   }
+
+   static {
+      InlineDataSerializer instance = new InlineDataSerializer();
+      INSTANCE = instance;
+      // The serial name and the element count of 3 must agree with the three addElement calls and
+      // with childSerializers.
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("inlineData", instance, 3);
+      // The second argument marks the element optional. inlineData is required; the other two may
+      // be omitted.
+      generated.addElement("inlineData", false);
+      generated.addElement("thought", true);
+      generated.addElement("thoughtSignature", true);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,8 @@
+package ai.solromex.prompt.executor.clients.openai.models;
+
+public final class ResponseErrorCompanion {
+    public final tk.a_2 serializer() {
+        // Returns the one shared instance created in the serializer's static block.
+        return ResponseErrorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.http2;
+
+import fh.l_2;
+
+import pf.a_2;
+
+/**
+ * Pairs a decoded response with its expected type. Equality and hashing use both fields.
+ */
+public final class HttpResponseContainer {
+    public final a_2 expectedType;
+    public final Object response;
+
+    public HttpResponseContainer(a_2 typeInfo, Object obj) {
+        super();
+        l_2.f("expectedType", typeInfo);
+        l_2.f("response", obj);
+        this.expectedType = typeInfo;
+        this.response = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof HttpResponseContainer)) {
+            return false;
+        }
+
+        if (!l_2.b(this.expectedType, ((HttpResponseContainer) obj).expectedType)) {
+            return false;
+        }
+
+        // Both fields must match for equality, which keeps equals consistent with hashCode.
+        if (!l_2.b(this.response, ((HttpResponseContainer) obj).response)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls methods on both fields, so null values would throw here. Example:
+        // response hash 5 and type hash 2 give 5 + 2*31 = 67.
+        return this.response.hashCode() + (this.expectedType.hashCode() * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("HttpResponseContainer(expectedType=");
+        builder.append(this.expectedType);
+        builder.append(", response=");
+        builder.append(this.response);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,41 @@
+package app.lifecycle.bridge;
+
+import flow.FlowCollector;
+
+import core.UnitValue;
+
+import runtime.MutableValue;
+
+import coroutines.Continuation;
+
+/**
+ * Flow collector that writes each emitted value into the held state. Every kind behaves the same,
+ * and emit always returns UnitValue.INSTANCE.
+ */
+public final class StateSetter implements FlowCollector {
+    public final int kind;
+    public final MutableValue state;
+
+    public StateSetter(MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.state = mutableValue;
+    }
+
+    @Override // flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(obj);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.state.setValue(obj);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.state.setValue(obj);
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.openai.serializers;
+
+import ai.solromex.prompt.executor.clients.openai.base.models.OpenAIModalities;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OpenAIModalitiesCompanion {
+    public final KSerializer serializer() {
+        // Built through the cached lazy delegate on first use, then the same serializer is reused.
+        return (KSerializer)OpenAIModalities.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package app.support;
+
+import strings.StringHelper;
+
+public final class UnknownFieldException extends FieldLookupException {
+
+    /**
+     * The message is built by StringHelper.join from the index and the fixed text.
+     */
+    public UnknownFieldException(int unknownIndex) {
+        super(StringHelper.join(unknownIndex, "An unknown field for index "));
+    }
+}

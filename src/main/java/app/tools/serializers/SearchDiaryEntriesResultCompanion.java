@@ -1,0 +1,12 @@
+package app.tools.serializers;
+
+import app.support.a_2;
+
+public final class SearchDiaryEntriesResultCompanion {
+    /**
+     * Returns the single shared serializer instead of creating a new one.
+     */
+    public final a_2 serializer() {
+        return SearchDiaryEntriesResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package google.models.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GooglePromptFeedbackSerializerHolder {
+   /**
+    * Returns the shared singleton, so every caller gets the same serializer and descriptor.
+    */
+   public final KSerializer serializer() {
+      return GooglePromptFeedbackSerializer.instance;
+   }
+}

@@ -1,0 +1,8 @@
+package google.models.serializers;
+
+public final class GoogleToolCompanion {
+    public final tk.a_2 serializer() {
+        // Hands out the one shared serializer instance on every call.
+        return GoogleToolSerializer.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package multimap;
+
+import java.util.Map;
+
+import sj.i;
+
+/**
+ * Map whose values are lists, read-only; asFlow gives a second view of the same contents.
+ */
+public interface ReadOnlyMultimap extends Map, gh.a_2 {
+
+    i asFlow();
+}

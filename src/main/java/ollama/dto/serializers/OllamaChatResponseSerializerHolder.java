@@ -1,0 +1,11 @@
+package ollama.dto.serializers;
+
+public final class OllamaChatResponseSerializerHolder {
+
+    /**
+     * Every call returns the same shared singleton. No serializer is built per call.
+     */
+    public final tk.a_2 serializer() {
+        return OllamaChatResponseSerializer.instance;
+    }
+}
