@@ -1,0 +1,51 @@
+package com.lannerix.app.elrozo
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import com.lannerix.app.elrozo.presentation.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's start under Robolectric: the application from the manifest, then MainActivity.
+ * It prints what the program reached; the README's start command runs this class alone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun startsApplicationAndResumesMainActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is ElroZoApplication)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = activity.lifecycle.currentState
+        println("[start] application: ${app.javaClass.name}")
+        println("[start] MainActivity: $state")
+        println("[start] screen text: ${screenTexts(activity.window.decorView)}")
+        assertEquals(Lifecycle.State.RESUMED, state)
+    }
+
+    private fun screenTexts(view: View): List<String> {
+        val root = findRoot(view) ?: return emptyList()
+        return texts(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun findRoot(v: View): RootForTest? = if (v is RootForTest) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap(::texts)
+}
