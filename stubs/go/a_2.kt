@@ -39,7 +39,7 @@ class a_2 {
     companion object {
         /** Koin's `indexKey(clazz, qualifier, scopeQualifier)`. */
         @JvmStatic
-        fun indexKey(clazz: KClass<*>, qualifier: io.a_2?, scopeQualifier: io.a_2): String =
+        fun indexKey(clazz: KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: io.a_2): String =
             clazz.getFullName() + ':' + (qualifier?.value ?: "") + ':' + scopeQualifier
     }
 }

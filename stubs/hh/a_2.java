@@ -24,7 +24,7 @@ public final class a_2 {
      * the first time (Koin's view model factory), and kept under a key of its own when qualified.
      */
     public static <T extends ViewModel> T R(KClass<T> vmClass, ViewModelStore store, CreationExtras extras,
-            lo.a_2 scope, io.a_2 qualifier) {
+            lo.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras creationExtras) {

@@ -2,4 +2,4 @@
 package io
 
 /** Every qualifier of the container (string and type qualifiers) is an [a_2]. */
-interface a_2 : Qualifier
+interface a_2 : Dispatcher

@@ -6,6 +6,10 @@ class a_2(koin: yn.a_2) {
     @JvmField
     val d: lo.a_2 = lo.a_2(e, ROOT_SCOPE_ID, true, koin)
 
+    /** [d] under the renamed Koin's name. */
+    @JvmField
+    val rootScope: lo.a_2 = d
+
     companion object {
         const val ROOT_SCOPE_ID = "_root_"
 

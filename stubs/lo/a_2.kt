@@ -2,6 +2,7 @@
 package lo
 
 import kotlin.reflect.KClass
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.error.NoDefinitionFoundException
 import org.koin.ext.getFullName
 
@@ -21,7 +22,7 @@ class a_2(
      * (a single is made once, a factory each time). Throws Koin's [NoDefinitionFoundException]
      * when nothing is defined for them.
      */
-    fun a(clazz: KClass<*>, qualifier: io.a_2?, parameters: (() -> ho.a_2)?): Any? {
+    fun a(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ho.a_2)?): Any? {
         return getOrNull(clazz, qualifier, parameters) ?: throw NoDefinitionFoundException(
             "No definition found for type '${clazz.getFullName()}'" +
                 (qualifier?.let { " and qualifier '${it.value}'" } ?: "") +
@@ -29,8 +30,12 @@ class a_2(
         )
     }
 
+    /** The same `get` under the renamed scope's name (scope.Scope). */
+    override fun get(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ho.a_2)?): Any? =
+        a(clazz, qualifier, parameters)
+
     /** `getOrNull(clazz, qualifier, parameters)`: as [a], but null when nothing is defined. */
-    fun getOrNull(clazz: KClass<*>, qualifier: io.a_2?, parameters: (() -> ho.a_2)?): Any? {
+    fun getOrNull(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ho.a_2)?): Any? {
         val params = parameters?.invoke()
         // As in Koin, a value of the wanted type among the injected parameters comes first.
         if (params != null && params.isNotEmpty()) {

@@ -13,9 +13,13 @@ class a_2 {
     @JvmField
     val d: jo.b_2 = jo.b_2(this)
 
+    /** [c] under the renamed Koin's name (`DependencyContext.current().registry.rootScope`). */
+    @JvmField
+    val registry: jo.a_2 = c
+
     /** `loadModules(modules, allowOverride, createEagerInstances)`. */
-    fun b(modules: List<go.a_2>, allowOverride: Boolean, createEagerInstances: Boolean) {
+    fun b(modules: List<go.a_2?>, allowOverride: Boolean, createEagerInstances: Boolean) {
         // No definition of this API is created at start, so there are no eager instances to make.
-        d.loadModules(modules, allowOverride)
+        d.loadModules(modules.map { requireNotNull(it) { "a module of the list is missing" } }, allowOverride)
     }
 }

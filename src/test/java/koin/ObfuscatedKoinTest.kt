@@ -111,6 +111,21 @@ class ObfuscatedKoinTest {
     }
 
     @Test
+    fun renamedNamesReachTheSameContainer() {
+        ao.a_2.a { application -> application.a.b(listOf(appModule()), application.b, false) }
+        // injection/LazyInjector: DependencyContext.current().registry.rootScope.get(...)
+        val root = locator.DependencyContext.current().registry.rootScope
+        assertSame(ao.a_2.b!!.c.d, root)
+        val store = root.get(Store::class, null, null)
+        // app/di/DependencyFactory: (scope.Scope) scope.get(..., new NamedQualifier(...), null)
+        val scope: scope.Scope = root
+        val greeting = scope.get(Greeting::class, qualifier.NamedQualifier("hello"), null) as Greeting
+        assertSame(store, greeting.store)
+        // mapping/MappingRegistry names a definition's type with no.a_2.a
+        assertEquals(Store::class.java.name, no.a_2.a(Store::class))
+    }
+
+    @Test
     fun overrideIsRefusedWhenNotAllowed() {
         val application = ao.a_2.a { }
         application.a.b(listOf(appModule()), false, false)
