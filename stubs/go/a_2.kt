@@ -32,10 +32,6 @@ class a_2 {
         mappings[key] = factory
     }
 
-    override fun equals(other: Any?): Boolean = other is a_2 && other.id == id
-
-    override fun hashCode(): Int = id.hashCode()
-
     companion object {
         /** Koin's `indexKey(clazz, qualifier, scopeQualifier)`. */
         @JvmStatic

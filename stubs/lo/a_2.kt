@@ -4,6 +4,7 @@ package lo
 import kotlin.reflect.KClass
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.error.NoDefinitionFoundException
+import org.koin.core.logger.Level
 import org.koin.ext.getFullName
 
 /**
@@ -43,7 +44,9 @@ class a_2(
         }
         val factory = koin.d.resolve(clazz, qualifier, scopeQualifier) ?: return null
         val logger = koin.a
-        logger.N0(org.koin.core.logger.Level.DEBUG, "|- '${clazz.getFullName()}' ...")
+        if (logger.l <= Level.DEBUG) {
+            logger.X0(Level.DEBUG, "|- '${clazz.getFullName()}' in scope $this")
+        }
         return factory.get(this, params ?: ho.a_2())
     }
 

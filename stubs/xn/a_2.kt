@@ -4,9 +4,4 @@ package xn
 /** `ComposeContextWrapper(value, inject)`: [getValue] gives the held value, fetching it with [inject] when it was dropped. */
 class a_2<T>(private var value: T?, private val inject: () -> T) {
     fun getValue(): T = value ?: inject().also { value = it }
-
-    /** Drops the held value; the next [getValue] fetches it again. */
-    fun drop() {
-        value = null
-    }
 }

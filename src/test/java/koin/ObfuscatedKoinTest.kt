@@ -126,6 +126,22 @@ class ObfuscatedKoinTest {
     }
 
     @Test
+    fun startUpDeclaresTheAndroidContext() {
+        val application = android.app.Application()
+        // The shape of the program's start-up declaration (SwitchLambda case 25), cut short
+        ao.a_2.a { koinApplication ->
+            val contextModule = go.a_2()
+            t7.n_2(application, 1).invoke(contextModule)
+            koinApplication.a.b(listOf(contextModule), true, false)
+            koinApplication.a.b(listOf(appModule()), koinApplication.b, false)
+        }
+        val root = ao.a_2.b!!.c.d
+        assertSame(application, r4.m_2.L(root))
+        assertSame(application, root.a(android.app.Application::class, null, null))
+        assertTrue(root.a(Store::class, null, null) is Store)
+    }
+
+    @Test
     fun overrideIsRefusedWhenNotAllowed() {
         val application = ao.a_2.a { }
         application.a.b(listOf(appModule()), false, false)
