@@ -1,0 +1,49 @@
+package com.lannerix.app.data.tools
+
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+
+/**
+ * Result of the utility tool that formats a date.
+ * Its serializer is the held FormattedDateResultSerializer, so this class carries by hand the members
+ * that serializer calls instead of using the serialization plugin. That serializer is written
+ * against the renamed kotlinx.serialization classes, so this class does not name it (no
+ * serializer() here).
+ */
+data class FormattedDateResult(
+    val formattedDate: String,
+) {
+    /**
+     * Called by FormattedDateResultSerializer.deserialize: bit n of [seen] is set when element n was read.
+     * A missing formattedDate throws MissingFieldException.
+     */
+    @Suppress("DEPRECATION_ERROR") // the marker type is meant for generated code only
+    constructor(
+        seen: Int,
+        formattedDate: String?,
+        @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
+    ) : this(
+        formattedDate = checkSeen(seen).let { formattedDate!! },
+    )
+
+    companion object {
+        /** Bits of the required elements: formattedDate (0). */
+        private const val REQUIRED = 1
+
+        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        private fun checkSeen(seen: Int): Int {
+            if (seen and REQUIRED != REQUIRED) {
+                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
+                throw MissingFieldException(listOf("formattedDate"), "com.lannerix.app.data.tools.FormattedDateResult")
+            }
+            return seen
+        }
+
+        /** Writes the elements of [self]. */
+        @JvmStatic
+        fun `write$Self$data`(self: FormattedDateResult, output: CompositeEncoder, serialDesc: SerialDescriptor) {
+            output.encodeStringElement(serialDesc, 0, self.formattedDate)
+        }
+    }
+}

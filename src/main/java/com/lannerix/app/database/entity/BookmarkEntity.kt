@@ -1,0 +1,83 @@
+package com.lannerix.app.database.entity
+
+import ids.IdSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+
+/**
+ * Database row of a bookmark; url and id are required.
+ * Its serializer is the held BookmarkEntitySerializer, so this class carries by hand the members that
+ * serializer calls instead of using the serialization plugin. That serializer does not compile
+ * yet (it calls renamed Kotlin library classes), so this class does not name it (no serializer()
+ * here).
+ */
+data class BookmarkEntity(
+    val url: String,
+    val title: String = "",
+    val description: String = "",
+    val createdDate: Long = System.currentTimeMillis(),
+    val updatedDate: Long = System.currentTimeMillis(),
+    val id: String,
+) {
+    /**
+     * Called by BookmarkEntitySerializer.deserialize: bit n of [seen] is set when element n was read.
+     * A missing url or id throws MissingFieldException; any other missing
+     * element takes its default.
+     */
+    @Suppress("DEPRECATION_ERROR") // the marker type is meant for generated code only
+    constructor(
+        seen: Int,
+        url: String?,
+        title: String?,
+        description: String?,
+        createdDate: Long,
+        updatedDate: Long,
+        id: String?,
+        @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
+    ) : this(
+        url = checkSeen(seen).let { url!! },
+        title = if (seen and 2 != 0) title!! else "",
+        description = if (seen and 4 != 0) description!! else "",
+        createdDate = if (seen and 8 != 0) createdDate else System.currentTimeMillis(),
+        updatedDate = if (seen and 16 != 0) updatedDate else System.currentTimeMillis(),
+        id = id!!,
+    )
+
+    companion object {
+        /** Bits of the required elements: url (0), id (5). */
+        private const val REQUIRED = 33
+
+        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        private fun checkSeen(seen: Int): Int {
+            if (seen and REQUIRED != REQUIRED) {
+                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
+                val missing = listOfNotNull(
+                    "url".takeIf { seen and 1 == 0 },
+                    "id".takeIf { seen and 32 == 0 },
+                )
+                throw MissingFieldException(missing, "com.lannerix.app.database.entity.BookmarkEntity")
+            }
+            return seen
+        }
+
+        /** Writes the elements of [self]; an optional element equal to its default is left out unless the format asks for defaults. */
+        @JvmStatic
+        fun `write$Self$database_release`(self: BookmarkEntity, output: CompositeEncoder, serialDesc: SerialDescriptor) {
+            output.encodeStringElement(serialDesc, 0, self.url)
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.title != "") {
+                output.encodeStringElement(serialDesc, 1, self.title)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.description != "") {
+                output.encodeStringElement(serialDesc, 2, self.description)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.createdDate != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDesc, 3, self.createdDate)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.updatedDate != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDesc, 4, self.updatedDate)
+            }
+            output.encodeSerializableElement(serialDesc, 5, IdSerializer, self.id)
+        }
+    }
+}

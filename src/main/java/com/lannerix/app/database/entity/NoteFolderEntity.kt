@@ -1,0 +1,60 @@
+package com.lannerix.app.database.entity
+
+import ids.IdSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+
+/**
+ * Database row of a note folder; id is required.
+ * Its serializer is the held NoteFolderEntitySerializer, so this class carries by hand the members that
+ * serializer calls instead of using the serialization plugin. That serializer does not compile
+ * yet (it calls renamed Kotlin library classes), so this class does not name it (no serializer()
+ * here).
+ */
+data class NoteFolderEntity(
+    val name: String = "",
+    val id: String,
+) {
+    /**
+     * Called by NoteFolderEntitySerializer.deserialize: bit n of [seen] is set when element n was read.
+     * A missing id throws MissingFieldException; any other missing
+     * element takes its default.
+     */
+    @Suppress("DEPRECATION_ERROR") // the marker type is meant for generated code only
+    constructor(
+        seen: Int,
+        name: String?,
+        id: String?,
+        @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
+    ) : this(
+        name = if (checkSeen(seen) and 1 != 0) name!! else "",
+        id = id!!,
+    )
+
+    companion object {
+        /** Bits of the required elements: id (1). */
+        private const val REQUIRED = 2
+
+        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        private fun checkSeen(seen: Int): Int {
+            if (seen and REQUIRED != REQUIRED) {
+                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
+                val missing = listOfNotNull(
+                    "id".takeIf { seen and 2 == 0 },
+                )
+                throw MissingFieldException(missing, "com.lannerix.app.database.entity.NoteFolderEntity")
+            }
+            return seen
+        }
+
+        /** Writes the elements of [self]; an optional element equal to its default is left out unless the format asks for defaults. */
+        @JvmStatic
+        fun `write$Self$database_release`(self: NoteFolderEntity, output: CompositeEncoder, serialDesc: SerialDescriptor) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != "") {
+                output.encodeStringElement(serialDesc, 0, self.name)
+            }
+            output.encodeSerializableElement(serialDesc, 1, IdSerializer, self.id)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.lannerix.app.domain.model
+
+import app.serialization2.DiaryEntrySerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
+import java.util.UUID
+
+/**
+ * A diary entry. Its serializer is the held [DiaryEntrySerializer] (mood and id required), so this
+ * class carries by hand the members that serializer calls instead of using the serialization plugin.
+ */
+data class DiaryEntry(
+    val title: String = "",
+    val content: String = "",
+    val createdDate: Long = System.currentTimeMillis(),
+    val updatedDate: Long = System.currentTimeMillis(),
+    val mood: Mood,
+    val id: String = UUID.randomUUID().toString(),
+) {
+    /**
+     * Called by [DiaryEntrySerializer.deserialize]: bit n of [seen] is set when element n was
+     * read. A missing mood or id throws MissingFieldException; other missing elements take their
+     * defaults.
+     */
+    @Suppress("DEPRECATION_ERROR") // the marker type is meant for generated code only
+    constructor(
+        seen: Int,
+        title: String?,
+        content: String?,
+        createdDate: Long,
+        updatedDate: Long,
+        mood: Mood?,
+        id: String?,
+        @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
+    ) : this(
+        title = if (checkSeen(seen) and 1 != 0) title!! else "",
+        content = if (seen and 2 != 0) content!! else "",
+        createdDate = if (seen and 4 != 0) createdDate else System.currentTimeMillis(),
+        updatedDate = if (seen and 8 != 0) updatedDate else System.currentTimeMillis(),
+        mood = mood!!,
+        id = id!!,
+    )
+
+    companion object {
+        /** Bits of the required elements: mood (4) and id (5). */
+        private const val REQUIRED = 48
+
+        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
+        private fun checkSeen(seen: Int): Int {
+            if (seen and REQUIRED != REQUIRED) {
+                throwMissingFieldException(seen, REQUIRED, DiaryEntrySerializer.INSTANCE.descriptor)
+            }
+            return seen
+        }
+
+        /** Child serializers built on first use; only slot 4 (mood) needs one. */
+        @JvmField
+        val `$childSerializers`: Array<Lazy<KSerializer<*>>?> =
+            arrayOf(null, null, null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { Mood.serializer() }, null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<DiaryEntry> = DiaryEntrySerializer.INSTANCE as KSerializer<DiaryEntry>
+
+        /** Writes the elements of [self]; an optional element equal to its default is left out unless the format asks for defaults. */
+        @JvmStatic
+        fun `write$Self$domain`(self: DiaryEntry, output: CompositeEncoder, serialDesc: SerialDescriptor) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.title != "") {
+                output.encodeStringElement(serialDesc, 0, self.title)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.content != "") {
+                output.encodeStringElement(serialDesc, 1, self.content)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.createdDate != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDesc, 2, self.createdDate)
+            }
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.updatedDate != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDesc, 3, self.updatedDate)
+            }
+            output.encodeSerializableElement(serialDesc, 4, Mood.serializer(), self.mood)
+            output.encodeStringElement(serialDesc, 5, self.id)
+        }
+    }
+}
