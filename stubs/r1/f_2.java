@@ -1,0 +1,15 @@
+// Stands in for the serialization members of the R8-merged facade r1.f_2 (q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable): delegates to them.
+package r1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** BuiltinSerializersKt.getNullable(serializer) */
+    public static <T> app.support.a_2<T> q(KSerializer<T> serializer) {
+        return tk.SerializerBridge.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

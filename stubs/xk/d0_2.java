@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (R8 name xk.d0_2): extends it; a() bridges to childSerializers().
+package xk;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface d0_2<T> extends app.support.a_2<T>, GeneratedSerializer<T> {
+    /** childSerializers */
+    tk.a_2[] a();
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return a();
+    }
+}
