@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** BuiltinSerializersKt.getNullable(serializer) */
-    public static <T> app.support.a_2<T> q(KSerializer<T> serializer) {
-        return tk.SerializerBridge.of(BuiltinSerializersKt.getNullable(serializer));
+    public static <T> tk.SerializerBridge<T> q(KSerializer<T> serializer) {
+        return new tk.SerializerBridge<>(BuiltinSerializersKt.getNullable(serializer));
     }
 }

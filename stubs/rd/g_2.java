@@ -19,8 +19,8 @@ public final class g_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) */
-    public static vk.g_2 i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return vk.DescriptorBridge.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    public static vk.i i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new vk.i(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
     /** buildClassSerialDescriptor(serialName, typeParameters, builderAction) */

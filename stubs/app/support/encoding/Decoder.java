@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.encoding.Decoder under the renamed name app.support.encoding.Decoder: extends it; beginStructure returns the renamed CompositeDecoder.
+package app.support.encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+    @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under the renamed name encoding.Encoder: extends it; beginStructure returns the renamed CompositeEncoder.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+    @Override
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
+}

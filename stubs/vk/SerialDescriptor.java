@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed name vk.SerialDescriptor: extends it.
+package vk;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}
