@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit (renamed copy lang.UnitValue): kotlin.Unit is final, so each field holds kotlin.Unit.INSTANCE itself.
+package lang;
+
+public final class UnitValue {
+    /** kotlin.Unit.INSTANCE. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

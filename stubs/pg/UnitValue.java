@@ -1,0 +1,16 @@
+// Stands in for kotlin.Unit (renamed copy pg.UnitValue): kotlin.Unit is final, so each field holds kotlin.Unit.INSTANCE itself.
+package pg;
+
+public final class UnitValue {
+    /** kotlin.Unit.INSTANCE. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** kotlin.Unit.INSTANCE. */
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+
+    /** kotlin.Unit.INSTANCE. */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (R8 name pg.h_2): extends it.
+package pg;
+
+public interface h_2<T> extends kotlin.Lazy<T> {
+}
