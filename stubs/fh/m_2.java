@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Lambda (R8 name fh.m_2): extends it.
+package fh;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class m_2<R> extends Lambda<R> {
+    public m_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for kotlin.collections.CollectionsKt, its ___Collections part (R8 name qg.q_2): delegates to it.
+package qg;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static List f1(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** plus(collection, element). */
+    public static List S0(Object element, Collection collection) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** plus(iterable, elements). */
+    public static List T0(Iterable iterable, Iterable elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
+
+    /** lastOrNull(list). */
+    public static Object L0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** removeAll(list, predicate). */
+    public static boolean U0(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /**
+     * joinToString$default(iterable, separator, prefix, postfix, transform, mask): mask bits 1, 2, 4, 8, 16 and 32
+     * default the separator, prefix, postfix, limit, truncated text and transform.
+     */
+    public static String I0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
