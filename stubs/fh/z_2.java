@@ -1,11 +1,12 @@
 // Stands in for kotlin.jvm.internal.ReflectionFactory (R8 name fh.z_2): extends it.
 package fh;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 public class z_2 extends ReflectionFactory {
-    /** getOrCreateKotlinClass(javaClass), as the KClass adapter mh.d_2. */
+    /** Reflection.getOrCreateKotlinClass(javaClass), as the KClass adapter mh.d_2. */
     public mh.d_2 b(Class javaClass) {
-        return new mh.d_2(getOrCreateKotlinClass(javaClass));
+        return new mh.d_2(Reflection.getOrCreateKotlinClass(javaClass));
     }
 }
