@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed copy utils.CollectionsUtil): delegates to it.
+package utils;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
