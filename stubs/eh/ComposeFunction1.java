@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (renamed copy eh.ComposeFunction1): extends it.
 package eh;
 
-public interface ComposeFunction1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ComposeFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (renamed copy app.functions.ComposeFunction2): extends it.
 package app.functions;
 
-public interface ComposeFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

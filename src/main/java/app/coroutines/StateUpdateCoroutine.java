@@ -106,7 +106,7 @@ public final class StateUpdateCoroutine extends vg.i implements n_2 {
                 return ((StateUpdateCoroutine) create(coroutineScope, continuation)).invokeSuspend(a0_2.a);
             case 1:
                 StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 stateUpdateCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
@@ -125,7 +125,7 @@ public final class StateUpdateCoroutine extends vg.i implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int type = this.type;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -85,7 +85,7 @@ public final class ComposeLambdaDispatcher implements eh.o_2 {
         Object captured = this.captured;
         h3.o_2 emptyModifier = h3.o_2.a;
         t2.e_2 composerEmpty = t2.l_2.a;
-        a0_2 unitValue = a0_2.a;
+        kotlin.Unit unitValue = a0_2.a;
         switch (this.caseIndex) {
             case 0:
                 f4_2 pickerState = (f4_2) captured;

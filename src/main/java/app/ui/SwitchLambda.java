@@ -120,7 +120,7 @@ public final class SwitchLambda implements eh.n_2 {
         // empty is the marker each stored slot is compared against before a new handler is built.
         t2.e_2 empty = t2.l_2.a;
         int index = 0;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

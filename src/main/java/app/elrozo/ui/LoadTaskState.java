@@ -49,7 +49,7 @@ public final class LoadTaskState extends vg.i implements eh.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadTaskState loadTaskState = (LoadTaskState) create((bk.b0_2) scope, (tg.c_2) continuation);
-        pg.a0_2 unit = pg.a0_2.a;
+        kotlin.Unit unit = pg.a0_2.a;
         loadTaskState.invokeSuspend(unit);
         return unit;
     }

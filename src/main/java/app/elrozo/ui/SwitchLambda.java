@@ -266,7 +266,7 @@ public final class SwitchLambda implements eh.n_2 {
                     }
                 }
                 if (result != null) {
-                    pg.a0_2 unit = pg.a0_2.a;
+                    kotlin.Unit unit = pg.a0_2.a;
                     ((bk.k_2) result).resumeWith(unit);
                 }
                 return pg.a0_2.a;
