@@ -111,12 +111,12 @@ public final class StateUpdateCoroutine extends vg.i implements n_2 {
                 return unit;
             case 2:
                 StateUpdateCoroutine stateUpdateCoroutine2 = (StateUpdateCoroutine) create(coroutineScope, continuation);
-                a0_2 unit2 = a0_2.a;
+                kotlin.Unit unit2 = a0_2.a;
                 stateUpdateCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 StateUpdateCoroutine stateUpdateCoroutine3 = (StateUpdateCoroutine) create(coroutineScope, continuation);
-                a0_2 unit3 = a0_2.a;
+                kotlin.Unit unit3 = a0_2.a;
                 stateUpdateCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }

@@ -223,7 +223,7 @@ public final class MultiLambda implements ComposeFunction1 {
      * Stores the result of one channel read in bytesRead. That count is -1 at end of stream. On
      * any error bytesRead keeps its previous value.
      */
-    private static UnitValue readIntoBuffer(IntRef bytesRead, ReadableByteChannel channel, RequestInfo request, ExecutionContext context, ByteBuffer buffer) throws Throwable {
+    private static kotlin.Unit readIntoBuffer(IntRef bytesRead, ReadableByteChannel channel, RequestInfo request, ExecutionContext context, ByteBuffer buffer) throws Throwable {
         int read;
         try {
             read = channel.read(buffer);
@@ -251,7 +251,7 @@ public final class MultiLambda implements ComposeFunction1 {
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue animateDecayFrame(AnimatedValue animatable, AnimationValueState animationState, ComposeFunction1 onFrame, BooleanRef clamped, AnimationRunScope scope) {
+    private static kotlin.Unit animateDecayFrame(AnimatedValue animatable, AnimationValueState animationState, ComposeFunction1 onFrame, BooleanRef clamped, AnimationRunScope scope) {
         AnimationFunctions.updateState(scope, animatable.internalState);
         ObservableValue current = scope.value;
         // If the value lies outside the animatable's bounds, it is coerced back into them. An
@@ -275,7 +275,7 @@ public final class MultiLambda implements ComposeFunction1 {
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue onAnimationFrame(ReadableState playTimeOverride, InfiniteAnimationGroup group, FloatRef durationScale, AppScope scope, Long frameTime) {
+    private static kotlin.Unit onAnimationFrame(ReadableState playTimeOverride, InfiniteAnimationGroup group, FloatRef durationScale, AppScope scope, Long frameTime) {
         long frameTimeNanos = frameTime;
         ReadableState override = (ReadableState) playTimeOverride.getValue();
         // A non-null override state supplies the play time in place of the frame clock. Restart
@@ -347,7 +347,7 @@ public final class MultiLambda implements ComposeFunction1 {
      * Registers every screen of the navigation graph. Main comes first, with no deep links and no
      * transitions.
      */
-    private static UnitValue buildNavGraph(NavigationController navController, AppContext appContext, SettingsModel settingsModel, StateFlowHolder prefsState, GraphBuilder builder) {
+    private static kotlin.Unit buildNavGraph(NavigationController navController, AppContext appContext, SettingsModel settingsModel, StateFlowHolder prefsState, GraphBuilder builder) {
         Intrinsics.checkNotNullParameter("$this$NavHost", builder);
         MainScreenContent mainContent = new MainScreenContent(navController, appContext, settingsModel, prefsState);
         ComposableContent mainScreen = new ComposableContent(mainContent, true, -1292780821);
@@ -521,7 +521,7 @@ public final class MultiLambda implements ComposeFunction1 {
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue onLockAppChanged(AppContext appContext, SettingsViewModel settingsViewModel, AppScope scope, ea_2 hostState, Boolean enabled) {
+    private static kotlin.Unit onLockAppChanged(AppContext appContext, SettingsViewModel settingsViewModel, AppScope scope, ea_2 hostState, Boolean enabled) {
         // A zero from the value source saves the new lock_app setting directly. Any other value
         // launches LaunchedAction with hostState instead, and the setting is not saved on that
         // path.
@@ -537,7 +537,7 @@ public final class MultiLambda implements ComposeFunction1 {
      * Drives a scroll from an animation frame by frame. It stops early when the scroller hits a
      * limit or when dismissal is reached.
      */
-    private static UnitValue dismissFrame(FloatRef consumed, ScrollConsumer scroller, ScrollScope scrollScope, n3_2 canDismiss, AnimationRunScope scope) {
+    private static kotlin.Unit dismissFrame(FloatRef consumed, ScrollConsumer scroller, ScrollScope scrollScope, n3_2 canDismiss, AnimationRunScope scope) {
         // delta is how far the animation moved since the last frame. For example, a value of 30
         // with 20 already consumed gives a delta of 10.
         float delta = ((Number) scope.value.getValue()).floatValue() - consumed.element;
@@ -558,7 +558,7 @@ public final class MultiLambda implements ComposeFunction1 {
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue onAttachmentSelected(ComposeFunction1 onCalendarOpenClick, StateFlowHolder noteLauncher, StateFlowHolder taskLauncher, StateFlowHolder isOpen, AttachmentMenuItem item) {
+    private static kotlin.Unit onAttachmentSelected(ComposeFunction1 onCalendarOpenClick, StateFlowHolder noteLauncher, StateFlowHolder taskLauncher, StateFlowHolder isOpen, AttachmentMenuItem item) {
         Intrinsics.checkNotNullParameter("it", item);
         switch (item) {
             case Note:
@@ -584,7 +584,7 @@ public final class MultiLambda implements ComposeFunction1 {
      * item. With permission but no contacts it adds a single empty-state item. Otherwise it adds
      * one item per date group, in the map's iteration order.
      */
-    private static UnitValue contactsList(PermissionState contactsPermissionState, Map importedContactsByDate, ComposeFunction1 onContactClick, ComposeFunction1 onDeleteContact, LazyItemsScope listScope) {
+    private static kotlin.Unit contactsList(PermissionState contactsPermissionState, Map importedContactsByDate, ComposeFunction1 onContactClick, ComposeFunction1 onDeleteContact, LazyItemsScope listScope) {
         Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
         if (contactsPermissionState.isGranted()) {
             if (importedContactsByDate.isEmpty()) {
@@ -605,7 +605,7 @@ public final class MultiLambda implements ComposeFunction1 {
         return UnitValue.INSTANCE;
     }
 
-    private static UnitValue onEntryReady(BooleanRef dialogShouldBeClosed, NavigationStateHandler stateHandler, NavDestination destination, Bundle finalArgs, BackStackEntry entry) {
+    private static kotlin.Unit onEntryReady(BooleanRef dialogShouldBeClosed, NavigationStateHandler stateHandler, NavDestination destination, Bundle finalArgs, BackStackEntry entry) {
         Intrinsics.checkNotNullParameter("it", entry);
         // The flag is set before navigating, so it already holds if navigate throws.
         dialogShouldBeClosed.element = true;
@@ -618,7 +618,7 @@ public final class MultiLambda implements ComposeFunction1 {
      * offsets. For example, a packed size of 0x0000006400000032 counts 100 horizontally or 50
      * vertically.
      */
-    private static UnitValue sumItemSizes(List offsets, IntRef total, List sizes, ListLayoutState state, LayoutCoordinatesHolder holder) {
+    private static kotlin.Unit sumItemSizes(List offsets, IntRef total, List sizes, ListLayoutState state, LayoutCoordinatesHolder holder) {
         l1_2 placeables = holder.placeables;
         // Without placeables the count is 0, and a sum of 0 is still appended.
         int count = placeables != null ? placeables.b() : 0;

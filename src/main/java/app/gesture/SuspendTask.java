@@ -195,70 +195,70 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
             case 3:
                 {
                     SuspendTask task = (SuspendTask) create((PreferenceStore) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     SuspendTask task = (SuspendTask) create((AppScope) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     SuspendTask task = (SuspendTask) create((AppScope) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     SuspendTask task = (SuspendTask) create((AppScope) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     SuspendTask task = (SuspendTask) create((List) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
                     SuspendTask task = (SuspendTask) create((AppScope) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     SuspendTask task = (SuspendTask) create((List) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
                     SuspendTask task = (SuspendTask) create((List) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
                     SuspendTask task = (SuspendTask) create((List) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
                     SuspendTask task = (SuspendTask) create((AppScope) scope, (Continuation) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -275,7 +275,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
         try {
             int kind = this.kind;
             Object value = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (kind) {

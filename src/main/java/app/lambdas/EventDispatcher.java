@@ -73,7 +73,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Com
     public Object invoke(Object arg) {
         int sw = this.switchId;
         Object v = this.receiver;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (sw) {
             case 0: {
                 FieldHolder thiz = (FieldHolder) v;

@@ -45,7 +45,7 @@ public final class BlockFunction1 implements ComposeFunction1 {
     public Object invoke(Object arg) {
         int which = kind;
         long color = this.color;
-        UnitValue unit = UnitValue.a;
+        kotlin.Unit unit = UnitValue.a;
         Object captured = this.captured;
         switch (which) {
             case 0: {

@@ -207,7 +207,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
             return ((SuspendTask)this.create(p1, (Continuation)p2)).invokeSuspend(UnitValue.INSTANCE);
          case 4: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The body's result is discarded, and the caller always receives the unit value.
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
@@ -216,73 +216,73 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
             return ((SuspendTask)this.create(p1, (Continuation)p2)).invokeSuspend(UnitValue.INSTANCE);
          case 6: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 7: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 8: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 9: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 10: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 11: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 12: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 13: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 14: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 15: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 16: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
          case 17: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
@@ -294,7 +294,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
             return ((SuspendTask)this.create(p1, (Continuation)p2)).invokeSuspend(UnitValue.INSTANCE);
          default: {
             SuspendTask task = (SuspendTask)this.create(p1, (Continuation)p2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             task.invokeSuspend(UnitValue.INSTANCE);
             return unit;
          }
@@ -306,7 +306,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          boolean flag = false;
-         UnitValue unitValue = UnitValue.INSTANCE;
+         kotlin.Unit unitValue = UnitValue.INSTANCE;
          Object captured = this.L$1$1;
          switch(this.switching_field) {
             case 0: {

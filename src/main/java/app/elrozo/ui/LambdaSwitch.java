@@ -409,7 +409,7 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
                 return gridLineMeasurer.layoutLine(lineIndex, 0, lineSize, gridLineMeasurer.spacing, lineConstraints);
             case 23:
                 events.ObserverEvent event = (events.ObserverEvent) p;
-                core.UnitValue unitValue = core.UnitValue.INSTANCE;
+                kotlin.Unit unitValue = core.UnitValue.INSTANCE;
                 ObserverHolder observerHolder = (ObserverHolder) this.target;
                 // The handle and the callback are both cleared after use. A second event then
                 // finds nothing to dispose or complete, so the callback is completed at most once.

@@ -40,7 +40,7 @@ public final class ListUpdateContinuation extends SuspendFunctionType implements
     @Override
     public final Object invoke(Object list, Object continuation) {
         ListUpdateContinuation listUpdateContinuation = (ListUpdateContinuation) create((List) list, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         listUpdateContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -49,7 +49,7 @@ public final class AnimationLaunchCoroutine extends suspending.SuspendFunctionTy
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         AnimationLaunchCoroutine animationLaunchCoroutine = (AnimationLaunchCoroutine) create((AppScope) coroutineScope, (ContinuationRef) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // invokeSuspend always returns Unit here, so its result can be dropped.
         animationLaunchCoroutine.invokeSuspend(unitValue);
         return unitValue;

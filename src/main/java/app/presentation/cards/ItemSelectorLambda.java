@@ -31,7 +31,7 @@ public final class ItemSelectorLambda implements functions.ComposeFunction1 {
     @Override
     public final Object invoke(Object value) {
         int selected = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (selected) {
             case 0:
                 // Cases 0 and 22 are identical. Both set compositing strategy 1 on the layer.

@@ -438,7 +438,7 @@ public final class d0_2 implements ComposeFunction1 {
             int kind = l;
             ColorValue color = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             int flag = 0;
             // These locals alias o, n and m, and every case below reads them by these names.
             Object extra = o;

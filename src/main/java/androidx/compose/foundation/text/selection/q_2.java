@@ -72,17 +72,17 @@ public final class q_2 extends SuspendFunctionType implements ComposeFunction2 {
                 return ((q_2) create(appScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
                 q_2 selectionCoroutine = (q_2) create(appScope, continuation);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 selectionCoroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 2:
                 q_2 selectionCoroutine2 = (q_2) create(appScope, continuation);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 selectionCoroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 3:
                 q_2 selectionCoroutine3 = (q_2) create(appScope, continuation);
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue3 = UnitValue.INSTANCE;
                 selectionCoroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
             case 4:
