@@ -1,6 +1,7 @@
-// Stands in for the coroutines facade merged by R8 as bk.e0_2 (BuildersKt, CoroutineScopeKt, JobKt): delegates to them.
+// Stands in for the coroutines facade merged by R8 as bk.e0_2 (BuildersKt, CoroutineScopeKt, JobKt, ExceptionsKt): delegates to them.
 package bk;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -39,5 +41,25 @@ public final class e0_2 {
     /** CoroutineScope(context). */
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CancellationException(message, cause). */
+    public static CancellationException a(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void h(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Job.cancel(message, cause). */
+    public static void i(Job job, String message, Throwable cause) {
+        JobKt.cancel(job, message, cause);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean w(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

@@ -45,6 +45,21 @@ public final class ListUtilsKt {
         return CollectionsKt.maxOrNull(floats);
     }
 
+    /** first(list). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** first(list). */
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** addAll(collection, elements). */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
     /** last(list). */
     public static Object lastOf(List list) {
         return CollectionsKt.last(list);
