@@ -1,4 +1,5 @@
-// Stands in for the R8-merged static facade hh.a_2, Koin members only: I = named(String), R = koin-androidx-compose resolveViewModel.
+// Stands in for the R8-merged static facade hh.a_2: its Koin members (I = named(String), R = koin-androidx-compose
+// resolveViewModel) and its Kotlin-stdlib members (kotlin.math.MathKt, kotlin.ranges.RangesKt), delegating to them.
 package hh;
 
 import androidx.lifecycle.ViewModel;
@@ -7,6 +8,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
@@ -37,5 +40,25 @@ public final class a_2 {
             return provider.get(qualifier.getValue() + modelClass.getCanonicalName(), modelClass);
         }
         return provider.get(modelClass);
+    }
+
+    /** roundToInt(value). */
+    public static int T(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(value). */
+    public static long U(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue). */
+    public static int p(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue). */
+    public static float o(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -106,17 +106,17 @@ public final class StateUpdateCoroutine extends vg.i implements n_2 {
                 return ((StateUpdateCoroutine) create(coroutineScope, continuation)).invokeSuspend(a0_2.a);
             case 1:
                 StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 stateUpdateCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
                 StateUpdateCoroutine stateUpdateCoroutine2 = (StateUpdateCoroutine) create(coroutineScope, continuation);
-                a0_2 unit2 = a0_2.a;
+                kotlin.Unit unit2 = a0_2.a;
                 stateUpdateCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 StateUpdateCoroutine stateUpdateCoroutine3 = (StateUpdateCoroutine) create(coroutineScope, continuation);
-                a0_2 unit3 = a0_2.a;
+                kotlin.Unit unit3 = a0_2.a;
                 stateUpdateCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -125,7 +125,7 @@ public final class StateUpdateCoroutine extends vg.i implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int type = this.type;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
