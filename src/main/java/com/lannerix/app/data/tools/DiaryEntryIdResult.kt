@@ -1,21 +1,22 @@
 package com.lannerix.app.data.tools
 
-import kotlinx.serialization.MissingFieldException
+import app.tools.serializers.DiaryEntryIdResultSerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-diary-entry tool: the new entry's id.
- * Its serializer is the held DiaryEntryIdResultSerializer, so this class carries by hand the members
- * that serializer calls instead of using the serialization plugin. That serializer is written
- * against the renamed kotlinx.serialization classes, so this class does not name it (no
- * serializer() here).
+ * Its serializer is the held [DiaryEntryIdResultSerializer], so this class carries by hand the members
+ * that serializer calls instead of using the serialization plugin.
  */
 data class DiaryEntryIdResult(
     val createdDiaryEntryId: String,
 ) {
     /**
-     * Called by DiaryEntryIdResultSerializer.deserialize: bit n of [seen] is set when element n was read.
+     * Called by [DiaryEntryIdResultSerializer.deserialize]: bit n of [seen] is set when element n was read.
      * A missing createdDiaryEntryId throws MissingFieldException.
      */
     @Suppress("DEPRECATION_ERROR") // the marker type is meant for generated code only
@@ -32,13 +33,16 @@ data class DiaryEntryIdResult(
         private const val REQUIRED = 1
 
         /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
         private fun checkSeen(seen: Int): Int {
             if (seen and REQUIRED != REQUIRED) {
-                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
-                throw MissingFieldException(listOf("createdDiaryEntryId"), "com.lannerix.app.data.tools.DiaryEntryIdResult")
+                throwMissingFieldException(seen, REQUIRED, DiaryEntryIdResultSerializer.INSTANCE.descriptor)
             }
             return seen
         }
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<DiaryEntryIdResult> = DiaryEntryIdResultSerializer.INSTANCE as KSerializer<DiaryEntryIdResult>
 
         /** Writes the elements of [self]. */
         @JvmStatic

@@ -1,23 +1,24 @@
 package com.lannerix.app.data.tools
 
+import app.tools.serializers.DiaryEntryResultSerializer
 import com.lannerix.app.domain.model.DiaryEntry
-import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the get-diary-entry tool; entry is null when there is none (the element must be
  * present but may be null).
- * Its serializer is the held DiaryEntryResultSerializer, so this class carries by hand the members
- * that serializer calls instead of using the serialization plugin. That serializer is written
- * against the renamed kotlinx.serialization classes, so this class does not name it (no
- * serializer() here).
+ * Its serializer is the held [DiaryEntryResultSerializer], so this class carries by hand the members
+ * that serializer calls instead of using the serialization plugin.
  */
 data class DiaryEntryResult(
     val entry: DiaryEntry?,
 ) {
     /**
-     * Called by DiaryEntryResultSerializer.deserialize: bit n of [seen] is set when element n was read.
+     * Called by [DiaryEntryResultSerializer.deserialize]: bit n of [seen] is set when element n was read.
      * A missing entry throws MissingFieldException.
      */
     @Suppress("DEPRECATION_ERROR") // the marker type is meant for generated code only
@@ -34,13 +35,16 @@ data class DiaryEntryResult(
         private const val REQUIRED = 1
 
         /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
         private fun checkSeen(seen: Int): Int {
             if (seen and REQUIRED != REQUIRED) {
-                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
-                throw MissingFieldException(listOf("entry"), "com.lannerix.app.data.tools.DiaryEntryResult")
+                throwMissingFieldException(seen, REQUIRED, DiaryEntryResultSerializer.INSTANCE.descriptor)
             }
             return seen
         }
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<DiaryEntryResult> = DiaryEntryResultSerializer.INSTANCE as KSerializer<DiaryEntryResult>
 
         /** Writes the elements of [self]. */
         @JvmStatic

@@ -1,24 +1,27 @@
 package com.lannerix.app.data.tools
 
+import app.tools.serializers.SearchNoteFoldersResultSerializer
 import com.lannerix.app.domain.model.NoteFolder
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
+import pg.h_2
+import pg.p_2
+import tk.SerializerBridge
 
 /**
  * Result of the search-folders tool.
- * Its serializer is the held SearchNoteFoldersResultSerializer, so this class carries by hand the members
- * that serializer calls instead of using the serialization plugin. That serializer is written
- * against the renamed kotlinx.serialization classes, so this class does not name it (no
- * serializer() here).
+ * Its serializer is the held [SearchNoteFoldersResultSerializer], so this class carries by hand the members
+ * that serializer calls instead of using the serialization plugin.
  */
 data class SearchNoteFoldersResult(
     val folders: List<NoteFolder>,
 ) {
     /**
-     * Called by SearchNoteFoldersResultSerializer.deserialize: bit n of [seen] is set when element n was read.
+     * Called by [SearchNoteFoldersResultSerializer.deserialize]: bit n of [seen] is set when element n was read.
      * A missing folders throws MissingFieldException.
      */
     @Suppress("DEPRECATION_ERROR") // the marker type is meant for generated code only
@@ -35,30 +38,37 @@ data class SearchNoteFoldersResult(
         private const val REQUIRED = 1
 
         /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
         private fun checkSeen(seen: Int): Int {
             if (seen and REQUIRED != REQUIRED) {
-                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
-                throw MissingFieldException(listOf("folders"), "com.lannerix.app.data.tools.SearchNoteFoldersResult")
+                throwMissingFieldException(seen, REQUIRED, SearchNoteFoldersResultSerializer.INSTANCE.descriptor)
             }
             return seen
         }
 
-        /** Child serializers built on first use, for slot 0 (folders). */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<SearchNoteFoldersResult> = SearchNoteFoldersResultSerializer.INSTANCE as KSerializer<SearchNoteFoldersResult>
+
+        /**
+         * Child serializers built on first use, for slot 0 (folders); the held serializer reads them
+         * as pg.h_2 (kotlin.Lazy) and casts the value to the renamed KSerializer app.support.a_2.
+         */
         @JvmField
-        val `$childSerializers`: Array<Lazy<KSerializer<*>>?> =
+        val `$childSerializers`: Array<h_2<KSerializer<*>>?> =
             arrayOf(
-                lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(NoteFolder.serializer()) },
+                p_2(lazy(LazyThreadSafetyMode.PUBLICATION) { childSerializer0() }),
             )
 
         /** Child serializer of slot 0 (folders), as the merged lambda DefaultValueSupplier(15) calls it. */
         @JvmStatic
         @JvmName("\$r8\$lambda\$CIP4LvSDVgi7GYwdoasn_yrHGDs")
-        fun childSerializer0(): KSerializer<*> = ListSerializer(NoteFolder.serializer())
+        fun childSerializer0(): KSerializer<*> = SerializerBridge.of(ListSerializer(NoteFolder.serializer()))
 
         /** Writes the elements of [self]. */
         @JvmStatic
         fun `write$Self$data`(self: SearchNoteFoldersResult, output: CompositeEncoder, serialDesc: SerialDescriptor) {
-            output.encodeSerializableElement(serialDesc, 0, ListSerializer(NoteFolder.serializer()), self.folders)
+            @Suppress("UNCHECKED_CAST")
+            output.encodeSerializableElement(serialDesc, 0, `$childSerializers`[0]!!.value as KSerializer<List<*>>, self.folders)
         }
     }
 }

@@ -1,16 +1,17 @@
 package com.lannerix.app.database.entity
 
+import app.database.serializers.BookmarkEntitySerializer
 import ids.IdSerializer
-import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a bookmark; url and id are required.
- * Its serializer is the held BookmarkEntitySerializer, so this class carries by hand the members that
- * serializer calls instead of using the serialization plugin. That serializer does not compile
- * yet (it calls renamed Kotlin library classes), so this class does not name it (no serializer()
- * here).
+ * Its serializer is the held [BookmarkEntitySerializer], so this class carries by hand the members that
+ * serializer calls instead of using the serialization plugin.
  */
 data class BookmarkEntity(
     val url: String,
@@ -21,7 +22,7 @@ data class BookmarkEntity(
     val id: String,
 ) {
     /**
-     * Called by BookmarkEntitySerializer.deserialize: bit n of [seen] is set when element n was read.
+     * Called by [BookmarkEntitySerializer.deserialize]: bit n of [seen] is set when element n was read.
      * A missing url or id throws MissingFieldException; any other missing
      * element takes its default.
      */
@@ -49,17 +50,16 @@ data class BookmarkEntity(
         private const val REQUIRED = 33
 
         /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
         private fun checkSeen(seen: Int): Int {
             if (seen and REQUIRED != REQUIRED) {
-                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
-                val missing = listOfNotNull(
-                    "url".takeIf { seen and 1 == 0 },
-                    "id".takeIf { seen and 32 == 0 },
-                )
-                throw MissingFieldException(missing, "com.lannerix.app.database.entity.BookmarkEntity")
+                throwMissingFieldException(seen, REQUIRED, BookmarkEntitySerializer.INSTANCE.descriptor)
             }
             return seen
         }
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<BookmarkEntity> = BookmarkEntitySerializer.INSTANCE as KSerializer<BookmarkEntity>
 
         /** Writes the elements of [self]; an optional element equal to its default is left out unless the format asks for defaults. */
         @JvmStatic

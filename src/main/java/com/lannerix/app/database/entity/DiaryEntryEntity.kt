@@ -1,18 +1,18 @@
 package com.lannerix.app.database.entity
 
+import app.database.serializers.DiaryEntryEntitySerializer
 import com.lannerix.app.domain.model.Mood
 import ids.IdSerializer
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a diary entry; mood and id are required.
- * Its serializer is the held DiaryEntryEntitySerializer, so this class carries by hand the members that
- * serializer calls instead of using the serialization plugin. That serializer does not compile
- * yet (it calls renamed Kotlin library classes), so this class does not name it (no serializer()
- * here).
+ * Its serializer is the held [DiaryEntryEntitySerializer], so this class carries by hand the members that
+ * serializer calls instead of using the serialization plugin.
  */
 data class DiaryEntryEntity(
     val title: String = "",
@@ -23,7 +23,7 @@ data class DiaryEntryEntity(
     val id: String,
 ) {
     /**
-     * Called by DiaryEntryEntitySerializer.deserialize: bit n of [seen] is set when element n was read.
+     * Called by [DiaryEntryEntitySerializer.deserialize]: bit n of [seen] is set when element n was read.
      * A missing mood or id throws MissingFieldException; any other missing
      * element takes its default.
      */
@@ -51,17 +51,16 @@ data class DiaryEntryEntity(
         private const val REQUIRED = 48
 
         /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
         private fun checkSeen(seen: Int): Int {
             if (seen and REQUIRED != REQUIRED) {
-                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
-                val missing = listOfNotNull(
-                    "mood".takeIf { seen and 16 == 0 },
-                    "id".takeIf { seen and 32 == 0 },
-                )
-                throw MissingFieldException(missing, "com.lannerix.app.database.entity.DiaryEntryEntity")
+                throwMissingFieldException(seen, REQUIRED, DiaryEntryEntitySerializer.INSTANCE.descriptor)
             }
             return seen
         }
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<DiaryEntryEntity> = DiaryEntryEntitySerializer.INSTANCE as KSerializer<DiaryEntryEntity>
 
         /** Child serializers built on first use, for slot 4 (mood). */
         @JvmField

@@ -1,23 +1,24 @@
 package com.lannerix.app.database.entity
 
+import app.database.serializers.NoteFolderEntitySerializer
 import ids.IdSerializer
-import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a note folder; id is required.
- * Its serializer is the held NoteFolderEntitySerializer, so this class carries by hand the members that
- * serializer calls instead of using the serialization plugin. That serializer does not compile
- * yet (it calls renamed Kotlin library classes), so this class does not name it (no serializer()
- * here).
+ * Its serializer is the held [NoteFolderEntitySerializer], so this class carries by hand the members that
+ * serializer calls instead of using the serialization plugin.
  */
 data class NoteFolderEntity(
     val name: String = "",
     val id: String,
 ) {
     /**
-     * Called by NoteFolderEntitySerializer.deserialize: bit n of [seen] is set when element n was read.
+     * Called by [NoteFolderEntitySerializer.deserialize]: bit n of [seen] is set when element n was read.
      * A missing id throws MissingFieldException; any other missing
      * element takes its default.
      */
@@ -37,16 +38,16 @@ data class NoteFolderEntity(
         private const val REQUIRED = 2
 
         /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
         private fun checkSeen(seen: Int): Int {
             if (seen and REQUIRED != REQUIRED) {
-                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
-                val missing = listOfNotNull(
-                    "id".takeIf { seen and 2 == 0 },
-                )
-                throw MissingFieldException(missing, "com.lannerix.app.database.entity.NoteFolderEntity")
+                throwMissingFieldException(seen, REQUIRED, NoteFolderEntitySerializer.INSTANCE.descriptor)
             }
             return seen
         }
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<NoteFolderEntity> = NoteFolderEntitySerializer.INSTANCE as KSerializer<NoteFolderEntity>
 
         /** Writes the elements of [self]; an optional element equal to its default is left out unless the format asks for defaults. */
         @JvmStatic

@@ -1,22 +1,22 @@
 package com.lannerix.app.database.entity
 
+import app.database.serializers.TaskEntitySerializer
 import com.lannerix.app.domain.model.SubTask
 import ids.IdSerializer
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a task; AppUtils.entityToTask/taskToEntity convert it from and to a Task.
  * Priority and frequency are stored as their `value` numbers (Priority.LOW, TaskFrequency.DAILY
  * by default); title and id are required.
- * Its serializer is the held TaskEntitySerializer, so this class carries by hand the members that
- * serializer calls instead of using the serialization plugin. That serializer does not compile
- * yet (it calls renamed Kotlin library classes), so this class does not name it (no serializer()
- * here).
+ * Its serializer is the held [TaskEntitySerializer], so this class carries by hand the members that
+ * serializer calls instead of using the serialization plugin.
  */
 data class TaskEntity(
     val title: String,
@@ -34,7 +34,7 @@ data class TaskEntity(
     val id: String,
 ) {
     /**
-     * Called by TaskEntitySerializer.deserialize: bit n of [seen] is set when element n was read.
+     * Called by [TaskEntitySerializer.deserialize]: bit n of [seen] is set when element n was read.
      * A missing title or id throws MissingFieldException; any other missing
      * element takes its default.
      */
@@ -76,17 +76,16 @@ data class TaskEntity(
         private const val REQUIRED = 4097
 
         /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
+        @OptIn(InternalSerializationApi::class)
         private fun checkSeen(seen: Int): Int {
             if (seen and REQUIRED != REQUIRED) {
-                // What throwMissingFieldException(seen, REQUIRED, descriptor) throws.
-                val missing = listOfNotNull(
-                    "title".takeIf { seen and 1 == 0 },
-                    "id".takeIf { seen and 4096 == 0 },
-                )
-                throw MissingFieldException(missing, "com.lannerix.app.database.entity.TaskEntity")
+                throwMissingFieldException(seen, REQUIRED, TaskEntitySerializer.INSTANCE.descriptor)
             }
             return seen
         }
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<TaskEntity> = TaskEntitySerializer.INSTANCE as KSerializer<TaskEntity>
 
         /** Child serializers built on first use, for slot 6 (subTasks). */
         @JvmField
