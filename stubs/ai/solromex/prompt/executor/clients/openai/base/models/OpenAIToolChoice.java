@@ -111,8 +111,8 @@ public interface OpenAIToolChoice {
             private Companion() {
             }
 
-            public final KSerializer<Function> serializer() {
-                return (KSerializer<Function>) (KSerializer<?>) OpenAIToolChoiceFunctionSerializer.INSTANCE;
+            public final KSerializer serializer() {
+                return OpenAIToolChoiceFunctionSerializer.INSTANCE;
             }
         }
     }
