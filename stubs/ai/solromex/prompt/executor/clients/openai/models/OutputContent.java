@@ -50,9 +50,20 @@ public abstract class OutputContent {
             return logprobs;
         }
 
-        /** Element serializers by index, read by the held serializer: annotations, none for text, log-probabilities. */
+        private static KSerializer<OpenAIAnnotations> annotationsSerializer() {
+        return new kotlinx.serialization.SealedClassSerializer<>("ai.solromex.prompt.executor.clients.openai.models.OpenAIAnnotations",
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIAnnotations.class),
+                new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIAnnotations.ContainerFileCitation.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIAnnotations.FileCitation.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIAnnotations.FilePath.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIAnnotations.UrlCitation.class)},
+                new KSerializer[]{ContainerFileCitationSerializer.instance, FileCitationSerializer.instance, FilePathSerializer.INSTANCE, UrlCitationSerializer.INSTANCE},
+                new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl()});
+    }
+
+    /** Element serializers by index, read by the held serializer: annotations, none for text, log-probabilities. */
         public static final Lazy[] $childSerializers = new Lazy[]{
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(OpenAIAnnotationsSerializer.instance.serializer())),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(annotationsSerializer())),
                 null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(kotlinx.serialization.json.JsonElementSerializer.INSTANCE))};
 

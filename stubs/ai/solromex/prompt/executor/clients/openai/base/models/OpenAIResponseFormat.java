@@ -42,7 +42,7 @@ public abstract class OpenAIResponseFormat {
 
         public JsonSchema(int seen, JsonSchemaObject jsonSchema, SerializationConstructorMarker marker) {
             if ((seen & 1) != 1) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 1, JsonSchemaFormatSerializer.INSTANCE.getDescriptor());
+                throw new kotlinx.serialization.MissingFieldException("jsonSchema", "json_schema");
             }
             this.jsonSchema = jsonSchema;
         }

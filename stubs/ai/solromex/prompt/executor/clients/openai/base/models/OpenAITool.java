@@ -21,7 +21,7 @@ public final class OpenAITool {
 
     public OpenAITool(int seen, OpenAIToolFunction function, String type, SerializationConstructorMarker marker) {
         if ((seen & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, OpenAIToolSerializer.INSTANCE.getDescriptor());
+            throw new kotlinx.serialization.MissingFieldException("function", "ai.solromex.prompt.executor.clients.openai.base.models.OpenAITool");
         }
         this.function = function;
         this.type = (seen & 2) == 0 ? "function" : type;
