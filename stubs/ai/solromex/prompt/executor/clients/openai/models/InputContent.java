@@ -20,6 +20,17 @@ public abstract class InputContent {
             this.text = text;
         }
 
+        public Text(int seen, String text, SerializationConstructorMarker marker) {
+            if ((seen & 1) != 1) {
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, InputTextSerializer.INSTANCE.getDescriptor());
+            }
+            this.text = text;
+        }
+
+        public static final void write$Self$prompt_executor_openai_client(Text self, CompositeEncoder output, SerialDescriptor descriptor) {
+            output.encodeStringElement(descriptor, 0, self.text);
+        }
+
         public final String getText() {
             return text;
         }
