@@ -45,4 +45,9 @@ public final class q_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** toList(iterable): a read-only copy. */
+    public static List o1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
