@@ -31,4 +31,9 @@ public final class Strings {
     public static String appendValue(StringBuilder builder, Object value, char end) {
         return appendAndBuild(builder, value, end);
     }
+
+    /** The outlined close call of TreeDocumentFile.closeQuietly; the caller handles the failures. */
+    public static void closeQuietly(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

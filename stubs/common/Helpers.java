@@ -1,0 +1,19 @@
+// Stands in for R8-outlined Kotlin data-class helpers (renamed common.Helpers): a hashCode step and a toString tail.
+package common;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** One hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the flag and the closing character, then builds the string. */
+    public static String appendFlagAndClose(StringBuilder builder, boolean flag, char end) {
+        builder.append(flag);
+        builder.append(end);
+        return builder.toString();
+    }
+}
