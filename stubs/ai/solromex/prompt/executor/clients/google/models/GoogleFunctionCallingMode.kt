@@ -1,0 +1,34 @@
+// Stands in for the LLM client library's Gemini function-calling mode enum (ai.solromex ... google.models.GoogleFunctionCallingMode): the members its held companion and serializers use.
+package ai.solromex.prompt.executor.clients.google.models
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/** How Gemini may call functions. */
+enum class GoogleFunctionCallingMode {
+    AUTO, ANY, NONE;
+
+    companion object {
+        /** The enum's serializer (written under the entry names), built on first use, as the obfuscated serializer type. */
+        @JvmField
+        val `$cachedSerializer$delegate`: Lazy<tk.a_2<GoogleFunctionCallingMode>> =
+            lazy(LazyThreadSafetyMode.PUBLICATION) { tk.SerializerBridge(EntrySerializer) }
+    }
+
+    private object EntrySerializer : KSerializer<GoogleFunctionCallingMode> {
+        override val descriptor: SerialDescriptor =
+            PrimitiveSerialDescriptor("ai.solromex.prompt.executor.clients.google.models.GoogleFunctionCallingMode", PrimitiveKind.STRING)
+
+        override fun serialize(encoder: Encoder, value: GoogleFunctionCallingMode) = encoder.encodeString(value.name)
+
+        override fun deserialize(decoder: Decoder): GoogleFunctionCallingMode {
+            val name = decoder.decodeString()
+            return entries.firstOrNull { it.name == name } ?: throw SerializationException("$name is not a valid GoogleFunctionCallingMode")
+        }
+    }
+}
