@@ -9,4 +9,14 @@ public class z_2 extends ReflectionFactory {
     public mh.d_2 b(Class javaClass) {
         return new mh.d_2(Reflection.getOrCreateKotlinClass(javaClass));
     }
+
+    /**
+     * Reflection.getOrCreateKotlinClass(javaClass): the KClass the running Reflection gives (a
+     * kotlin-reflect KClassImpl when kotlin-reflect is loaded), so it equals a value's own ::class,
+     * which the base ReflectionFactory's plain ClassReference does not.
+     */
+    @Override
+    public kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

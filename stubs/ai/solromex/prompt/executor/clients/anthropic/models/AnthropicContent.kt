@@ -3,12 +3,32 @@
 package ai.solromex.prompt.executor.clients.anthropic.models
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.SerializationConstructorMarker
 import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.json.JsonObject
 
 /** A content block of an Anthropic message, told apart by its "type". */
 sealed class AnthropicContent {
+    /**
+     * A text block ("text"). Its generated serializer is not among the held ones, so a small one
+     * below writes and reads its one element.
+     */
+    data class Text(val text: String) : AnthropicContent() {
+        companion object {
+            fun serializer(): KSerializer<Text> = TextBlockSerializer
+        }
+    }
+
     /** A tool call made by the model ("tool_use"). */
     data class ToolUse(val id: String, val name: String, val input: JsonObject) : AnthropicContent() {
         constructor(seen: Int, id: String?, name: String?, input: JsonObject?, @Suppress("UNUSED_PARAMETER") marker: SerializationConstructorMarker?) :
@@ -44,10 +64,33 @@ sealed class AnthropicContent {
         fun serializer(): KSerializer<AnthropicContent> = tk.f_2(
             "ai.solromex.prompt.executor.clients.anthropic.models.AnthropicContent",
             AnthropicContent::class,
-            arrayOf(ToolUse::class, ToolResult::class),
-            arrayOf(ToolUseSerializer.INSTANCE, ToolResultSerializer.INSTANCE),
+            arrayOf(Text::class, ToolUse::class, ToolResult::class),
+            arrayOf(TextBlockSerializer, ToolUseSerializer.INSTANCE, ToolResultSerializer.INSTANCE),
             arrayOf(JsonClassDiscriminatorImpl("type")),
         ) as KSerializer<AnthropicContent>
+    }
+}
+
+/** Writes and reads a text block: one required element, "text", under the serial name "text". */
+private object TextBlockSerializer : KSerializer<AnthropicContent.Text> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("text") {
+        element<String>("text")
+    }
+
+    override fun serialize(encoder: Encoder, value: AnthropicContent.Text) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.text)
+    }
+
+    override fun deserialize(decoder: Decoder): AnthropicContent.Text = decoder.decodeStructure(descriptor) {
+        var text: String? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> text = decodeStringElement(descriptor, 0)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        AnthropicContent.Text(text ?: throw MissingFieldException("text", "text"))
     }
 }
 
