@@ -5,7 +5,7 @@ import androidx.compose.material3.ea_2;
 import app.transport.ApiCallExecutor;
 import app.transport.ApiCallFactory;
 import glance.workers.e0_2;
-import glance.workers.g1_2;
+import glance.workers.SuspendTask;
 import glance.workers.u_2;
 import glance.workers.x1_2;
 import com.lannerix.app.ui.ItemView;
@@ -51,7 +51,7 @@ public final class ItemsViewModel extends r0_2 {
         // This runs only after state and stateFlow are assigned, so the launched work never sees
         // them unset.
         e0_2.y(l0.h(this), null, null,
-                new g1_2(this, null, 15), 3);
+                new SuspendTask(this, null, 15), 3);
     }
 
     // Handles each event in its own coroutine in the view model's scope.

@@ -48,6 +48,6 @@ public final class ListViewModel extends l7.r0_2 {
         // receives this, so anything it reads must already be set.
         this.args = args;
         // Loads the initial data in the view model's scope.
-        bk.e0_2.y(l7.l0.h(this), null, null, new bk.g1_2(this, null, 14), 3);
+        bk.e0_2.y(l7.l0.h(this), null, null, new glance.workers.SuspendTask(this, null, 14), 3);
     }
 }

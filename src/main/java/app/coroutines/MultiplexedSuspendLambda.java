@@ -1,0 +1,77 @@
+package app.coroutines;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.compose.NoteFolderDataSource;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import pc.ApiKey;
+
+/**
+ * Several two-argument suspend bodies in one class; kind picks the body, fixed by each call site. first, second and
+ * third are the captured values.
+ *
+ * Kind 26 (ApiCallExecutor.execute): stores third under the preference key second in the DataStore of the
+ * NoteFolderDataSource first.
+ */
+public final class MultiplexedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public MultiplexedSuspendLambda(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new MultiplexedSuspendLambda(first, second, third, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MultiplexedSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 26: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    ApiKey key = (ApiKey) second;
+                    Object value = third;
+                    label = 1;
+                    Function2<MutablePreferences, Continuation<? super Unit>, Object> set = (preferences, cont) -> {
+                        preferences.set(key.real, value);
+                        return Unit.INSTANCE;
+                    };
+                    if (PreferencesKt.edit(((NoteFolderDataSource) first).database, set, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.elrozo.ui
+
+/** Adds an item. */
+class AddEvent : NoteAiAction

@@ -1,0 +1,4 @@
+package app.elrozo.ui
+
+/** Deletes an item. */
+class DeleteEvent : NoteAiAction

@@ -1,0 +1,4 @@
+package app.elrozo.ui
+
+/** Edits an item. */
+class EditEvent : NoteAiAction

@@ -1,0 +1,4 @@
+package app.elrozo.ui
+
+/** A click on an item. */
+class ItemClickEvent : NoteAiAction

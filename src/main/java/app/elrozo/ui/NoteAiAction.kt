@@ -1,0 +1,4 @@
+package app.elrozo.ui
+
+/** An event ItemsViewModel.handleEvent takes. */
+sealed interface NoteAiAction

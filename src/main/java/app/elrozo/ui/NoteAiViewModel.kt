@@ -1,0 +1,24 @@
+package app.elrozo.ui
+
+import app.transport.ApiCallFactory
+import domain.CalendarStore
+import domain.ExportStore
+import domain.FolderSource
+import domain.ImportStore
+import domain.NoteMover
+import domain.SearchIndex
+import glance.workers.AppScope
+
+/** The note details view model with the assistant's actions on the note. */
+class NoteAiViewModel(
+    @JvmField val searchIndex: SearchIndex,
+    @JvmField val exportStore: ExportStore,
+    @JvmField val importStore: ImportStore,
+    @JvmField val preferences: ApiCallFactory,
+    @JvmField val calendarStore: CalendarStore,
+    @JvmField val folderSource: FolderSource,
+    @JvmField val noteMover: NoteMover,
+    @JvmField val applicationScope: AppScope,
+    @JvmField val noteId: String,
+    @JvmField val args: String,
+) : l7.r0_2()

@@ -1,0 +1,4 @@
+package config
+
+/** The app configuration DraftStore and ThemeStore are built from. */
+interface AppConfig

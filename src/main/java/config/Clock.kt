@@ -1,0 +1,4 @@
+package config
+
+/** The time source NoteStatsSource is built with. */
+interface Clock

@@ -1,0 +1,4 @@
+package data
+
+/** What ListViewModel holds at this constructor position; the Koin definitions pass domain.ChatStore. */
+interface NotesRepository

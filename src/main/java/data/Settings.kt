@@ -1,0 +1,4 @@
+package data
+
+/** What ItemsViewModel holds at this constructor position; the Koin definitions pass domain.CalendarStore. */
+interface Settings

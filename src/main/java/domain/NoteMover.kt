@@ -1,0 +1,4 @@
+package domain
+
+/** A dependency the Koin graph resolves by this type; its implementation is registered elsewhere. */
+interface NoteMover

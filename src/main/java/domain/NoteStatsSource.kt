@@ -1,0 +1,7 @@
+package domain
+
+import app.transport.ApiCallExecutor
+import config.Clock
+
+/** Built from the preference writer and the clock. */
+class NoteStatsSource(@JvmField val preferences: ApiCallExecutor, @JvmField val clock: Clock)

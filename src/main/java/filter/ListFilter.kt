@@ -1,0 +1,4 @@
+package filter
+
+/** The filter of ListViewModel's list. */
+data class ListFilter(@JvmField val mode: ListMode)

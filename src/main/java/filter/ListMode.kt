@@ -1,0 +1,4 @@
+package filter
+
+/** The list mode a ListFilter starts in. */
+object ListMode

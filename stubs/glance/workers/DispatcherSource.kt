@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher (renamed glance.workers.DispatcherSource): the x_2 adapter under
+// a second name, so a DispatcherSource is accepted where x_2 is asked for.
+package glance.workers
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class DispatcherSource(real: CoroutineDispatcher) : x_2(real)

@@ -1,0 +1,6 @@
+// Stands in for androidx.datastore.core.DataStore<Preferences> (renamed prefs.PreferencesSource): the j6.f_2 adapter
+// under a second name, so a PreferencesSource is accepted where j6.f_2 is asked for.
+package prefs;
+
+public interface PreferencesSource extends j6.f_2 {
+}
