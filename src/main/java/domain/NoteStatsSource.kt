@@ -4,4 +4,4 @@ import app.transport.ApiCallExecutor
 import config.Clock
 
 /** Built from the preference writer and the clock. */
-class NoteStatsSource(@JvmField val preferences: ApiCallExecutor, @JvmField val clock: Clock)
+class NoteStatsSource(@JvmField val preferenceWriter: ApiCallExecutor, @JvmField val clock: Clock)

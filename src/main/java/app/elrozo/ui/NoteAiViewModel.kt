@@ -19,6 +19,7 @@ class NoteAiViewModel(
     @JvmField val folderSource: FolderSource,
     @JvmField val noteMover: NoteMover,
     @JvmField val applicationScope: AppScope,
-    @JvmField val noteId: String,
-    @JvmField val args: String,
+    // Both Strings come from the same unqualified String binding.
+    @JvmField val firstArg: String,
+    @JvmField val secondArg: String,
 ) : l7.r0_2()
