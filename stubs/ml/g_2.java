@@ -15,7 +15,7 @@ public final class g_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List D(Object[] elements) {
+    public static List D(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

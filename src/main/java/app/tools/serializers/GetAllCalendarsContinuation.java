@@ -1,6 +1,5 @@
 package app.tools.serializers;
 
-import calendar.Calendar;
 import com.lannerix.app.data.tools.CalendarToolSet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the saved state of a suspended getAllCalendars call, keeping a Calendar across suspension.
  */
 public final class GetAllCalendarsContinuation extends ContinuationImpl {
-  public Calendar L$0;
+  public CalendarToolSet L$0;
   public Object result;
   public int label;
   public final CalendarToolSet this$0;

@@ -1,6 +1,5 @@
 package app.tools.serializers;
 
-import calendar.EventsRange;
 import com.lannerix.app.data.tools.CalendarToolSet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * long values.
  */
 public final class GetEventsWithinRangeContinuation extends ContinuationImpl {
-  public EventsRange L$0;
+  public CalendarToolSet L$0;
   public long J$0;
   public long J$1;
   public long J$2;

@@ -1,6 +1,5 @@
 package app.tools.serializers;
 
-import calendar.EventQuery;
 import com.lannerix.app.data.tools.CalendarToolSet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * a String and four long values.
  */
 public final class SearchEventsByNameWithinRangeContinuation extends ContinuationImpl {
-  public EventQuery L$0;
+  public CalendarToolSet L$0;
   public String L$1;
   public long J$0;
   public long J$1;

@@ -1,0 +1,23 @@
+package com.lannerix.app.widget.calendar;
+
+import pg.a0_2;
+
+import t2.m_2;
+import t2.q_2;
+
+/**
+ * Composable lambdas of CalendarEventWidgetItem.kt kept as singletons. Only b is called (LambdaDispatcher case
+ * 0); the first commit does not show what it draws, so its body emits nothing.
+ */
+public final class ComposableSingletons$CalendarEventWidgetItemKt {
+    private ComposableSingletons$CalendarEventWidgetItemKt() {
+    }
+
+    public static Object b(m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        if (!composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            composerImpl.R();
+        }
+        return a0_2.a;
+    }
+}

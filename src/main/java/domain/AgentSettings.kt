@@ -1,0 +1,4 @@
+package domain
+
+/** The assistant settings the Agent is given. */
+interface AgentSettings

@@ -1,0 +1,4 @@
+package domain
+
+/** The calendar settings CalendarToolSet is given. */
+interface CalendarSettings

@@ -1,0 +1,4 @@
+package domain
+
+/** The dashboard data ListState is given. */
+interface DashboardRepository

@@ -1,0 +1,4 @@
+package domain
+
+/** Taken by DiaryToolSet; its members come with the classes that call them. */
+interface DiaryApi

@@ -1,0 +1,4 @@
+package domain
+
+/** The task labels; taken by TaskToolSet and ListState. */
+interface TaskLabelRepository

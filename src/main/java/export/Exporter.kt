@@ -1,0 +1,4 @@
+package export
+
+/** The exporter StatsViewModel and SpacesViewModel are given. */
+interface Exporter

@@ -1,0 +1,8 @@
+// Stands in for io.ktor.client.request.HttpRequestBuilder (R8 name qe.c_2, final in the library): wraps a real one.
+package qe;
+
+import io.ktor.client.request.HttpRequestBuilder;
+
+public final class c_2 {
+    public final HttpRequestBuilder real = new HttpRequestBuilder();
+}
