@@ -18,4 +18,9 @@ public final class g_2 {
     public static List D(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(vararg elements), as Compose's text code calls it. */
+    public static List i(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

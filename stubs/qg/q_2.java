@@ -50,4 +50,14 @@ public final class q_2 {
     public static List o1(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** reversed(iterable). */
+    public static List Y0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** firstOrNull(list). */
+    public static Object C0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

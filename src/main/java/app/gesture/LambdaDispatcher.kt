@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo
 
 import androidx.compose.foundation.gestures.Orientation
 
-import com.lannerix.app.widget.calendar.DefinitionLambda
+import com.lannerix.app.widget.calendar.LambdaDispatcher as DefinitionLambda
 
 import java.io.File
 import java.nio.charset.Charset

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.text.SpanStyle (R8 name androidx.compose.ui.text.j0_2): a plain stand-in.
+package androidx.compose.ui.text
+
+/**
+ * `SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+ * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow)`
+ * as the defaults constructor takes it: [mask] has a bit set for each argument left at its default.
+ */
+class j0_2(
+    @JvmField val color: Long,
+    @JvmField val fontSize: Long,
+    @JvmField val fontWeight: Any?,
+    @JvmField val fontStyle: Any?,
+    @JvmField val fontSynthesis: Any?,
+    @JvmField val fontFamily: Any?,
+    @JvmField val fontFeatureSettings: String?,
+    @JvmField val letterSpacing: Long,
+    @JvmField val baselineShift: Any?,
+    @JvmField val textGeometricTransform: Any?,
+    @JvmField val localeList: Any?,
+    @JvmField val background: Long,
+    @JvmField val textDecoration: Any?,
+    @JvmField val shadow: Any?,
+    @JvmField val mask: Int,
+)

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name f3.l_2): reads its lock, empty lambda and global write observers.
+package f3
+
+/** The snapshot system's shared state, read from SnapshotKt (R8 made these fields public in the app). */
+object l_2 {
+    private val snapshotKt = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+
+    /** `lock`: guards the global snapshot and the observer lists. */
+    @JvmField
+    val c: Any = snapshotKt.getMethod("getLock").invoke(null)!!
+
+    /** `emptyLambda`: the `(SnapshotIdSet) -> Unit` that does nothing, passed to advanceGlobalSnapshot. */
+    @JvmField
+    val a: Any = snapshotKt.getMethod("access\$getEmptyLambda\$p").invoke(null)!!
+
+    /** `globalWriteObservers`: read afresh on each access, since registering replaces the list. */
+    @JvmStatic
+    val i: List<*>
+        get() = snapshotKt.getMethod("access\$getGlobalWriteObservers\$p").invoke(null) as List<*>
+}

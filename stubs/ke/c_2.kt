@@ -1,0 +1,9 @@
+// Stands in for a ktor plugin handler lambda (R8 name ke.c_2): a plain stand-in (ktor is not on the class path).
+package ke
+
+/** A suspend handler: its arity, completion and lambda kind. */
+class c_2(
+    @JvmField val arity: Int,
+    @JvmField val completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Int,
+)

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8 name m4.a0_2): extends it.
+package m4
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+interface a0_2 : SemanticsPropertyReceiver {
+    /** set(key, value). */
+    fun <T> a(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
+}
