@@ -31,7 +31,7 @@ public final class GoogleRequestSerializer implements GeneratedSerializer {
       KSerializer toolsSerializer = r1.f_2.q((KSerializer)lazySerializers[1].getValue());
       // Order: contents, tools, systemInstruction, generationConfig, toolConfig. contents is taken
       // from $childSerializers as is, matching its non-nullable decode below.
-      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), toolsSerializer, r1.f_2.q(GoogleContentSerializer.instance), r1.f_2.q(GoogleGenerationConfigSerializerRef.configSerializer), r1.f_2.q(GoogleToolConfigSerializer.instance)};
+      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), toolsSerializer, r1.f_2.q(GoogleContentSerializer.INSTANCE), r1.f_2.q(GoogleGenerationConfigSerializerRef.configSerializer), r1.f_2.q(GoogleToolConfigSerializer.instance)};
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class GoogleRequestSerializer implements GeneratedSerializer {
                         mask |= 8;
                      }
                   } else {
-                     systemInstruction = input.decodeNullableSerializableElement(descriptor, 2, GoogleContentSerializer.instance, systemInstruction);
+                     systemInstruction = input.decodeNullableSerializableElement(descriptor, 2, GoogleContentSerializer.INSTANCE, systemInstruction);
                      mask |= 4;
                   }
                } else {

@@ -5,6 +5,6 @@ public final class GoogleSerializerCompanion {
     * Returns the shared serializer instance rather than building one.
     */
    public final tk.a_2 serializer() {
-      return GoogleResponseSerializer.INSTANCE;
+      return tk.SerializerBridge.of(GoogleResponseSerializer.instance);
    }
 }

@@ -30,7 +30,7 @@ public final class FileDataSerializer implements GeneratedSerializer<GooglePart.
    public KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices: 0 fileData, 1 thought, 2
       // thoughtSignature. Only the last two are nullable.
-      KSerializer[] children = new KSerializer[]{GoogleDataFileDataSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      KSerializer[] children = new KSerializer[]{GoogleDataFileDataSerializer.instance, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       return children;
    }
 
@@ -40,7 +40,7 @@ public final class FileDataSerializer implements GeneratedSerializer<GooglePart.
       // Bit mask of the elements read so far
       int seen = 0;
       String thoughtSignature = null;
-      GoogleData.FileData fileData = null;
+      GoogleData$FileData fileData = null;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean decoding = true;
@@ -54,7 +54,7 @@ public final class FileDataSerializer implements GeneratedSerializer<GooglePart.
                decoding = false;
                break;
             case 0:
-               fileData = (GoogleData.FileData)composite.decodeSerializableElement(descriptor, 0, GoogleDataFileDataSerializer.INSTANCE, fileData);
+               fileData = (GoogleData$FileData)composite.decodeSerializableElement(descriptor, 0, GoogleDataFileDataSerializer.instance, fileData);
                // Bit values are fileData 1, thought 2 and thoughtSignature 4. An object with only
                // fileData and thoughtSignature gives 5.
                seen |= 1;

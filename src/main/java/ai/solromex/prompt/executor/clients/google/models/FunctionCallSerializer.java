@@ -30,7 +30,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer<GoogleP
    public KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices: 0 functionCall, 1 thought, 2
       // thoughtSignature. Only the last two are nullable.
-      KSerializer[] children = new KSerializer[]{GoogleDataFunctionCallSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      KSerializer[] children = new KSerializer[]{GoogleDataFunctionCallSerializer.instance, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       return children;
    }
 
@@ -40,7 +40,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer<GoogleP
       // Bit mask of the elements read so far
       int seen = 0;
       String thoughtSignature = null;
-      GoogleData.FunctionCall functionCall = null;
+      GoogleData$FunctionCall functionCall = null;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean decoding = true;
@@ -54,7 +54,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer<GoogleP
                decoding = false;
                break;
             case 0:
-               functionCall = (GoogleData.FunctionCall)composite.decodeSerializableElement(descriptor, 0, GoogleDataFunctionCallSerializer.INSTANCE, functionCall);
+               functionCall = (GoogleData$FunctionCall)composite.decodeSerializableElement(descriptor, 0, GoogleDataFunctionCallSerializer.instance, functionCall);
                // Bit values are functionCall 1, thought 2 and thoughtSignature 4. An object with
                // functionCall and thought only gives 3.
                seen |= 1;

@@ -30,7 +30,7 @@ public final class FunctionResponseSerializer implements GeneratedSerializer<Goo
    public KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices: 0 functionResponse, 1 thought, 2
       // thoughtSignature. Only the last two are nullable.
-      KSerializer[] children = new KSerializer[]{GoogleDataFunctionResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      KSerializer[] children = new KSerializer[]{GoogleDataFunctionResponseSerializer.instance, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       return children;
    }
 
@@ -40,7 +40,7 @@ public final class FunctionResponseSerializer implements GeneratedSerializer<Goo
       // Bit mask of the elements read so far
       int seen = 0;
       String thoughtSignature = null;
-      GoogleData.FunctionResponse functionResponse = null;
+      GoogleData$FunctionResponse functionResponse = null;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean decoding = true;
@@ -54,7 +54,7 @@ public final class FunctionResponseSerializer implements GeneratedSerializer<Goo
                decoding = false;
                break;
             case 0:
-               functionResponse = (GoogleData.FunctionResponse)composite.decodeSerializableElement(descriptor, 0, GoogleDataFunctionResponseSerializer.INSTANCE, functionResponse);
+               functionResponse = (GoogleData$FunctionResponse)composite.decodeSerializableElement(descriptor, 0, GoogleDataFunctionResponseSerializer.instance, functionResponse);
                // Bit values are functionResponse 1, thought 2 and thoughtSignature 4. All three
                // present gives 7; functionResponse alone gives 1.
                seen |= 1;

@@ -30,7 +30,7 @@ public final class InlineDataSerializer implements GeneratedSerializer<GooglePar
    public KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices: 0 inlineData, read as a blob, 1
       // thought, 2 thoughtSignature. Only the last two are nullable.
-      KSerializer[] children = new KSerializer[]{GoogleDataBlobSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      KSerializer[] children = new KSerializer[]{GoogleDataBlobSerializer.instance, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       return children;
    }
 
@@ -40,7 +40,7 @@ public final class InlineDataSerializer implements GeneratedSerializer<GooglePar
       // Bit mask of the elements read so far
       int seen = 0;
       String thoughtSignature = null;
-      GoogleData.Blob blob = null;
+      GoogleData$Blob blob = null;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean decoding = true;
@@ -54,7 +54,7 @@ public final class InlineDataSerializer implements GeneratedSerializer<GooglePar
                decoding = false;
                break;
             case 0:
-               blob = (GoogleData.Blob)composite.decodeSerializableElement(descriptor, 0, GoogleDataBlobSerializer.INSTANCE, blob);
+               blob = (GoogleData$Blob)composite.decodeSerializableElement(descriptor, 0, GoogleDataBlobSerializer.instance, blob);
                // Bit values are blob 1, thought 2 and thoughtSignature 4. An object with only the
                // blob and thoughtSignature gives 5.
                seen |= 1;
