@@ -40,7 +40,7 @@ public final class RequestMetaInfoSerializer implements d0_2 {
         vk.g_2 desc = descriptor;
         wk.a_2 d = decoder.d(desc);
         boolean z2 = true;
-        uj.g_2 timestamp = null;
+        kotlin.time.Instant timestamp = null;
         JsonObject jsonObject = null;
         // Bit mask of the fields read: 1 is timestamp and 2 is metadata. Example: only timestamp
         // read gives i = 1.
@@ -49,7 +49,7 @@ public final class RequestMetaInfoSerializer implements d0_2 {
             int n = d.n(desc);
             if (n != -1) {
                 if (n == 0) {
-                    timestamp = (uj.g_2) d.l(desc, 0, i0_2.a, timestamp);
+                    timestamp = (kotlin.time.Instant) d.l(desc, 0, i0_2.a, timestamp);
                     i |= 1;
                 } else if (n != 1) {
                     // Any field index other than 0, 1 or -1 is rejected.

@@ -48,7 +48,7 @@ public final class ResponseMetaInfoSerializer implements d0_2 {
         h_2[] childSerializers = ResponseMetaInfo.$childSerializers;
         // Field k sets bit 2^k. Example: timestamp and totalTokensCount read gives i = 1 + 2 = 3.
         int i = 0;
-        uj.g_2 timestamp = null;
+        kotlin.time.Instant timestamp = null;
         Integer totalTokens = null;
         Integer inputTokens = null;
         Integer outputTokens = null;
@@ -62,7 +62,7 @@ public final class ResponseMetaInfoSerializer implements d0_2 {
                     z2 = false;
                     break;
                 case 0:
-                    timestamp = (uj.g_2) d.l(desc, 0, i0_2.a, timestamp);
+                    timestamp = (kotlin.time.Instant) d.l(desc, 0, i0_2.a, timestamp);
                     i |= 1;
                     break;
                 case 1:
