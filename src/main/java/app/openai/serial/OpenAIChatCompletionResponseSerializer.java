@@ -64,7 +64,7 @@ public final class OpenAIChatCompletionResponseSerializer implements GeneratedSe
         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[6] = stringSerializer;
-        serializers[7] = BuiltinSerializersKt.getNullable(OpenAIUsageSerializer.INSTANCE);
+        serializers[7] = BuiltinSerializersKt.getNullable(OpenAIUsageSerializer.instance);
         return (KSerializer[]) serializers;
     }
 
@@ -140,7 +140,7 @@ public final class OpenAIChatCompletionResponseSerializer implements GeneratedSe
                     seenMask |= 64;
                     break;
                 case 7:
-                    usage = (OpenAIUsage) input.decodeNullableSerializableElement(desc, 7, OpenAIUsageSerializer.INSTANCE, usage);
+                    usage = (OpenAIUsage) input.decodeNullableSerializableElement(desc, 7, OpenAIUsageSerializer.instance, usage);
                     seenMask |= 128;
                     break;
                 default:

@@ -37,7 +37,7 @@ public final class OpenAIToolSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order mirrors the descriptor: the nested function serializer first, then type.
-        return new KSerializer[] { OpenAIToolFunctionSerializer.INSTANCE, StringSerializer.INSTANCE };
+        return new KSerializer[] { OpenAIToolFunctionSerializer.instance, StringSerializer.INSTANCE };
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class OpenAIToolSerializer implements GeneratedSerializer {
             else {
                 // The function read so far is passed back as the previous value for a repeated
                 // key.
-                openAIToolFunction = (OpenAIToolFunction)composite.decodeSerializableElement(descriptor, 0, OpenAIToolFunctionSerializer.INSTANCE, openAIToolFunction);
+                openAIToolFunction = (OpenAIToolFunction)composite.decodeSerializableElement(descriptor, 0, OpenAIToolFunctionSerializer.instance, openAIToolFunction);
                 i |= 0x1;
             }
         }

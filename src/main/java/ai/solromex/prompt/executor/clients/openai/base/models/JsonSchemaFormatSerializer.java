@@ -23,7 +23,7 @@ public final class JsonSchemaFormatSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // This must be the same serializer that deserialize uses for index 0.
-      return new KSerializer[]{JsonSchemaObjectSerializer.INSTANCE};
+      return new KSerializer[]{JsonSchemaObjectSerializer.instance};
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class JsonSchemaFormatSerializer implements GeneratedSerializer {
                isDone = true;
                break;
             case 0:
-               jsonSchema = (JsonSchemaObject)input.decodeSerializableElement(descriptor, 0, JsonSchemaObjectSerializer.INSTANCE, jsonSchema);
+               jsonSchema = (JsonSchemaObject)input.decodeSerializableElement(descriptor, 0, JsonSchemaObjectSerializer.instance, jsonSchema);
                bitMask0 |= 1;
                break;
             default:

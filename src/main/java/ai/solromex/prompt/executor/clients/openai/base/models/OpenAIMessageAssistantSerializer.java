@@ -47,7 +47,7 @@ public final class OpenAIMessageAssistantSerializer implements GeneratedSerializ
         // equal the element indices, and each is resolved through Lazy.
         Lazy[] lazyArr = OpenAIMessage.Assistant.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{r1.f_2.q(ContentSerializer.INSTANCE), r1.f_2.q(stringSerializer), r1.f_2.q(OpenAIAudioSerializer.INSTANCE), r1.f_2.q(stringSerializer), r1.f_2.q(stringSerializer), r1.f_2.q((KSerializer) lazyArr[5].getValue()), r1.f_2.q((KSerializer) lazyArr[6].getValue())};
+        return new KSerializer[]{r1.f_2.q(ContentSerializer.INSTANCE), r1.f_2.q(stringSerializer), r1.f_2.q(OpenAIAudioSerializer.instance), r1.f_2.q(stringSerializer), r1.f_2.q(stringSerializer), r1.f_2.q((KSerializer) lazyArr[5].getValue()), r1.f_2.q((KSerializer) lazyArr[6].getValue())};
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class OpenAIMessageAssistantSerializer implements GeneratedSerializ
                     i10 |= 2;
                     break;
                 case 2:
-                    obj3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OpenAIAudioSerializer.INSTANCE, obj3);
+                    obj3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OpenAIAudioSerializer.instance, obj3);
                     i10 |= 4;
                     break;
                 case 3:
