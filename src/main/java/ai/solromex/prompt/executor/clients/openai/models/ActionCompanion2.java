@@ -1,7 +1,7 @@
 package ai.solromex.prompt.executor.clients.openai.models;
 
 public final class ActionCompanion2 {
-   public final tk.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return WebSearchToolCallSerializer.INSTANCE;
    }
 }

@@ -26,9 +26,9 @@ public final class ComputerToolCallActionSerializer {
                reflection.b(Item.ComputerToolCall.Action.Type.class),
                reflection.b(Item.ComputerToolCall.Action.Wait.class)
             },
-            new tk.a_2[]{
+            new kotlinx.serialization.KSerializer[]{
                ClickActionSerializer.INSTANCE,
-               DoubleClickSerializer.INSTANCE,
+               DoubleClickSerializer.instance,
                DragActionSerializer.INSTANCE,
                KeyPressActionSerializer.INSTANCE,
                MoveSerializer.INSTANCE,

@@ -1,7 +1,7 @@
 package ai.solromex.prompt.executor.clients.openai.models;
 
 public final class MessageItemCompanion {
-    public final tk.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OutputTextSerializer.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class OpenAIAnnotationsSerializer {
      * of subclass name.
      */
     public final tk.a_2 serializer() {
-        return new tk.f_2("ai.solromex.prompt.executor.clients.openai.models.OpenAIAnnotations", fh.y_2.a.b(OpenAIAnnotations.class), new mh.d_2[]{fh.y_2.a.b(OpenAIAnnotations.ContainerFileCitation.class), fh.y_2.a.b(OpenAIAnnotations.FileCitation.class), fh.y_2.a.b(OpenAIAnnotations.FilePath.class), fh.y_2.a.b(OpenAIAnnotations.UrlCitation.class)}, new tk.a_2[]{ContainerFileCitationSerializer.instance, FileCitationSerializer.instance, FilePathSerializer.INSTANCE, UrlCitationSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl()});
+        return new tk.f_2("ai.solromex.prompt.executor.clients.openai.models.OpenAIAnnotations", fh.y_2.a.b(OpenAIAnnotations.class), new mh.d_2[]{fh.y_2.a.b(OpenAIAnnotations.ContainerFileCitation.class), fh.y_2.a.b(OpenAIAnnotations.FileCitation.class), fh.y_2.a.b(OpenAIAnnotations.FilePath.class), fh.y_2.a.b(OpenAIAnnotations.UrlCitation.class)}, new kotlinx.serialization.KSerializer[]{ContainerFileCitationSerializer.instance, FileCitationSerializer.instance, FilePathSerializer.INSTANCE, UrlCitationSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl()});
     }
 }
