@@ -61,6 +61,9 @@ sealed interface Message {
             this(partsOf(seen, 3, listOf("parts", "metaInfo"), "ai.solromex.prompt.message.Message.System", parts), metaInfo!!,
                 if (seen and 4 != 0) role!! else Role.System)
 
+        /** A system message of one text part. */
+        constructor(content: String, metaInfo: RequestMetaInfo) : this(textParts(content), metaInfo)
+
         companion object {
             @JvmField
             val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(partsSerializer(), null, roleSerializer())
@@ -76,6 +79,9 @@ sealed interface Message {
         constructor(seen: Int, parts: List<*>?, metaInfo: RequestMetaInfo?, role: Role?, @Suppress("UNUSED_PARAMETER") marker: SerializationConstructorMarker?) :
             this(partsOf(seen, 3, listOf("parts", "metaInfo"), "ai.solromex.prompt.message.Message.User", parts), metaInfo!!,
                 if (seen and 4 != 0) role!! else Role.User)
+
+        /** A user message of one text part. */
+        constructor(content: String, metaInfo: RequestMetaInfo) : this(textParts(content), metaInfo)
 
         companion object {
             @JvmField
@@ -97,6 +103,9 @@ sealed interface Message {
         constructor(seen: Int, parts: List<*>?, metaInfo: ResponseMetaInfo?, finishReason: String?, role: Role?, @Suppress("UNUSED_PARAMETER") marker: SerializationConstructorMarker?) :
             this(partsOf(seen, 3, listOf("parts", "metaInfo"), "ai.solromex.prompt.message.Message.Assistant", parts), metaInfo!!,
                 if (seen and 4 != 0) finishReason else null, if (seen and 8 != 0) role!! else Role.Assistant)
+
+        /** An answer of one text part. */
+        constructor(content: String, metaInfo: ResponseMetaInfo, finishReason: String? = null) : this(textParts(content), metaInfo, finishReason)
 
         companion object {
             @JvmField
@@ -181,6 +190,9 @@ sealed interface Message {
                 this(id, toolOf(seen, "ai.solromex.prompt.message.Message.Tool.Call", tool), partsOf(seen, 15, TOOL_ELEMENTS, "", parts), metaInfo!!,
                     if (seen and 16 != 0) role!! else Role.Tool)
 
+            /** A call whose arguments are one text part. */
+            constructor(id: String?, tool: String, content: String, metaInfo: ResponseMetaInfo) : this(id, tool, textParts(content), metaInfo)
+
             companion object {
                 @JvmField
                 val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, partsSerializer(), null, roleSerializer())
@@ -203,6 +215,9 @@ sealed interface Message {
                 this(id, toolOf(seen, "ai.solromex.prompt.message.Message.Tool.Result", tool), partsOf(seen, 15, TOOL_ELEMENTS, "", parts), metaInfo!!,
                     if (seen and 16 != 0) role!! else Role.Tool)
 
+            /** A result given as one text part. */
+            constructor(id: String?, tool: String, content: String, metaInfo: RequestMetaInfo) : this(id, tool, textParts(content), metaInfo)
+
             companion object {
                 @JvmField
                 val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, partsSerializer(), null, roleSerializer())
@@ -214,6 +229,9 @@ sealed interface Message {
         }
     }
 }
+
+/** The parts of a message made from plain text. */
+private fun textParts(content: String): List<ContentPart> = listOf(ContentPart.Text(content))
 
 private val TOOL_ELEMENTS = listOf("id", "tool", "parts", "metaInfo")
 
