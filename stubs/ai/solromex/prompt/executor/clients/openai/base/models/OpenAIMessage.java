@@ -96,14 +96,14 @@ public abstract class OpenAIMessage {
             };
         }
 
-        /** The serializer of the toolCalls list. */
+        /** The serializer of the toolCalls list, as the renamed serializer type the held serializer casts it to. */
         public static Object $r8$lambda$pqymo1TNetu_8_lJ9uu1_bNEaak() {
-            return new ArrayListSerializer<>(OpenAIToolCallSerializer.INSTANCE);
+            return new tk.SerializerBridge<>(new ArrayListSerializer<>(OpenAIToolCallSerializer.INSTANCE));
         }
 
-        /** The serializer of the annotations list. */
+        /** The serializer of the annotations list, as the renamed serializer type the held serializer casts it to. */
         public static Object $r8$lambda$YUKZaPxNf3SmtwtR9ulumf4RFPI() {
-            return new ArrayListSerializer<>(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+            return new tk.SerializerBridge<>(new ArrayListSerializer<>(kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
         }
 
         public static final void write$Self$prompt_executor_openai_client_base(Assistant self, CompositeEncoder output, SerialDescriptor descriptor) {
