@@ -16,7 +16,7 @@ public final class CustomToolFormatCompanion {
      * CustomToolTextSerializer. Reordering one array requires reordering the other.
      */
     public final KSerializer serializer() {
-        ReflectionFactory factory = Reflection.factory;
+        ReflectionFactory factory = fh.y_2.a;
         return new SealedClassSerializer("ai.solromex.prompt.executor.clients.openai.models.OpenAIResponsesTool.CustomTool.Format", factory.getOrCreateKotlinClass(OpenAIResponsesTool.CustomTool.Format.class), new KClass[]{factory.getOrCreateKotlinClass(OpenAIResponsesTool.CustomTool.Format.Grammar.class), factory.getOrCreateKotlinClass(OpenAIResponsesTool.CustomTool.Format.Text.class)}, new KSerializer[]{GrammarSerializer.INSTANCE, CustomToolTextSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -17,7 +17,7 @@ public final class OutputFormatCompanion {
      */
     public final KSerializer serializer() {
         JsonClassDiscriminatorImpl context = new JsonClassDiscriminatorImpl();
-        ReflectionFactory factory = Reflection.factory;
+        ReflectionFactory factory = fh.y_2.a;
         return new SealedClassSerializer("ai.solromex.prompt.executor.clients.openai.models.OpenAIOutputFormat", factory.getOrCreateKotlinClass(OpenAIOutputFormat.class), new KClass[]{factory.getOrCreateKotlinClass(OpenAIOutputFormat.JsonObject.class), factory.getOrCreateKotlinClass(OpenAIOutputFormat.JsonSchema.class), factory.getOrCreateKotlinClass(OpenAIOutputFormat.Text.class)}, new KSerializer[]{JsonObjectSerializer.INSTANCE, JsonSchemaSerializer.INSTANCE, TextSerializer.INSTANCE}, new Annotation[]{context});
     }
 }
