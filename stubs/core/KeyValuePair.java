@@ -1,38 +1,8 @@
-// Stands in for kotlin.Pair (renamed copy core.KeyValuePair): the real class is final and its fields are read directly, so this holds the
-// same two values and takes equality, hash and text from a real kotlin.Pair.
+// Stands in for kotlin.Pair (renamed copy core.KeyValuePair): the same holder as pg.k_2, under this name.
 package core;
 
-import java.io.Serializable;
-import kotlin.Pair;
-
-public final class KeyValuePair implements Serializable {
-    /** Pair.first. */
-    public final Object first;
-
-    /** Pair.second. */
-    public final Object second;
-
-    public KeyValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    private Pair<Object, Object> pair() {
-        return new Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyValuePair && pair().equals(((KeyValuePair) other).pair());
-    }
-
-    @Override
-    public int hashCode() {
-        return pair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return pair().toString();
+public final class KeyValuePair extends pg.k_2 {
+    public KeyValuePair(Object l, Object m) {
+        super(l, m);
     }
 }

@@ -5,7 +5,7 @@ package pg;
 import java.io.Serializable;
 import kotlin.Pair;
 
-public final class k_2 implements Serializable {
+public class k_2 implements Serializable {
     /** Pair.first. */
     public final Object l;
 
