@@ -15,4 +15,14 @@ public final class c_2 {
     public static String A(String start, Object value) {
         return start + value;
     }
+
+    /** A builder holding start + value + end, for more to be appended. */
+    public static StringBuilder s(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
+    }
+
+    /** text + value. */
+    public static String i(int value, String text) {
+        return text + value;
+    }
 }

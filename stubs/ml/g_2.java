@@ -10,12 +10,20 @@ public final class g_2 {
     }
 
     /** listOf(element). */
-    public static List C(Object element) {
+    public static <T> List<T> C(T element) {
         return CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg elements). */
     public static List D(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * A Compose member of the merged facade (R8 name f0) whose real owner is not identified; this plain stand-in passes
+     * the value through.
+     */
+    public static Object f0(Object value) {
+        return value;
     }
 }

@@ -20,7 +20,7 @@ public final class p_2 {
     }
 
     /** toList(array). */
-    public static List l1(Object[] array) {
+    public static <T> List<T> l1(T[] array) {
         return ArraysKt.toList(array);
     }
 }

@@ -23,8 +23,11 @@ public final class g_2 {
         return new vk.i(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
-    /** buildClassSerialDescriptor(serialName, typeParameters, builderAction) */
-    public static vk.g_2 g(String serialName, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
-        return vk.DescriptorBridge.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction));
+    /** buildClassSerialDescriptor(serialName, typeParameters, builderAction), the action given the builder adapter vk.a_2 */
+    public static vk.g_2 g(String serialName, SerialDescriptor[] typeParameters, Function1<? super vk.a_2, ?> builderAction) {
+        return vk.DescriptorBridge.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
+            builderAction.invoke(new vk.a_2(builder));
+            return Unit.INSTANCE;
+        }));
     }
 }

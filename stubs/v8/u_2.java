@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static facade v8.u_2, Koin member only: d = KoinDefinition.bind(KClass).
+// Stands in for the R8-merged static facade v8.u_2: d = Koin's KoinDefinition.bind(KClass); n = WorkManager's createWorkManager.
 package v8;
 
 import java.util.ArrayList;
@@ -18,5 +18,10 @@ public final class u_2 {
         bean.f = types;
         definition.a.indexSecondaryType(clazz, definition.b);
         return definition;
+    }
+
+    /** WorkManagerImplExtKt.createWorkManager(context, configuration), wrapped. */
+    public static s_2 n(android.content.Context context, u8.a_2 configuration) {
+        return new s_2(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(context, configuration.configuration));
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.lambdas
 
 import android.app.Dialog
@@ -419,7 +420,7 @@ class SwitchLambda(
 			20 -> {
 				val serializer = captured as ToolArgsSerializer
 				val builder = arg as vk.a_2
-				val parameters = (serializer.payload as mh.g_2).l().iterator()
+				val parameters = (serializer.data as mh.g_2).l().iterator()
 				var index = 0
 				while (parameters.hasNext()) {
 					val nextIndex = index + 1

@@ -1,0 +1,69 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 name p1_2): a plain stand-in
+// holding the field's value, callbacks and handle state; it does no layout work.
+package androidx.compose.foundation.text.selection
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.h_2
+import androidx.compose.ui.text.input.x_2
+
+class p1_2 {
+    /** onValueChange. */
+    @JvmField
+    var c: (x_2) -> Unit = {}
+
+    /** The text field's layout state, once laid out. */
+    @JvmField
+    var d: d2.s0_2? = null
+
+    /** The clipboard. */
+    @JvmField
+    var g: s1.d_2? = null
+
+    private var value: x_2 = x_2(h_2(""), 0L)
+    private var handleState: HandleState = HandleState.None
+
+    /** The current value. */
+    fun n(): x_2 = value
+
+    /** Whether the field is enabled (it takes selection gestures). */
+    fun k(): Boolean = true
+
+    /** Sets the handle state. */
+    fun q(state: HandleState) {
+        handleState = state
+    }
+
+    companion object {
+        /** Ends a selection gesture that started at [previousSelection]; this plain stand-in keeps no preview. */
+        @JvmStatic
+        fun b(manager: p1_2, previousSelection: androidx.compose.ui.text.r0_2?) {
+        }
+
+        /**
+         * updateSelection: the selection the gesture at [position] makes; this plain stand-in, with no layout to
+         * measure, keeps the value's selection.
+         */
+        @JvmStatic
+        fun c(
+            manager: p1_2,
+            value: x_2,
+            position: Long,
+            isStartOfSelection: Boolean,
+            isStartHandle: Boolean,
+            adjustment: z_2,
+            isTouchBasedSelection: Boolean,
+        ): Long = value.b
+
+        /** createTextFieldValue: the text with the selection clamped to it. */
+        @JvmStatic
+        @JvmName("e")
+        fun e(text: h_2, selection: TextRange): x_2 {
+            val length = text.m.length
+            val start = selection.start.coerceIn(0, length)
+            val end = selection.end.coerceIn(0, length)
+            return x_2(text, (start.toLong() shl 32) or (end.toLong() and 0xffffffffL))
+        }
+    }
+}

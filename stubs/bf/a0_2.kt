@@ -1,0 +1,7 @@
+// Stands in for io.ktor.network.tls.TLSClientHandshake (R8 name bf.a0_2): l = the config, p = the client random.
+package bf
+
+class a0_2(
+    @JvmField val l: g0_2,
+    @JvmField val p: ByteArray,
+)

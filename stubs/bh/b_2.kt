@@ -1,0 +1,16 @@
+@file:OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
+// Stands in for kotlin.io.encoding.Base64's members (R8 name bh.b_2): f = Base64.Default; b = encode; a = decode.
+package bh
+
+import kotlin.io.encoding.Base64
+
+object b_2 {
+    @JvmField
+    val f: a_2 = a_2(Base64.Default)
+
+    @JvmStatic
+    fun b(base64: a_2, bytes: ByteArray): String = base64.real.encode(bytes)
+
+    @JvmStatic
+    fun a(base64: a_2, text: String): ByteArray = base64.real.decode(text)
+}

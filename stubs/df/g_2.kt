@@ -1,0 +1,9 @@
+// Stands in for ktor's SupportedSignatureAlgorithms (R8 name df.g_2): a = the real list, wrapped.
+package df
+
+import io.ktor.network.tls.extensions.SupportedSignatureAlgorithms
+
+object g_2 {
+    @JvmField
+    val a: List<b_2> = SupportedSignatureAlgorithms.map { b_2(it) }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (R8 name n3.c_2): a = nativeCanvas.
+package n3;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The android canvas behind the Compose canvas. */
+    public static android.graphics.Canvas a(a_2 canvas) {
+        return canvas.a;
+    }
+}
