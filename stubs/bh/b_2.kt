@@ -1,5 +1,5 @@
-@file:OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
 // Stands in for kotlin.io.encoding.Base64's members (R8 name bh.b_2): f = Base64.Default; b = encode; a = decode.
+@file:OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
 package bh
 
 import kotlin.io.encoding.Base64

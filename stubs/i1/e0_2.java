@@ -1,11 +1,12 @@
-// Stands in for androidx.collection.MutableObjectIntMap (R8 name i1.e0_2): a plain stand-in over a HashMap.
+// Stands in for androidx.collection.MutableObjectIntMap (R8 name i1.e0_2; the real class is final): wraps a real one; a = set.
 package i1;
 
-public final class e0_2 {
-    private final java.util.HashMap<Object, Integer> map = new java.util.HashMap<>();
+import androidx.collection.MutableObjectIntMap;
 
-    /** set(key, value). */
+public final class e0_2 {
+    private final MutableObjectIntMap<Object> real = new MutableObjectIntMap<>();
+
     public void a(Object key, int value) {
-        map.put(key, value);
+        real.set(key, value);
     }
 }

@@ -1,10 +1,27 @@
-// Stands in for androidx.collection.MutableScatterMap (R8 name i1.n0_2): a plain stand-in over a HashMap; m = set.
+// Stands in for androidx.collection.MutableScatterMap (R8 name i1.n0_2; the real class is final): wraps a real one;
+// m = set; a/b/c = its metadata, keys and values arrays, refreshed after each change.
 package i1;
 
+import androidx.collection.MutableScatterMap;
+
 public final class n0_2 {
-    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+    private final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+
+    public n0_2() {
+        refresh();
+    }
 
     public void m(Object key, Object value) {
-        map.put(key, value);
+        real.set(key, value);
+        refresh();
+    }
+
+    private void refresh() {
+        a = real.metadata;
+        b = real.keys;
+        c = real.values;
     }
 }

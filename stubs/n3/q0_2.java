@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope (R8 name n3.q0_2): a plain stand-in interface;
-// l = scaleY, q = transformOrigin (packed).
+// l = scaleY, q = transformOrigin (packed), d = size (packed); its density is b().
 package n3;
 
-public interface q0_2 {
+public interface q0_2 extends b5.c_2 {
     void l(float scaleY);
 
     void q(long transformOrigin);
+
+    long d();
 }

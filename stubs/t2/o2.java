@@ -1,15 +1,16 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name t2.o2): a plain stand-in; a = its default.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name t2.o2): a plain stand-in holding the
+// default factory; a = the default value.
 package t2;
 
 public class o2 {
-    private final String name;
+    private final kotlin.jvm.functions.Function0<Object> defaultFactory;
 
-    public o2(String name) {
-        this.name = name;
+    public o2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        this.defaultFactory = defaultFactory;
     }
 
-    /** The default value; this plain stand-in provides none. */
+    /** The value when nothing provides one. */
     public Object a() {
-        return null;
+        return defaultFactory.invoke();
     }
 }

@@ -1,19 +1,34 @@
-// Stands in for material3 progress-indicator helpers (R8 name n7_2): a plain stand-in; c = the transform origin
-// (packed), d/e = the indicator's drawn and full extents.
+// Stands in for material3's ModalBottomSheet helpers (R8 name n7_2): c = PredictiveBackChildTransformOrigin,
+// d/e = calculatePredictiveBackScaleX/Y.
 package androidx.compose.material3;
 
 public final class n7_2 {
-    /** TransformOrigin(0, 0.5), packed. */
-    public static final long c = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+    /** TransformOrigin(0.5f, 0f), packed. */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
+
+    /** PredictiveBackMaxScaleXDistance and PredictiveBackMaxScaleYDistance, in dp. */
+    private static final float MAX_SCALE_X_DISTANCE = 48.0f;
+    private static final float MAX_SCALE_Y_DISTANCE = 24.0f;
 
     private n7_2() {
     }
 
-    public static float d(n3.q0_2 scope, float value) {
-        return value;
+    /** The sheet's horizontal scale at the given back progress. */
+    public static float d(n3.q0_2 scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+        return scale(width, MAX_SCALE_X_DISTANCE * scope.b(), progress);
     }
 
-    public static float e(n3.q0_2 scope, float value) {
-        return 1.0f;
+    /** The sheet's vertical scale at the given back progress. */
+    public static float e(n3.q0_2 scope, float progress) {
+        float height = Float.intBitsToFloat((int) scope.d());
+        return scale(height, MAX_SCALE_Y_DISTANCE * scope.b(), progress);
+    }
+
+    private static float scale(float extent, float maxDistance, float progress) {
+        if (Float.isNaN(extent) || extent == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(maxDistance, extent) * progress / extent;
     }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.material3;
 
 public final class o9_2 {
-    public static final t2.o2 a = new t2.o2("LocalShapes");
+    /** LocalShapes: staticCompositionLocalOf { Shapes() }. */
+    public static final t2.o2 a = new t2.o2(m9_2::new);
 
     private o9_2() {
     }

@@ -1,6 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 name p1_2): a plain stand-in
 // holding the field's value, callbacks and handle state; it does no layout work.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package androidx.compose.foundation.text.selection
 
 import androidx.compose.foundation.text.HandleState
