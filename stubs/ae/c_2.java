@@ -1,6 +1,6 @@
-// Stands in for a library builder scope (R8 name ae.c_2) whose field a a merged lambda sets: a plain stand-in.
+// Stands in for kotlin-logging's KLoggingEventBuilder (R8 name ae.c_2): a plain stand-in; a = message.
 package ae;
 
 public final class c_2 {
-    public Object a;
+    public String a;
 }

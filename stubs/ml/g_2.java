@@ -1,5 +1,5 @@
-// Stands in for the Kotlin-stdlib members of the R8-merged facade ml.g_2 (kotlin.collections.CollectionsKt): delegates
-// to it.
+// Stands in for the members of the R8-merged facade ml.g_2: kotlin.collections.CollectionsKt (delegates to it) and
+// kotlin-logging's toStringSafe (f0).
 package ml;
 
 import java.util.List;
@@ -20,10 +20,14 @@ public final class g_2 {
     }
 
     /**
-     * A Compose member of the merged facade (R8 name f0) whose real owner is not identified; this plain stand-in passes
-     * the value through.
+     * kotlin-logging's toStringSafe: the message the producer gives, as text; a producer that throws gives
+     * "Log message invocation failed: " and the exception, as ErrorMessageProducer writes it.
      */
-    public static Object f0(Object value) {
-        return value;
+    public static String f0(kotlin.jvm.functions.Function0<?> message) {
+        try {
+            return String.valueOf(message.invoke());
+        } catch (Exception e) {
+            return "Log message invocation failed: " + e;
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a library value class (R8 name nd.b_2) captured by an R8 lambda group: a plain stand-in type.
+// Stands in for a kotlin-logging message producer, `() -> Any?` (R8 name nd.b_2): a Function0.
 package nd;
 
-public final class b_2 {
+public interface b_2 extends kotlin.jvm.functions.Function0<Object> {
 }
