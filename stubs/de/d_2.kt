@@ -1,8 +1,11 @@
-// Stands in for io.ktor.client.HttpClient (R8 name de.d_2): a plain stand-in (ktor is not on the class path).
+// Stands in for io.ktor.client.HttpClient (R8 name de.d_2): a plain stand-in; u = attributes, w = config, q/r/t = pipelines.
 package de
 
-/** A client and its pipelines: [q] request, [r] response, [t] the pipeline plugins also intercept. */
-class d_2 {
+class d_2(@JvmField val w: e_2) {
+    @JvmField
+    val u: kf.d_2 = kf.d_2()
+
+    /** The pipelines: [q] request, [r] response, [t] the pipeline plugins also intercept. */
     @JvmField
     val q = Pipeline()
 

@@ -1,11 +1,27 @@
-// Stands in for androidx.collection.MutableScatterMap (R8 name i1.n0_2) as compiled code reads its storage: the control
-// bytes (a, 8 slots per long, a byte below 128 marks an occupied slot), the keys (b) and the values (c). The real
-// class keeps these fields under other names, so it can't stand behind them; this one starts empty.
+// Stands in for androidx.collection.MutableScatterMap (R8 name i1.n0_2; the real class is final): wraps a real one;
+// m = set; a/b/c = its metadata, keys and values arrays, refreshed after each change.
 package i1;
 
+import androidx.collection.MutableScatterMap;
+
 public final class n0_2 {
-    /** One group: the sentinel alone, as an empty map's metadata. */
-    public long[] a = {0x80000000000000FFL};
-    public Object[] b = new Object[0];
-    public Object[] c = new Object[0];
+    private final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+
+    public n0_2() {
+        refresh();
+    }
+
+    public void m(Object key, Object value) {
+        real.set(key, value);
+        refresh();
+    }
+
+    private void refresh() {
+        a = real.metadata;
+        b = real.keys;
+        c = real.values;
+    }
 }

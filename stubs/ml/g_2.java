@@ -1,5 +1,5 @@
-// Stands in for the Kotlin-stdlib members of the R8-merged facade ml.g_2 (kotlin.collections.CollectionsKt): delegates
-// to it.
+// Stands in for the members of the R8-merged facade ml.g_2: kotlin.collections.CollectionsKt (delegates to it) and
+// kotlin-logging's toStringSafe (f0).
 package ml;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public final class g_2 {
     }
 
     /** listOf(element). */
-    public static List C(Object element) {
+    public static <T> List<T> C(T element) {
         return CollectionsKt.listOf(element);
     }
 
@@ -22,5 +22,17 @@ public final class g_2 {
     /** listOf(vararg elements), as Compose's text code calls it. */
     public static List i(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * kotlin-logging's toStringSafe: the message the producer gives, as text; a producer that throws gives
+     * "Log message invocation failed: " and the exception, as ErrorMessageProducer writes it.
+     */
+    public static String f0(kotlin.jvm.functions.Function0<?> message) {
+        try {
+            return String.valueOf(message.invoke());
+        } catch (Exception e) {
+            return "Log message invocation failed: " + e;
+        }
     }
 }
