@@ -1,15 +1,90 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (R8 name t2.q_2) as compiled composables call it: a plain
-// stand-in that keeps no slot table, so nothing is ever skipped; it carries the Context resources are read from.
+// stand-in that keeps remembered values in a flat slot list, builds no nodes and never skips; it carries the Context
+// resources are read from.
 package t2;
 
 import android.content.Context;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 implements m_2 {
     /** The context string resources are resolved against. */
     public final Context context;
 
+    /** inserting: true while the composition writes new slots, i.e. on the first pass; nodes are created then. */
+    public boolean S = true;
+
+    /** compoundKeyHash: combined from the keys of the open groups. */
+    public long T;
+
+    /** applyCoroutineContext: the context effects launched from this composition run in. */
+    public final tg.h_2 R = new AppliedContext(EmptyCoroutineContext.INSTANCE);
+
+    /** Remembered values in the order the composition reads them; the cursor restarts with each outermost group. */
+    private final List<Object> slots = new ArrayList<>();
+    private int cursor;
+    private int depth;
+    private final Deque<Long> keys = new ArrayDeque<>();
+
+    /** Values provided by CompositionLocalProvider around the current position. */
+    final Map<o2, Object> provided = new LinkedHashMap<>();
+
     public q_2(Context context) {
         this.context = context;
+    }
+
+    private void startGroup(int key) {
+        keys.push(T);
+        T = Long.rotateLeft(T, 3) ^ key;
+        depth++;
+    }
+
+    private void endGroup() {
+        if (depth == 0) {
+            return;
+        }
+        depth--;
+        T = keys.pop();
+        if (depth == 0) {
+            // The outermost group closed: the next pass reads the slots from the start, no longer inserting.
+            cursor = 0;
+            S = false;
+        }
+    }
+
+    /** startRestartGroup(key). */
+    public q_2 a0(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup(): the scope that can run this composable again. */
+    public o1_2 r() {
+        endGroup();
+        return new o1_2();
+    }
+
+    /** startReplaceGroup(key). */
+    public void Y(int key) {
+        startGroup(key);
+    }
+
+    /** startMovableGroup(key, dataKey). */
+    public void V(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    /** end(isNode): closes the innermost group or node. */
+    public void p(boolean isNode) {
+        endGroup();
     }
 
     /** shouldExecute(parametersChanged, flags): with no earlier composition to reuse, the body always runs. */
@@ -19,5 +94,138 @@ public class q_2 implements m_2 {
 
     /** skipToGroupEnd(): there is no group to skip. */
     public void R() {
+    }
+
+    /** startDefaults(). */
+    public void T() {
+    }
+
+    /** endDefaults(). */
+    public void q() {
+    }
+
+    /** getDefaultsInvalid(): defaults are always computed afresh. */
+    public boolean y() {
+        return true;
+    }
+
+    /** rememberedValue(): the next slot, or Empty when nothing was stored there yet. */
+    public Object L() {
+        Object value = cursor < slots.size() ? slots.get(cursor) : l_2.a;
+        cursor++;
+        return value;
+    }
+
+    /** updateRememberedValue(value): stores into the slot last read. */
+    public void j0(Object value) {
+        int index = cursor - 1;
+        if (index < 0) {
+            slots.add(0, value);
+            cursor = 1;
+            return;
+        }
+        while (slots.size() <= index) {
+            slots.add(l_2.a);
+        }
+        slots.set(index, value);
+    }
+
+    /** changed(value): nothing is compared, so every value counts as changed. */
+    public boolean f(Object value) {
+        return true;
+    }
+
+    /** changedInstance(value). */
+    public boolean h(Object value) {
+        return true;
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return true;
+    }
+
+    /** changed(float). */
+    public boolean d(float value) {
+        return true;
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return true;
+    }
+
+    /** consume(local): the provided value, else the local's default. */
+    public Object j(o2 local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public j1_2 l() {
+        return new j1_2(provided);
+    }
+
+    /** startReusableNode(). */
+    public void c0() {
+        startGroup(125);
+    }
+
+    /** createNode(factory): no node tree is kept, so the factory is not run. */
+    public void k(Function0 factory) {
+    }
+
+    /** useNode(). */
+    public void m0() {
+    }
+
+    /** Runs content with the given locals provided (CompositionLocalProvider's start/endProvider around it). */
+    void provide(ProvidedValue[] values, Function2 content, int changed) {
+        Map<o2, Object> saved = new LinkedHashMap<>(provided);
+        for (ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        try {
+            content.invoke(this, changed);
+        } finally {
+            provided.clear();
+            provided.putAll(saved);
+        }
+    }
+
+    /** A CoroutineContext under the app's CoroutineContext name. */
+    private static final class AppliedContext implements tg.h_2 {
+        private final CoroutineContext context;
+
+        AppliedContext(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
     }
 }

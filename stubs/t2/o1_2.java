@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (R8 name t2.o1_2), what endRestartGroup returns:
+// d is the block that re-runs the composable (updateScope), e() releases the scope.
+package t2;
+
+public final class o1_2 {
+    /** The restart block, called with (composer, changed) to run the composable again. */
+    public eh.n_2 d;
+
+    /** release(): the scope leaves its composition and forgets its block. */
+    public void e() {
+        d = null;
+    }
+}
