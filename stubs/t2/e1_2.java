@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements v0 {
+public final class e1_2 implements v0, StateFlowHolder, StateValue, runtime.MutableState, runtime.WritableState, runtime.StateFlowHolder,
+        state.MutableState, state.StateFlowHolder, composition.StateFlowHolder {
     private final MutableState state;
 
     /** mutableStateOf(value, structuralEqualityPolicy()). */

@@ -2,9 +2,9 @@
 // d is the block that re-runs the composable (updateScope), e() releases the scope.
 package t2;
 
-public final class o1_2 {
+public class o1_2 {
     /** The restart block, called with (composer, changed) to run the composable again. */
-    public eh.n_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     /** release(): the scope leaves its composition and forgets its block. */
     public void e() {

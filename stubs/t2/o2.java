@@ -4,7 +4,7 @@ package t2;
 
 import kotlin.jvm.functions.Function0;
 
-public class o2 {
+public class o2 implements runtime.LocalKey, runtime.ProvidableKey {
     private final Function0 defaultFactory;
 
     /** compositionLocalOf/staticCompositionLocalOf(defaultFactory). */

@@ -41,13 +41,15 @@ public class q_2 implements m_2 {
         this.context = context;
     }
 
-    private void startGroup(int key) {
+    /** Opens a group: the compound key takes in its key. */
+    protected void startGroup(int key) {
         keys.push(T);
         T = Long.rotateLeft(T, 3) ^ key;
         depth++;
     }
 
-    private void endGroup() {
+    /** Closes the innermost group. */
+    protected void endGroup() {
         if (depth == 0) {
             return;
         }

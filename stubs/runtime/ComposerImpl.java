@@ -1,0 +1,127 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (renamed copy runtime.ComposerImpl, members under their real names,
+// R8's argument order kept): a t2.q_2, so one composer serves both names; inserting and compoundKeyHash follow its state.
+package runtime;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScope, state.ComposeScope {
+    /** inserting. */
+    public boolean inserting = S;
+
+    /** compoundKeyHash. */
+    public long compoundKeyHash = T;
+
+    public ComposerImpl(Context context) {
+        super(context);
+    }
+
+    /** startGroup(key). */
+    @Override
+    public void startGroup(int key) {
+        super.startGroup(key);
+        sync();
+    }
+
+    @Override
+    protected void endGroup() {
+        super.endGroup();
+        sync();
+    }
+
+    private void sync() {
+        inserting = S;
+        compoundKeyHash = T;
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        a0(key);
+        return this;
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope();
+    }
+
+    public void startReplaceGroup(int key) {
+        Y(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** shouldExecute(parametersChanged, flags), R8 order. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public Object consume(LocalKey local) {
+        return j((t2.o2) local);
+    }
+
+    public t2.j1_2 currentLocals() {
+        return l();
+    }
+
+    public t2.j1_2 currentLocalMap() {
+        return l();
+    }
+
+    public t2.j1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void startNode() {
+        c0();
+    }
+
+    public void createNode(Function0 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        m0();
+    }
+}
