@@ -5,8 +5,10 @@ package b3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-public final class d_2 implements eh.n_2, eh.o_2, eh.p_2 {
+public class d_2 implements eh.n_2, eh.o_2, eh.p_2, ComposableLambdaHolder, lambdas.ComposableLambda,
+        composables.ContentRenderer {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -19,7 +21,7 @@ public final class d_2 implements eh.n_2, eh.o_2, eh.p_2 {
     }
 
     /** update(block): a recomposition brought a new lambda instance for the same key. */
-    void update(Object block) {
+    public void update(Object block) {
         this.block = block;
     }
 
@@ -39,5 +41,11 @@ public final class d_2 implements eh.n_2, eh.o_2, eh.p_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    @Override
+    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
     }
 }
