@@ -94,7 +94,7 @@ public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScop
     }
 
     public Object consume(LocalKey local) {
-        return j((t2.o2) local);
+        return read(local);
     }
 
     public t2.j1_2 currentLocals() {

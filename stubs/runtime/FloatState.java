@@ -1,5 +1,45 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (renamed copy runtime.FloatState): extends it through t2.a1_2.
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (renamed copy runtime.FloatState; final in
+// the library): delegates to a real one, and is a MutableFloatState through t2.a1_2.
 package runtime;
 
-public interface FloatState extends t2.a1_2 {
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import kotlin.jvm.functions.Function1;
+
+public class FloatState implements t2.a1_2 {
+    private final ParcelableSnapshotMutableFloatState state;
+
+    /** mutableFloatStateOf(value). */
+    public FloatState(float value) {
+        this.state = new ParcelableSnapshotMutableFloatState(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1 component2() {
+        return state.component2();
+    }
 }

@@ -2,10 +2,10 @@
 package t2;
 
 public final class ProvidedValue {
-    public final o2 local;
+    public final runtime.LocalKey local;
     public final Object value;
 
-    public ProvidedValue(o2 local, Object value) {
+    public ProvidedValue(runtime.LocalKey local, Object value) {
         this.local = local;
         this.value = value;
     }

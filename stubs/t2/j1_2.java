@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class j1_2 implements CompositionLocals, runtime.CompositionLocals {
-    public final Map<o2, Object> values;
+    public final Map<runtime.LocalKey, Object> values;
 
-    public j1_2(Map<o2, Object> values) {
+    public j1_2(Map<runtime.LocalKey, Object> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 }

@@ -1,20 +1,13 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name t2.o2): a key with a default-value
-// factory; a(value) is provides(value).
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name t2.o2): a runtime.LocalKey (key and
+// default-value factory); a(value) is provides(value).
 package t2;
 
 import kotlin.jvm.functions.Function0;
 
-public class o2 implements runtime.LocalKey, runtime.ProvidableKey {
-    private final Function0 defaultFactory;
-
+public class o2 extends runtime.LocalKey implements runtime.ProvidableKey {
     /** compositionLocalOf/staticCompositionLocalOf(defaultFactory). */
     public o2(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** The value read where no provider is active: the default factory's result. */
-    Object defaultValue() {
-        return defaultFactory.invoke();
+        super(defaultFactory);
     }
 
     /** provides(value): pairs this local with a value for CompositionLocalProvider. */

@@ -35,7 +35,7 @@ public class q_2 implements m_2 {
     private final Deque<Long> keys = new ArrayDeque<>();
 
     /** Values provided by CompositionLocalProvider around the current position. */
-    final Map<o2, Object> provided = new LinkedHashMap<>();
+    final Map<runtime.LocalKey, Object> provided = new LinkedHashMap<>();
 
     public q_2(Context context) {
         this.context = context;
@@ -164,6 +164,11 @@ public class q_2 implements m_2 {
 
     /** consume(local): the provided value, else the local's default. */
     public Object j(o2 local) {
+        return read(local);
+    }
+
+    /** The value of a local where the composition is: the provided one, else its default. */
+    protected Object read(runtime.LocalKey local) {
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
@@ -190,7 +195,7 @@ public class q_2 implements m_2 {
 
     /** Runs content with the given locals provided (CompositionLocalProvider's start/endProvider around it). */
     void provide(ProvidedValue[] values, Function2 content, int changed) {
-        Map<o2, Object> saved = new LinkedHashMap<>(provided);
+        Map<runtime.LocalKey, Object> saved = new LinkedHashMap<>(provided);
         for (ProvidedValue value : values) {
             provided.put(value.local, value.value);
         }
