@@ -6,4 +6,9 @@ public class ComposableBlock extends b3.d_2 {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object run(Object p1, Object p2, runtime.ComposeScope composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -5,7 +5,8 @@ package runtime;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScope, state.ComposeScope {
+public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScope, state.ComposeScope,
+        composer.ComposeScope {
     /** inserting. */
     public boolean inserting = S;
 

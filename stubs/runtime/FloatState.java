@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public class FloatState implements t2.a1_2 {
+public class FloatState implements t2.a1_2, state.FloatStateHolder {
     private final ParcelableSnapshotMutableFloatState state;
 
     /** mutableFloatStateOf(value). */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class e1_2 implements v0, StateFlowHolder, StateValue, runtime.MutableState, runtime.WritableState, runtime.StateFlowHolder,
-        state.MutableState, state.StateFlowHolder, composition.StateFlowHolder, app.state.StateFlowHolder {
+        state.MutableState, state.MutableStateHolder, state.StateFlowHolder, composition.StateFlowHolder, app.state.StateFlowHolder {
     private final MutableState state;
 
     /** mutableStateOf(value, structuralEqualityPolicy()). */

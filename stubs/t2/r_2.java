@@ -24,7 +24,7 @@ public final class r_2 {
     /** derivedStateOf(calculation): a real derived state, read through State's getValue. */
     public static n2_2 q(Function0 calculation) {
         State state = SnapshotStateKt.derivedStateOf(calculation);
-        return state::getValue;
+        return (DerivedState) state::getValue;
     }
 
     /** updateChangedFlags(flags). */
