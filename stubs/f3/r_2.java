@@ -7,7 +7,8 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class r_2<T> extends AbstractList<T> implements RandomAccess {
+public final class r_2<T> extends AbstractList<T> implements RandomAccess, snapshots.StateList<T>,
+        snapshots.ObservableList<T> {
     private final SnapshotStateList<T> list = new SnapshotStateList<>();
 
     /** mutableStateListOf(). */

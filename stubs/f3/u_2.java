@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public final class u_2<K, V> extends AbstractMap<K, V> {
+public final class u_2<K, V> extends AbstractMap<K, V> implements snapshots.StateMap<K, V> {
     private final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
 
     /** mutableStateMapOf(). */

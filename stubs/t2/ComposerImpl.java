@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.ComposerImpl (renamed copy t2.ComposerImpl): a runtime.ComposerImpl with the
+// Stands in for androidx.compose.runtime.ComposerImpl (renamed copy t2.ComposerImpl): a runtime.ComposerRuntime with the
 // few other names its callers use.
 package t2;
 
 import android.content.Context;
 
-public class ComposerImpl extends runtime.ComposerImpl {
+public class ComposerImpl extends runtime.ComposerRuntime {
     public ComposerImpl(Context context) {
         super(context);
     }

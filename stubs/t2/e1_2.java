@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements v0, StateFlowHolder, StateValue, runtime.MutableState, runtime.WritableState, runtime.StateFlowHolder,
+public final class e1_2 implements v0, State, ComposeState, StateFlowHolder, StateValue, runtime.MutableValue,
+        state.ValueState, runtime.MutableState, runtime.WritableState, runtime.StateFlowHolder,
         state.MutableState, state.MutableStateHolder, state.StateFlowHolder, composition.StateFlowHolder, app.state.StateFlowHolder {
     private final MutableState state;
 

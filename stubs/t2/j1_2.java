@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j1_2 implements CompositionLocals, runtime.CompositionLocals {
+public final class j1_2 implements CompositionLocals, runtime.CompositionLocals, runtime.LocalValueMap {
     public final Map<runtime.LocalKey, Object> values;
 
     public j1_2(Map<runtime.LocalKey, Object> values) {

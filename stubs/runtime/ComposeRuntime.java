@@ -1,0 +1,33 @@
+// Stands in for the Compose runtime static helpers under the renamed copy runtime.ComposeRuntime (Updater.set/init,
+// LaunchedEffect): each delegates to the t2.r_2 stand-in.
+package runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import t2.m_2;
+import t2.r_2;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void updateNode(Function2 block, Object value, m_2 composer) {
+        r_2.G(block, value, composer);
+    }
+
+    /** Updater.set(composer, compositeKeyHash, block) when the hash changed. */
+    public static void updateCompositeHash(m_2 composer, Object compositeKeyHash, Function2 block) {
+        r_2.w(composer, compositeKeyHash, block);
+    }
+
+    /** Updater.init(composer, block). */
+    public static void runNodeCallback(m_2 composer, Function1 block) {
+        r_2.C(composer, block);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2 block, Object key, m_2 composer) {
+        r_2.f(block, key, composer);
+    }
+}
