@@ -11,10 +11,10 @@ public final class ComposableLambdaFactory {
         t2.q_2 composerImpl = (t2.q_2) composer;
         Object remembered = composerImpl.L();
         if (remembered == t2.l_2.a) {
-            remembered = new ComposableLambda(block, true, key);
+            remembered = new d_2(block, true, key);
             composerImpl.j0(remembered);
         } else {
-            ((d_2) remembered).update(block);
+            ((ComposableLambda) remembered).update(block);
         }
         return (ComposableLambda) remembered;
     }

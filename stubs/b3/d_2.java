@@ -1,51 +1,10 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name b3.d_2): holds a compiled composable
-// lambda and its key; invoking it calls the block with the same arguments.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name b3.d_2): a b3.ComposableLambda, which
+// holds the block and key and forwards invocations to the block.
 package b3;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public class d_2 implements eh.n_2, eh.o_2, eh.p_2, ComposableLambdaHolder, lambdas.ComposableLambda,
-        composables.ContentRenderer {
-    public final int key;
-    public final boolean tracked;
-    private Object block;
-
+public class d_2 extends ComposableLambda {
     /** ComposableLambdaImpl(key, tracked, block), R8 order (block, tracked, key). */
     public d_2(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-    }
-
-    /** update(block): a recomposition brought a new lambda instance for the same key. */
-    public void update(Object block) {
-        this.block = block;
-    }
-
-    /** invoke(composer, changed). */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
-    }
-
-    /** invoke(p1, composer, changed). */
-    @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, composer, changed);
-    }
-
-    /** invoke(p1, p2, composer, changed). */
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, composer, changed);
-    }
-
-    /** invoke(p1, p2, p3, composer, changed). */
-    @Override
-    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
-        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        super(block, tracked, key);
     }
 }
