@@ -59,7 +59,7 @@ public final class BlockFunction2 implements ComposeFunction2 {
                 // itself is not forwarded.
                 value.getClass();
                 int i = ComposeStateFactory.J(7);
-                PickerComponents.LtrProvider(content, scope, i);
+                PickerComponents.LtrProvider((b3.d_2) content, scope, i);
                 break;
             }
             case 1: {
