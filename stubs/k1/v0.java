@@ -1,10 +1,18 @@
-// Stands in for the R8-merged static facade k1.v0, Koin member only: z = the body of Module.factory/single (make the instance factory, index it).
+// Stands in for the R8-merged static facade k1.v0: z = the body of Koin's Module.factory/single (make the instance factory,
+// index it); w = Compose's inlined Updater.set(compositeKeyHash) then Updater.init, through the t2.r_2 stand-in.
 package k1;
 
 import org.koin.core.definition.Kind;
 
 public final class v0 {
     private v0() {
+    }
+
+    /** Updater.set(composer, compositeKeyHash, setHash), then Updater.init(initComposer, init). */
+    public static void w(int compositeKeyHash, t2.m_2 composer, kotlin.jvm.functions.Function2 setHash, t2.m_2 initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        t2.r_2.w(composer, compositeKeyHash, setHash);
+        t2.r_2.C(initComposer, init);
     }
 
     /**

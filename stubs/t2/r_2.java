@@ -40,8 +40,15 @@ public final class r_2 {
     public static void C(m_2 composer, Function1 block) {
     }
 
-    /** Updater.set(composer, compositeKeyHash, block) when the hash changed: there is no node to set it on. */
+    /**
+     * Updater.set(composer, compositeKeyHash, block): the hash is remembered when inserting or when it changed; there
+     * is no node to set it on.
+     */
     public static void w(m_2 composer, Object compositeKeyHash, Function2 block) {
+        q_2 composerImpl = (q_2) composer;
+        if (composerImpl.S || !java.util.Objects.equals(composerImpl.L(), compositeKeyHash)) {
+            composerImpl.j0(compositeKeyHash);
+        }
     }
 
     /** LaunchedEffect(key, block, composer, 0): nothing is launched outside a running composition. */
