@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name f3.l_2): reads its lock, empty lambda and global write observers.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name f3.l_2): reads its lock, empty lambda and global write observers;
+// j() is currentSnapshot().
 package f3
 
 /** The snapshot system's shared state, read from SnapshotKt (R8 made these fields public in the app). */
@@ -17,4 +18,8 @@ object l_2 {
     @JvmStatic
     val i: List<*>
         get() = snapshotKt.getMethod("access\$getGlobalWriteObservers\$p").invoke(null) as List<*>
+
+    /** `currentSnapshot()`: the thread's snapshot, else the global one. */
+    @JvmStatic
+    fun j(): g_2 = g_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.current)
 }
