@@ -2,6 +2,6 @@
 package d2;
 
 public final class p1_2 {
-    public final t2.a1_2 a = new t2.a1_2(0.0f);
-    public final t2.a1_2 b = new t2.a1_2(0.0f);
+    public final t2.a1_2 a = new runtime.FloatState(0.0f);
+    public final t2.a1_2 b = new runtime.FloatState(0.0f);
 }

@@ -1,41 +1,11 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotMutableStateImpl (R8 name f3.n_2): a real snapshot state
-// with its policy; e = the policy.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotMutableState (R8 name f3.n_2): extends it; e() is policy.
 package f3;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public class n_2 implements t2.v0 {
-    private final MutableState<Object> state;
-    private final SnapshotMutationPolicy<Object> policy;
-
-    public n_2(Object value, SnapshotMutationPolicy<Object> policy) {
-        this.state = SnapshotStateKt.mutableStateOf(value, policy);
-        this.policy = policy;
-    }
-
-    public SnapshotMutationPolicy<Object> e() {
-        return policy;
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return state.component1();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return state.component2();
+public interface n_2 extends t2.v0, SnapshotMutableState {
+    default SnapshotMutationPolicy e() {
+        return getPolicy();
     }
 }

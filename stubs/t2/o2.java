@@ -1,16 +1,17 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name t2.o2): a plain stand-in holding the
-// default factory; a = the default value.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name t2.o2): a runtime.LocalKey (key and
+// default-value factory); a(value) is provides(value).
 package t2;
 
-public class o2 {
-    private final kotlin.jvm.functions.Function0<Object> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public o2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+public class o2 extends runtime.LocalKey {
+    /** compositionLocalOf/staticCompositionLocalOf(defaultFactory). */
+    public o2(Function0 defaultFactory) {
+        super(defaultFactory);
     }
 
-    /** The value when nothing provides one. */
-    public Object a() {
-        return defaultFactory.invoke();
+    /** provides(value): pairs this local with a value for CompositionLocalProvider. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

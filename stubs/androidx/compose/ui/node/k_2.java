@@ -7,6 +7,6 @@ public final class k_2 {
     }
 
     public static Object h(Object node, t2.o2 local) {
-        return local.a();
+        return local.defaultValue();
     }
 }
