@@ -1,0 +1,32 @@
+// Stands in for the R8-merged foundation facade n1.n_2 (BorderStrokeKt, BorderKt, BackgroundKt): a plain stand-in;
+// the modifiers are kept as named elements and nothing is drawn.
+package n1;
+
+import java.util.List;
+
+import h3.r_2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static u_2 a(float width, long color) {
+        return new u_2(width, new n3.r_2.Solid(color));
+    }
+
+    /** modifier.background(color, shape), R8 order (modifier, color, shape). */
+    public static r_2 e(r_2 modifier, long color, n3.t0_2 shape) {
+        return modifier.i(new r_2.Element("background", List.of(new n3.w_2(color), shape)));
+    }
+
+    /** modifier.border(width, color, shape), R8 order (width, color, modifier, shape). */
+    public static r_2 f(float width, long color, r_2 modifier, n3.t0_2 shape) {
+        return g(modifier, width, new n3.r_2.Solid(color), shape);
+    }
+
+    /** modifier.border(width, brush, shape). */
+    public static r_2 g(r_2 modifier, float width, n3.r_2 brush, n3.t0_2 shape) {
+        return modifier.i(new r_2.Element("border", List.of(width, brush, shape)));
+    }
+}

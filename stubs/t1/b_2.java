@@ -1,0 +1,40 @@
+// Stands in for the R8-merged foundation.layout facade t1.b_2 (PaddingKt padding modifiers, SpacerKt.Spacer): a
+// plain stand-in; the modifiers are kept as named elements and nothing is laid out.
+package t1;
+
+import java.util.List;
+
+import h3.r_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** modifier.padding(all). */
+    public static r_2 D(r_2 modifier, float all) {
+        return modifier.i(new r_2.Element("padding", List.of(all, all, all, all)));
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static r_2 E(r_2 modifier, float horizontal, float vertical) {
+        return modifier.i(new r_2.Element("padding", List.of(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask): bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static r_2 F(r_2 modifier, float horizontal, float vertical, int mask) {
+        return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask): bits 1, 2, 4, 8 leave the sides at 0. */
+    public static r_2 H(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.i(new r_2.Element("padding", List.of(
+                (mask & 1) != 0 ? 0f : start,
+                (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom)));
+    }
+
+    /** Spacer(modifier): an empty layout; the stand-in emits nothing. */
+    public static void h(r_2 modifier, t2.m_2 composer) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (R8 name t1.n_2): a plain stand-in.
+package t1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Box(modifier): a box without content; the stand-in emits nothing. */
+    public static void a(h3.r_2 modifier, t2.m_2 composer, int changed) {
+    }
+}
