@@ -4,7 +4,7 @@ package p3;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public interface d_2 {
+public interface d_2 extends b5.c_2 {
     /** getSize(): the packed Size of the drawing area. */
     long d();
 

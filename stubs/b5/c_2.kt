@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.unit.Density (R8 name b5.c_2): extends it.
+package b5
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface c_2 : Density {
+    /** toPx(dp): the dp value in pixels at this density. */
+    fun D(dp: Float): Float = Dp(dp).toPx()
+}
