@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.Dp
 interface c_2 : Density {
     /** toPx(dp): the dp value in pixels at this density. */
     fun D(dp: Float): Float = Dp(dp).toPx()
+
+    /** roundToPx(dp): the dp value in whole pixels at this density. */
+    fun U(dp: Float): Int = Dp(dp).roundToPx()
 }

@@ -2,4 +2,6 @@
 package h3;
 
 public interface i {
+    /** align(size, space): the y offset of content {@code size} high in {@code space}. */
+    int a(int size, int space);
 }
