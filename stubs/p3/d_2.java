@@ -1,18 +1,26 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name p3.d_2) with its static $default helpers:
-// a plain stand-in (nothing is rendered).
+// a plain stand-in (nothing is rendered: the draw calls return without painting).
 package p3;
-
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public interface d_2 extends b5.c_2 {
     /** getSize(): the packed Size of the drawing area. */
     long d();
 
+    /** drawCircle$default(scope, color, radius, center, style, mask): a circle (not painted by the stand-in). */
+    static void a0(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
+    }
+
     /**
-     * drawRect$default(scope, brush, topLeft, size, alpha, style, blendMode, mask): bit 2 leaves topLeft at
-     * zero, bit 4 size at the area's size less topLeft, and so on. With no canvas behind the stand-in the
-     * rectangle is not painted.
+     * drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, style, mask): an arc (not painted by the
+     * stand-in).
      */
-    static void G(d_2 scope, n3.r_2 brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+    static void f0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, e_2 style, int mask) {
+    }
+
+    /**
+     * drawRect$default(scope, brush, topLeft, size, alpha, style, blendMode, mask): a rectangle (not painted by the
+     * stand-in).
+     */
+    static void G(d_2 scope, n3.r_2 brush, long topLeft, long size, float alpha, e_2 style, int blendMode, int mask) {
     }
 }
