@@ -1,4 +1,4 @@
-// Stands in for the R8-merged foundation.layout facade t1.b_2 (PaddingKt padding modifiers, SpacerKt.Spacer): a
+// Stands in for the R8-merged foundation.layout facade t1.b_2 (PaddingKt padding modifiers and PaddingValues, SpacerKt.Spacer): a
 // plain stand-in; the modifiers are kept as named elements and nothing is laid out.
 package t1;
 
@@ -32,6 +32,12 @@ public final class b_2 {
                 (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom)));
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask): bits 1, 2, 4, 8 leave the sides at 0. */
+    public static e2_2 g(float start, float top, float end, float bottom, int mask) {
+        return new e2_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Spacer(modifier): an empty layout; the stand-in emits nothing. */
