@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (R8 name h3.o_2), the empty modifier: a plain stand-in.
 package h3;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements ModifierChain {
     /** Modifier (the companion instance). */
     public static final o_2 a = new o_2();
 

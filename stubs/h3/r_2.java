@@ -11,7 +11,7 @@ public interface r_2 {
     }
 
     /** CombinedModifier: an outer modifier followed by an inner one. */
-    final class Chain implements r_2 {
+    final class Chain implements ModifierChain {
         public final r_2 outer;
         public final r_2 inner;
 
@@ -27,7 +27,7 @@ public interface r_2 {
     }
 
     /** A modifier element the stand-ins of the modifier factories make: its name and the values it was given. */
-    final class Element implements r_2 {
+    final class Element implements ModifierChain {
         public final String name;
         public final java.util.List<?> values;
 

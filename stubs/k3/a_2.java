@@ -2,7 +2,7 @@
 // shape): a plain stand-in holding them (nothing is drawn).
 package k3;
 
-public final class a_2 implements h3.r_2 {
+public final class a_2 implements h3.ModifierChain {
     /** The shape the effect is clipped to. */
     public final n3.t0_2 a;
     /** The effect block. */

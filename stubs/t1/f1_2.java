@@ -2,7 +2,7 @@
 // ColumnScope.align: a plain stand-in holding the alignment.
 package t1;
 
-public final class f1_2 implements h3.r_2 {
+public final class f1_2 implements h3.ModifierChain {
     public final h3.h_2 a;
 
     public f1_2(h3.h_2 horizontal) {
