@@ -1,5 +1,4 @@
-// Stands in for the R8-merged static facade k1.v0: z = the body of Koin's Module.factory/single (make the instance
-// factory, index it); w = the compound-key-hash step Compose inlines into each layout node it emits.
+// Stands in for the R8-merged static facade k1.v0, Koin member only: z = the body of Module.factory/single (make the instance factory, index it).
 package k1;
 
 import org.koin.core.definition.Kind;
@@ -17,14 +16,5 @@ public final class v0 {
         eo.b_2 factory = definition.e == Kind.Singleton ? new eo.c_2(definition) : new eo.a_2(definition);
         module.a(factory);
         return new bo.c_2(module, factory);
-    }
-
-    /**
-     * Updater.set(composer, compositeKeyHash, SetCompositeKeyHash) followed by Updater.init(composer, hook), as
-     * inlined into every emitted layout: the stand-in composer keeps no node tree, so there is no node to set the
-     * hash on or to run the hook on, and nothing happens.
-     */
-    public static void w(int compositeKeyHash, t2.m_2 composer, kotlin.jvm.functions.Function2 setCompositeKeyHash,
-            t2.m_2 sameComposer, kotlin.jvm.functions.Function1 hook) {
     }
 }
