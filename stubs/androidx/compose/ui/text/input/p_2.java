@@ -6,4 +6,14 @@ public final class p_2 implements q_2 {
 
     private p_2() {
     }
+
+    @Override
+    public int q(int offset) {
+        return offset;
+    }
+
+    @Override
+    public int s(int offset) {
+        return offset;
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.unit.Density (R8 name b5.c_2): extends it; b = density.
+package b5
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface c_2 : Density {
+    /** density. */
+    fun b(): Float = density
+
+    /** toPx(dp): the dp value in pixels at this density. */
+    fun D(dp: Float): Float = Dp(dp).toPx()
+
+    /** roundToPx(dp): the dp value in whole pixels at this density. */
+    fun U(dp: Float): Int = Dp(dp).roundToPx()
+}
