@@ -1,4 +1,5 @@
-// Stands in for the Kotlin-stdlib member of the R8-merged facade pe.c_2 (kotlin.collections.SetsKt): delegates to it.
+// Stands in for members of the R8-merged facade pe.c_2: R is kotlin.collections.SetsKt.setOf (delegates to it); a is
+// the Compose Dialog (a plain stand-in that shows nothing).
 package pe;
 
 import java.util.Set;
@@ -11,5 +12,12 @@ public final class c_2 {
     /** setOf(element). */
     public static Set R(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content, composer, changed, default): nothing is shown, so content is not
+     * composed; properties is null at every call.
+     */
+    public static void a(eh.a_2 onDismissRequest, Object properties, eh.n_2 content, t2.m_2 composer, int changed, int defaultMask) {
     }
 }

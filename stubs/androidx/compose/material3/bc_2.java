@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.material3.TextKt (R8 name androidx.compose.material3.bc_2): a plain stand-in; Text lays
+// nothing out.
+package androidx.compose.material3;
+
+import androidx.compose.ui.text.s0_2;
+
+import java.util.Map;
+
+public final class bc_2 {
+    private bc_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, style, composer, changed, changed1, default) as R8 left it (fontStyle, fontFamily and
+     * onTextLayout were dropped); fontWeight and textDecoration are null at every call.
+     */
+    public static void b(String text, h3.r_2 modifier, long color, long fontSize, r4.v_2 fontWeight, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, x4.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            s0_2 style, t2.m_2 composer, int changed, int changed1, int defaultMask) {
+    }
+
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style, composer, changed) as R8 left it.
+     */
+    public static void c(androidx.compose.ui.text.h_2 text, h3.r_2 modifier, long color, long fontSize, long letterSpacing,
+            x4.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            eh.k_2 onTextLayout, s0_2 style, t2.m_2 composer, int changed) {
+    }
+}

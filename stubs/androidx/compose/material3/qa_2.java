@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.material3.SurfaceKt (R8 name androidx.compose.material3.qa_2): a plain stand-in; a
+// surface draws nothing.
+package androidx.compose.material3;
+
+public final class qa_2 {
+    private qa_2() {
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+     * default).
+     */
+    public static void a(h3.r_2 modifier, n3.t0_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, n1.u_2 border, eh.n_2 content, t2.m_2 composer, int changed, int defaultMask) {
+    }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     * interactionSource, content, composer, changed, default); interactionSource is null at every call.
+     */
+    public static void c(eh.a_2 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, n1.u_2 border, Object interactionSource, eh.n_2 content,
+            t2.m_2 composer, int changed, int defaultMask) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material3.TimePickerKt (R8 name androidx.compose.material3.sc_2): the state is kept in
+// the composer's slots; TimePicker lays nothing out.
+package androidx.compose.material3;
+
+public final class sc_2 {
+    private sc_2() {
+    }
+
+    /**
+     * rememberTimePickerState(initialHour, initialMinute) with is24Hour at its default (false): the state stored in this
+     * slot, created on first composition.
+     */
+    public static uc_2 l(int initialHour, t2.m_2 composer, int initialMinute) {
+        t2.q_2 composerImpl = (t2.q_2) composer;
+        Object state = composerImpl.L();
+        if (state == t2.l_2.a) {
+            state = new uc_2(initialHour, initialMinute, false);
+            composerImpl.j0(state);
+        }
+        return (uc_2) state;
+    }
+
+    /** TimePicker(state, modifier, colors, composer, changed) as R8 left it; colors is null at every call. */
+    public static void c(int changed, Object colors, uc_2 state, h3.r_2 modifier, t2.m_2 composer) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the top-app-bar composables of androidx.compose.material3.AppBarKt (R8 name androidx.compose.material3.u_2):
+// a plain stand-in that lays nothing out.
+package androidx.compose.material3;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /**
+     * TopAppBar(title, modifier, actions, expandedHeight, windowInsets, colors, composer, changed) as R8 left it (the
+     * navigation icon and scroll behaviour were dropped); windowInsets is null at every call.
+     */
+    public static void b(eh.n_2 title, h3.r_2 modifier, eh.o_2 actions, float expandedHeight, Object windowInsets, ed_2 colors,
+            t2.m_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the liquid-glass member of the R8-merged facade r4.n_2: Y is Modifier.liquid(state, block), a plain
+// stand-in that adds no effect.
+package r4;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** modifier.liquid(liquidState, block): the modifier unchanged, as the stand-in draws nothing. */
+    public static h3.r_2 Y(h3.r_2 modifier, yd.a_2 liquidState, eh.k_2 block) {
+        return modifier;
+    }
+}
