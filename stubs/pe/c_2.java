@@ -4,6 +4,8 @@ package pe;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
@@ -18,6 +20,6 @@ public final class c_2 {
      * Dialog(onDismissRequest, properties, content, composer, changed, default): nothing is shown, so content is not
      * composed; properties is null at every call.
      */
-    public static void a(eh.a_2 onDismissRequest, Object properties, eh.n_2 content, t2.m_2 composer, int changed, int defaultMask) {
+    public static void a(Function0 onDismissRequest, Object properties, Function2 content, t2.m_2 composer, int changed, int defaultMask) {
     }
 }

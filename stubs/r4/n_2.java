@@ -2,12 +2,14 @@
 // stand-in that adds no effect.
 package r4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
     private n_2() {
     }
 
     /** modifier.liquid(liquidState, block): the modifier unchanged, as the stand-in draws nothing. */
-    public static h3.r_2 Y(h3.r_2 modifier, yd.a_2 liquidState, eh.k_2 block) {
+    public static h3.r_2 Y(h3.r_2 modifier, yd.a_2 liquidState, Function1 block) {
         return modifier;
     }
 }

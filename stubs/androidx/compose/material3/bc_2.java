@@ -5,6 +5,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.s0_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class bc_2 {
     private bc_2() {
@@ -26,6 +27,6 @@ public final class bc_2 {
      */
     public static void c(androidx.compose.ui.text.h_2 text, h3.r_2 modifier, long color, long fontSize, long letterSpacing,
             x4.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
-            eh.k_2 onTextLayout, s0_2 style, t2.m_2 composer, int changed) {
+            Function1 onTextLayout, s0_2 style, t2.m_2 composer, int changed) {
     }
 }

@@ -2,6 +2,8 @@
 // the composer's slots; DatePicker lays nothing out.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e4_2 {
     private e4_2() {
     }
@@ -24,7 +26,7 @@ public final class e4_2 {
      * DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester, composer,
      * changed); dateFormatter, colors and focusRequester are null at every call.
      */
-    public static void b(f4_2 state, h3.r_2 modifier, Object dateFormatter, Object colors, eh.n_2 title, eh.n_2 headline,
+    public static void b(f4_2 state, h3.r_2 modifier, Object dateFormatter, Object colors, Function2 title, Function2 headline,
             boolean showModeToggle, Object focusRequester, t2.m_2 composer, int changed) {
     }
 }

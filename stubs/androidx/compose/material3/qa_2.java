@@ -2,6 +2,9 @@
 // surface draws nothing.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class qa_2 {
     private qa_2() {
     }
@@ -11,15 +14,15 @@ public final class qa_2 {
      * default).
      */
     public static void a(h3.r_2 modifier, n3.t0_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, n1.u_2 border, eh.n_2 content, t2.m_2 composer, int changed, int defaultMask) {
+            float shadowElevation, n1.u_2 border, Function2 content, t2.m_2 composer, int changed, int defaultMask) {
     }
 
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
      * interactionSource, content, composer, changed, default); interactionSource is null at every call.
      */
-    public static void c(eh.a_2 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, n1.u_2 border, Object interactionSource, eh.n_2 content,
+    public static void c(Function0 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, n1.u_2 border, Object interactionSource, Function2 content,
             t2.m_2 composer, int changed, int defaultMask) {
     }
 }

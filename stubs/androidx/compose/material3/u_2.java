@@ -2,6 +2,9 @@
 // a plain stand-in that lays nothing out.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class u_2 {
     private u_2() {
     }
@@ -10,7 +13,7 @@ public final class u_2 {
      * TopAppBar(title, modifier, actions, expandedHeight, windowInsets, colors, composer, changed) as R8 left it (the
      * navigation icon and scroll behaviour were dropped); windowInsets is null at every call.
      */
-    public static void b(eh.n_2 title, h3.r_2 modifier, eh.o_2 actions, float expandedHeight, Object windowInsets, ed_2 colors,
+    public static void b(Function2 title, h3.r_2 modifier, Function3 actions, float expandedHeight, Object windowInsets, ed_2 colors,
             t2.m_2 composer, int changed) {
     }
 }

@@ -2,6 +2,9 @@
 // a plain stand-in; the composables lay nothing out, the theme reads give the current values.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class w_2 {
     private w_2() {
     }
@@ -16,7 +19,7 @@ public final class w_2 {
      * left it (elevation, border and interactionSource were dropped); shape, colors and contentPadding are null at every
      * call.
      */
-    public static void q(eh.a_2 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, b0_2 colors, Object contentPadding,
-            eh.o_2 content, t2.m_2 composer, int changed, int defaultMask) {
+    public static void q(Function0 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, b0_2 colors, Object contentPadding,
+            Function3 content, t2.m_2 composer, int changed, int defaultMask) {
     }
 }

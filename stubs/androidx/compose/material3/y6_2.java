@@ -6,21 +6,22 @@ import android.app.Dialog;
 import android.content.Context;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public final class y6_2 extends Dialog {
     /** onDismissRequest. */
-    public eh.a_2 p;
+    public Function0 p;
     public o7_2 properties;
     public long scrimColor;
     public LayoutDirection layoutDirection;
 
-    public y6_2(Context context, eh.a_2 onDismissRequest) {
+    public y6_2(Context context, Function0 onDismissRequest) {
         super(context);
         this.p = onDismissRequest;
     }
 
     /** updateParameters(onDismissRequest, properties, scrimColor, layoutDirection) in R8's order. */
-    public void d(eh.a_2 onDismissRequest, o7_2 properties, long scrimColor, LayoutDirection layoutDirection) {
+    public void d(Function0 onDismissRequest, o7_2 properties, long scrimColor, LayoutDirection layoutDirection) {
         this.p = onDismissRequest;
         this.properties = properties;
         this.scrimColor = scrimColor;
