@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class w_2 {
@@ -21,5 +22,41 @@ public final class w_2 {
      */
     public static void q(Function0 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, b0_2 colors, Object contentPadding,
             Function3 content, t2.m_2 composer, int changed, int defaultMask) {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+     * default) as R8 left it (interactionSource was dropped); elevation, border and contentPadding are null at every call.
+     */
+    public static void b(Function0 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, b0_2 colors, Object elevation,
+            n1.u_2 border, Object contentPadding, Function3 content, t2.m_2 composer, int changed, int defaultMask) {
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed, default); elevation is null where the
+     * app builds no CardElevation.
+     */
+    public static void d(h3.r_2 modifier, n3.t0_2 shape, m0_2 colors, Object elevation, n1.u_2 border, Function3 content,
+            t2.m_2 composer, int changed, int defaultMask) {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default); colors and
+     * interactionSource are null at every call.
+     */
+    public static void g(Function0 onClick, h3.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, t2.m_2 composer, int changed, int defaultMask) {
+    }
+
+    /**
+     * CardDefaults.cardColors$default(containerColor, contentColor, composer, default) as R8 left it: a colour whose bit is
+     * set (1 container, 2 content) takes the filled card's default (surfaceContainerHighest, onSurface); the disabled
+     * colours are the enabled ones.
+     */
+    public static m0_2 r(long containerColor, long contentColor, t2.m_2 composer, int defaultMask) {
+        j1_2 scheme = (j1_2) ((t2.q_2) composer).j(l1_2.a);
+        long container = (defaultMask & 1) != 0 ? scheme.G : containerColor;
+        long content = (defaultMask & 2) != 0 ? scheme.q : contentColor;
+        return new m0_2(container, content, container, content);
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material3.CardColors (R8 name androidx.compose.material3.m0_2): a plain stand-in holding the colours.
+package androidx.compose.material3;
+
+public final class m0_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public m0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
