@@ -8,15 +8,7 @@ public final class ComposableLambdaFactory {
 
     /** rememberComposableLambda, kept as a b3.ComposableLambda. */
     public static ComposableLambda create(int key, Object block, t2.m_2 composer) {
-        t2.q_2 composerImpl = (t2.q_2) composer;
-        Object remembered = composerImpl.L();
-        if (remembered == t2.l_2.a) {
-            remembered = new d_2(block, true, key);
-            composerImpl.j0(remembered);
-        } else {
-            ((ComposableLambda) remembered).update(block);
-        }
-        return (ComposableLambda) remembered;
+        return e_2.d(key, block, composer);
     }
 
     public static d_2 remember(int key, Object block, t2.m_2 composer) {

@@ -1,37 +1,39 @@
-// Stands in for the LLM client library's generated @JsonClassDiscriminator value (ai.solromex ... base.models.DiscriminatorAnnotation): an instance of the real annotation with the given key.
+// Stands in for the LLM client library's generated @JsonClassDiscriminator value (ai.solromex ... base.models.DiscriminatorAnnotation): the same value as ClassDiscriminator, under this name.
 package ai.solromex.prompt.executor.clients.openai.base.models;
+
+import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public final class DiscriminatorAnnotation implements JsonClassDiscriminator {
-    private final String discriminator;
+    private final ClassDiscriminator value;
 
     public DiscriminatorAnnotation(String discriminator) {
-        this.discriminator = discriminator;
+        this.value = new ClassDiscriminator(discriminator);
     }
 
     @Override
-    public Class<JsonClassDiscriminator> annotationType() {
-        return JsonClassDiscriminator.class;
+    public Class<? extends Annotation> annotationType() {
+        return value.annotationType();
     }
 
     @Override
     public String discriminator() {
-        return discriminator;
+        return value.discriminator();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof JsonClassDiscriminator && discriminator.equals(((JsonClassDiscriminator) other).discriminator());
+        return value.equals(other);
     }
 
     @Override
     public int hashCode() {
-        return ("discriminator".hashCode() * 127) ^ discriminator.hashCode();
+        return value.hashCode();
     }
 
     @Override
     public String toString() {
-        return "@kotlinx.serialization.json.JsonClassDiscriminator(discriminator=" + discriminator + ")";
+        return value.toString();
     }
 }
