@@ -12,4 +12,7 @@ class d_2<T : Any>(@JvmField val real: KClass<T>) : KClass<T> by real, ClassBase
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    /** qualifiedName. */
+    fun C(): String? = real.qualifiedName
 }

@@ -1,5 +1,5 @@
-// Stands in for the members of the R8-merged facade ml.g_2: kotlin.collections.CollectionsKt (delegates to it) and
-// kotlin-logging's toStringSafe (f0).
+// Stands in for the members of the R8-merged facade ml.g_2: kotlin.collections.CollectionsKt (delegates to it),
+// kotlin-logging's toStringSafe (f0) and Compose's painterResource (M, a plain stand-in).
 package ml;
 
 import java.util.List;
@@ -34,5 +34,10 @@ public final class g_2 {
         } catch (Exception e) {
             return "Log message invocation failed: " + e;
         }
+    }
+
+    /** painterResource(id, composer, changed): a painter for the drawable; nothing is loaded or drawn. */
+    public static s3.b_2 M(int id, t2.m_2 composer, int changed) {
+        return new s3.ResourcePainter(id);
     }
 }

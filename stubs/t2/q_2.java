@@ -39,6 +39,10 @@ public class q_2 implements m_2 {
 
     public q_2(Context context) {
         this.context = context;
+        // As the Android host does around its content: LocalConfiguration is the context's configuration.
+        if (context != null) {
+            provided.put(f4.o0_2.a, context.getResources().getConfiguration());
+        }
     }
 
     /** Opens a group: the compound key takes in its key. */

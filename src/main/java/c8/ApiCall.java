@@ -13,7 +13,7 @@ import tg.c_2;
  * The flow of one preference: each Preferences value the source emits is mapped to the value stored under key, or to
  * defaultValue while none is stored. kind is the lambda's fixed index; 1 is this preference read.
  */
-public final class ApiCall implements i {
+public final class ApiCall implements c8.i {
     public final i source;
     public final ApiKey key;
     public final Object defaultValue;
