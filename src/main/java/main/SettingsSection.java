@@ -1,0 +1,31 @@
+package main;
+
+import pg.a0_2;
+
+/**
+ * The main activity's content under its settings (app.ui.SwitchLambda case 18): the activity's settings, whether
+ * the dark theme applies (from ThemeSetting) and the main screen's controller. The first commit holds none of its
+ * body, only this call (with a null modifier).
+ */
+public final class SettingsSection {
+    private SettingsSection() {
+    }
+
+    public static final void Content(h3.r_2 modifier, SettingsState settingsState, Boolean darkTheme, ji.e_2 controller,
+            t2.m_2 composer, int changed) {
+        t2.q_2 composerImpl = ((t2.q_2) composer).a0(-1776354231);
+        if (composerImpl.O(changed & 1, (changed & 0x493) != 0x492)) {
+            fh.l_2.f("settingsState", settingsState);
+            fh.l_2.f("controller", controller);
+        } else {
+            composerImpl.R();
+        }
+        t2.o1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (eh.n_2) (nextComposer, ignored) -> {
+                Content(modifier, settingsState, darkTheme, controller, (t2.m_2) nextComposer, t2.r_2.J(changed | 1));
+                return a0_2.a;
+            };
+        }
+    }
+}
