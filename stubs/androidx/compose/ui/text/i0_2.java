@@ -13,4 +13,12 @@ public final class i0_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * resolveDefaults(style, direction) (TextStyleKt, merged here by R8): this plain stand-in, which measures no
+     * text, returns the style as given.
+     */
+    public static s0_2 h(s0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return style;
+    }
 }

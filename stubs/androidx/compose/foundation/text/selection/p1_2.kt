@@ -23,12 +23,18 @@ class p1_2 {
 
     private var value: x_2 = x_2(h_2(""), 0L)
     private var handleState: HandleState = HandleState.None
+    private var showFloatingToolbar: Boolean = false
 
     /** The current value. */
     fun n(): x_2 = value
 
     /** Whether the field is enabled (it takes selection gestures). */
     fun k(): Boolean = true
+
+    /** Sets whether the floating toolbar shows; this plain stand-in shows none, it only keeps the flag. */
+    fun t(show: Boolean) {
+        showFloatingToolbar = show
+    }
 
     /** Sets the handle state. */
     fun q(state: HandleState) {
