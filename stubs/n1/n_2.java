@@ -1,4 +1,4 @@
-// Stands in for the R8-merged foundation facade n1.n_2 (BorderStrokeKt, BorderKt, BackgroundKt): a plain stand-in;
+// Stands in for the R8-merged foundation facade n1.n_2 (BorderStrokeKt, BorderKt, BackgroundKt, CanvasKt): a plain stand-in;
 // the modifiers are kept as named elements and nothing is drawn.
 package n1;
 
@@ -28,5 +28,9 @@ public final class n_2 {
     /** modifier.border(width, brush, shape). */
     public static r_2 g(r_2 modifier, float width, n3.r_2 brush, n3.t0_2 shape) {
         return modifier.i(new r_2.Element("border", List.of(width, brush, shape)));
+    }
+
+    /** Canvas(modifier, onDraw) (CanvasKt, merged here by R8): the stand-in emits and draws nothing. */
+    public static void b(r_2 modifier, eh.k_2 onDraw, t2.q_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged foundation.layout facade t1.b_2 (PaddingKt padding modifiers and PaddingValues, SpacerKt.Spacer): a
+// Stands in for the R8-merged foundation.layout facade t1.b_2 (PaddingKt padding modifiers and PaddingValues, SpacerKt.Spacer, AspectRatioKt, WindowInsetsSizeKt): a
 // plain stand-in; the modifiers are kept as named elements and nothing is laid out.
 package t1;
 
@@ -42,5 +42,15 @@ public final class b_2 {
 
     /** Spacer(modifier): an empty layout; the stand-in emits nothing. */
     public static void h(r_2 modifier, t2.m_2 composer) {
+    }
+
+    /** modifier.aspectRatio(ratio) (AspectRatioKt, merged here by R8, matchHeightConstraintsFirst folded to false). */
+    public static r_2 l(r_2 modifier, float ratio) {
+        return modifier.i(new r_2.Element("aspectRatio", List.of(ratio, false)));
+    }
+
+    /** modifier.windowInsetsBottomHeight(insets) (WindowInsetsSizeKt, merged here by R8). */
+    public static r_2 M(r_2 modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier.i(new r_2.Element("windowInsetsBottomHeight", List.of(insets)));
     }
 }
