@@ -11,6 +11,10 @@ object p1_2 {
         }
     }
 
+    /** LocalFontFamilyResolver. */
+    @JvmField
+    val k: t2.o2 = t2.o2 { r4.k_2() }
+
     /** LocalLayoutDirection; the same local as the copy R8 left in app.glance.coroutines.p1_2. */
     @JvmField
     val n: t2.o2 = app.glance.coroutines.p1_2.n

@@ -22,4 +22,16 @@ class j0_2(
     @JvmField val textDecoration: Any?,
     @JvmField val shadow: Any?,
     @JvmField val mask: Int,
-)
+) {
+    /** fontWeight under its R8 name. */
+    @JvmField val c: r4.v_2? = fontWeight as? r4.v_2
+
+    /** fontStyle under its R8 name. */
+    @JvmField val d: r4.q_2? = fontStyle as? r4.q_2
+
+    /** fontSynthesis under its R8 name. */
+    @JvmField val e: r4.r_2? = fontSynthesis as? r4.r_2
+
+    /** fontFamily under its R8 name. */
+    @JvmField val f: r4.j_2? = fontFamily as? r4.j_2
+}
