@@ -54,7 +54,16 @@ sealed class Screen {
      * opening a note by id leave it out (`NoteDetailsScreen(noteId = id)`).
      */
     @Serializable
-    data class NoteDetailsScreen(val folderId: String? = null, val noteId: String) : Screen()
+    data class NoteDetailsScreen(val folderId: String? = null, val noteId: String) : Screen() {
+        /**
+         * The default-arguments form Java callers use (`NoteDetailsScreen(null, noteId, 1, null)`):
+         * bit 0 of [mask] set means the folder is left at its default. Kotlin's own form of this
+         * constructor is synthetic, which javac does not see, so it is written out here; [marker]
+         * is always null.
+         */
+        constructor(folderId: String?, noteId: String, mask: Int, marker: Any?) :
+            this(if (mask and 1 != 0) null else folderId, noteId)
+    }
 
     @Serializable
     data object NoteSearchScreen : Screen() {
