@@ -1,11 +1,10 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.BookmarkIdResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-bookmark tool: the new bookmark's id.
@@ -25,21 +24,12 @@ data class BookmarkIdResult(
         createdBookmarkId: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdBookmarkId = checkSeen(seen).let { createdBookmarkId!! },
+        createdBookmarkId = requireSeen(seen, REQUIRED, BookmarkIdResultSerializer.INSTANCE.descriptor).let { createdBookmarkId!! },
     )
 
     companion object {
         /** Bits of the required elements: createdBookmarkId (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, BookmarkIdResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<BookmarkIdResult> = BookmarkIdResultSerializer.INSTANCE as KSerializer<BookmarkIdResult>

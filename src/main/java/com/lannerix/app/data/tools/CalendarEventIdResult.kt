@@ -1,12 +1,11 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.CalendarEventIdResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-event tool: the new event's id, null when the calendar did not
@@ -27,21 +26,12 @@ data class CalendarEventIdResult(
         createdEventId: Long?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdEventId = checkSeen(seen).let { createdEventId },
+        createdEventId = requireSeen(seen, REQUIRED, CalendarEventIdResultSerializer.INSTANCE.descriptor).let { createdEventId },
     )
 
     companion object {
         /** Bits of the required elements: createdEventId (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, CalendarEventIdResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<CalendarEventIdResult> = CalendarEventIdResultSerializer.INSTANCE as KSerializer<CalendarEventIdResult>

@@ -1,14 +1,13 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.CalendarEventIdsResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-events tool: the new events' ids.
@@ -28,21 +27,12 @@ data class CalendarEventIdsResult(
         createdEventIds: List<Long?>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdEventIds = checkSeen(seen).let { createdEventIds!! },
+        createdEventIds = requireSeen(seen, REQUIRED, CalendarEventIdsResultSerializer.INSTANCE.descriptor).let { createdEventIds!! },
     )
 
     companion object {
         /** Bits of the required elements: createdEventIds (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, CalendarEventIdsResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use, for slot 0 (createdEventIds). */
         @JvmField

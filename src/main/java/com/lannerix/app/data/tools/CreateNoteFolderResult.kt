@@ -1,11 +1,10 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.CreateNoteFolderResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-folder tool: the new folder's id.
@@ -25,21 +24,12 @@ data class CreateNoteFolderResult(
         folderId: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        folderId = checkSeen(seen).let { folderId!! },
+        folderId = requireSeen(seen, REQUIRED, CreateNoteFolderResultSerializer.INSTANCE.descriptor).let { folderId!! },
     )
 
     companion object {
         /** Bits of the required elements: folderId (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, CreateNoteFolderResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<CreateNoteFolderResult> = CreateNoteFolderResultSerializer.INSTANCE as KSerializer<CreateNoteFolderResult>

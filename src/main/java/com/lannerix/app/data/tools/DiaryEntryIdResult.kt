@@ -1,11 +1,10 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.DiaryEntryIdResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-diary-entry tool: the new entry's id.
@@ -25,21 +24,12 @@ data class DiaryEntryIdResult(
         createdDiaryEntryId: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdDiaryEntryId = checkSeen(seen).let { createdDiaryEntryId!! },
+        createdDiaryEntryId = requireSeen(seen, REQUIRED, DiaryEntryIdResultSerializer.INSTANCE.descriptor).let { createdDiaryEntryId!! },
     )
 
     companion object {
         /** Bits of the required elements: createdDiaryEntryId (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, DiaryEntryIdResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<DiaryEntryIdResult> = DiaryEntryIdResultSerializer.INSTANCE as KSerializer<DiaryEntryIdResult>

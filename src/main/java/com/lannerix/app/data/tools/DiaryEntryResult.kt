@@ -1,12 +1,11 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.DiaryEntryResultSerializer
 import com.lannerix.app.domain.model.DiaryEntry
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the get-diary-entry tool; entry is null when there is none (the element must be
@@ -27,21 +26,12 @@ data class DiaryEntryResult(
         entry: DiaryEntry?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        entry = checkSeen(seen).let { entry },
+        entry = requireSeen(seen, REQUIRED, DiaryEntryResultSerializer.INSTANCE.descriptor).let { entry },
     )
 
     companion object {
         /** Bits of the required elements: entry (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, DiaryEntryResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<DiaryEntryResult> = DiaryEntryResultSerializer.INSTANCE as KSerializer<DiaryEntryResult>

@@ -1,11 +1,10 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.FormattedDateResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the utility tool that formats a date.
@@ -25,21 +24,12 @@ data class FormattedDateResult(
         formattedDate: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        formattedDate = checkSeen(seen).let { formattedDate!! },
+        formattedDate = requireSeen(seen, REQUIRED, FormattedDateResultSerializer.INSTANCE.descriptor).let { formattedDate!! },
     )
 
     companion object {
         /** Bits of the required elements: formattedDate (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, FormattedDateResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<FormattedDateResult> = FormattedDateResultSerializer.INSTANCE as KSerializer<FormattedDateResult>

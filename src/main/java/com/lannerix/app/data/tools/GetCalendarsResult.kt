@@ -1,13 +1,12 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.GetCalendarsResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the calendar-listing tools: calendar id to calendar name (the first commit
@@ -28,21 +27,12 @@ data class GetCalendarsResult(
         calendars: Map<Long, String>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        calendars = checkSeen(seen).let { calendars!! },
+        calendars = requireSeen(seen, REQUIRED, GetCalendarsResultSerializer.INSTANCE.descriptor).let { calendars!! },
     )
 
     companion object {
         /** Bits of the required elements: calendars (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, GetCalendarsResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use, for slot 0 (calendars). */
         @JvmField

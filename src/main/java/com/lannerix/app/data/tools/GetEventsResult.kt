@@ -1,13 +1,12 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.GetEventsResultSerializer
 import com.lannerix.app.domain.model.CalendarEvent
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the get-events-within-range tool.
@@ -27,21 +26,12 @@ data class GetEventsResult(
         events: List<CalendarEvent>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        events = checkSeen(seen).let { events!! },
+        events = requireSeen(seen, REQUIRED, GetEventsResultSerializer.INSTANCE.descriptor).let { events!! },
     )
 
     companion object {
         /** Bits of the required elements: events (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, GetEventsResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use, for slot 0 (events). */
         @JvmField

@@ -1,11 +1,10 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.NoteIdResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-note tool: the new note's id.
@@ -25,21 +24,12 @@ data class NoteIdResult(
         createdNoteId: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdNoteId = checkSeen(seen).let { createdNoteId!! },
+        createdNoteId = requireSeen(seen, REQUIRED, NoteIdResultSerializer.INSTANCE.descriptor).let { createdNoteId!! },
     )
 
     companion object {
         /** Bits of the required elements: createdNoteId (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, NoteIdResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<NoteIdResult> = NoteIdResultSerializer.INSTANCE as KSerializer<NoteIdResult>

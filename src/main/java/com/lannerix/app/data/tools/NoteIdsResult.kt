@@ -1,13 +1,12 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.NoteIdsResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-multiple-notes tool: the new notes' ids.
@@ -27,21 +26,12 @@ data class NoteIdsResult(
         createdNoteIds: List<String>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdNoteIds = checkSeen(seen).let { createdNoteIds!! },
+        createdNoteIds = requireSeen(seen, REQUIRED, NoteIdsResultSerializer.INSTANCE.descriptor).let { createdNoteIds!! },
     )
 
     companion object {
         /** Bits of the required elements: createdNoteIds (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, NoteIdsResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use, for slot 0 (createdNoteIds). */
         @JvmField

@@ -1,12 +1,11 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.NoteInputSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * A note as the assistant's note tools receive it (title and content required).
@@ -33,7 +32,7 @@ data class NoteInput(
         pinned: Boolean,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        title = checkSeen(seen).let { title!! },
+        title = requireSeen(seen, REQUIRED, NoteInputSerializer.INSTANCE.descriptor).let { title!! },
         content = content!!,
         folderId = if (seen and 4 != 0) folderId else null,
         pinned = if (seen and 8 != 0) pinned else false,
@@ -42,15 +41,6 @@ data class NoteInput(
     companion object {
         /** Bits of the required elements: title (0), content (1). */
         private const val REQUIRED = 3
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, NoteInputSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<NoteInput> = NoteInputSerializer.INSTANCE as KSerializer<NoteInput>

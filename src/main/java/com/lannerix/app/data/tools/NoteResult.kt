@@ -1,12 +1,11 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.NoteResultSerializer
 import com.lannerix.app.domain.model.Note
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the get-note tool.
@@ -26,21 +25,12 @@ data class NoteResult(
         note: Note?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        note = checkSeen(seen).let { note!! },
+        note = requireSeen(seen, REQUIRED, NoteResultSerializer.INSTANCE.descriptor).let { note!! },
     )
 
     companion object {
         /** Bits of the required elements: note (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, NoteResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<NoteResult> = NoteResultSerializer.INSTANCE as KSerializer<NoteResult>

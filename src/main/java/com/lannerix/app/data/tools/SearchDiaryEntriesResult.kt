@@ -1,13 +1,12 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.SearchDiaryEntriesResultSerializer
 import com.lannerix.app.domain.model.DiaryEntry
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 import pg.h_2
 import pg.p_2
 import tk.SerializerBridge
@@ -30,21 +29,12 @@ data class SearchDiaryEntriesResult(
         entries: List<DiaryEntry>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        entries = checkSeen(seen).let { entries!! },
+        entries = requireSeen(seen, REQUIRED, SearchDiaryEntriesResultSerializer.INSTANCE.descriptor).let { entries!! },
     )
 
     companion object {
         /** Bits of the required elements: entries (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, SearchDiaryEntriesResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<SearchDiaryEntriesResult> = SearchDiaryEntriesResultSerializer.INSTANCE as KSerializer<SearchDiaryEntriesResult>

@@ -1,13 +1,12 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.SearchNoteFoldersResultSerializer
 import com.lannerix.app.domain.model.NoteFolder
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 import pg.h_2
 import pg.p_2
 import tk.SerializerBridge
@@ -30,21 +29,12 @@ data class SearchNoteFoldersResult(
         folders: List<NoteFolder>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        folders = checkSeen(seen).let { folders!! },
+        folders = requireSeen(seen, REQUIRED, SearchNoteFoldersResultSerializer.INSTANCE.descriptor).let { folders!! },
     )
 
     companion object {
         /** Bits of the required elements: folders (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, SearchNoteFoldersResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<SearchNoteFoldersResult> = SearchNoteFoldersResultSerializer.INSTANCE as KSerializer<SearchNoteFoldersResult>

@@ -1,13 +1,12 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.SearchTasksResultSerializer
 import com.lannerix.app.domain.model.Task
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the search-tasks tool.
@@ -27,21 +26,12 @@ data class SearchTasksResult(
         tasks: List<Task>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        tasks = checkSeen(seen).let { tasks!! },
+        tasks = requireSeen(seen, REQUIRED, SearchTasksResultSerializer.INSTANCE.descriptor).let { tasks!! },
     )
 
     companion object {
         /** Bits of the required elements: tasks (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, SearchTasksResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use, for slot 0 (tasks). */
         @JvmField

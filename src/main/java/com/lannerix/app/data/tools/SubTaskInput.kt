@@ -1,11 +1,10 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.SubTaskInputSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * A sub-task inside a [TaskInput] (title required).
@@ -28,22 +27,13 @@ data class SubTaskInput(
         isCompleted: Boolean,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        title = checkSeen(seen).let { title!! },
+        title = requireSeen(seen, REQUIRED, SubTaskInputSerializer.INSTANCE.descriptor).let { title!! },
         isCompleted = if (seen and 2 != 0) isCompleted else false,
     )
 
     companion object {
         /** Bits of the required elements: title (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, SubTaskInputSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<SubTaskInput> = SubTaskInputSerializer.INSTANCE as KSerializer<SubTaskInput>

@@ -1,11 +1,10 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.TaskIdResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-task tool: the new task's id.
@@ -25,21 +24,12 @@ data class TaskIdResult(
         createdTaskId: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdTaskId = checkSeen(seen).let { createdTaskId!! },
+        createdTaskId = requireSeen(seen, REQUIRED, TaskIdResultSerializer.INSTANCE.descriptor).let { createdTaskId!! },
     )
 
     companion object {
         /** Bits of the required elements: createdTaskId (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, TaskIdResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<TaskIdResult> = TaskIdResultSerializer.INSTANCE as KSerializer<TaskIdResult>

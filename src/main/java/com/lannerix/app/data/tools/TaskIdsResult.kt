@@ -1,13 +1,12 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.TaskIdsResultSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Result of the create-multiple-tasks tool: the new tasks' ids.
@@ -27,21 +26,12 @@ data class TaskIdsResult(
         createdTaskIds: List<String>?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        createdTaskIds = checkSeen(seen).let { createdTaskIds!! },
+        createdTaskIds = requireSeen(seen, REQUIRED, TaskIdsResultSerializer.INSTANCE.descriptor).let { createdTaskIds!! },
     )
 
     companion object {
         /** Bits of the required elements: createdTaskIds (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, TaskIdsResultSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use, for slot 0 (createdTaskIds). */
         @JvmField

@@ -1,15 +1,14 @@
 package com.lannerix.app.data.tools
 
+import app.serialization.requireSeen
 import app.tools.serializers.TaskInputSerializer
 import com.lannerix.app.domain.model.Priority
 import com.lannerix.app.domain.model.TaskFrequency
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * A task as the assistant's task tools receive it (title required).
@@ -44,7 +43,7 @@ data class TaskInput(
         frequencyAmount: Int,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        title = checkSeen(seen).let { title!! },
+        title = requireSeen(seen, REQUIRED, TaskInputSerializer.INSTANCE.descriptor).let { title!! },
         description = if (seen and 2 != 0) description!! else "",
         priority = if (seen and 4 != 0) priority!! else Priority.LOW,
         dueDate = if (seen and 8 != 0) dueDate else null,
@@ -57,15 +56,6 @@ data class TaskInput(
     companion object {
         /** Bits of the required elements: title (0). */
         private const val REQUIRED = 1
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, TaskInputSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use, for slot 2 (priority), 4 (subTasks), 6 (frequency). */
         @JvmField

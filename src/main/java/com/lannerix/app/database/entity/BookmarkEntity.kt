@@ -1,12 +1,11 @@
 package com.lannerix.app.database.entity
 
+import app.serialization.requireSeen
 import app.database.serializers.BookmarkEntitySerializer
 import ids.IdSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a bookmark; url and id are required.
@@ -37,7 +36,7 @@ data class BookmarkEntity(
         id: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        url = checkSeen(seen).let { url!! },
+        url = requireSeen(seen, REQUIRED, BookmarkEntitySerializer.INSTANCE.descriptor).let { url!! },
         title = if (seen and 2 != 0) title!! else "",
         description = if (seen and 4 != 0) description!! else "",
         createdDate = if (seen and 8 != 0) createdDate else System.currentTimeMillis(),
@@ -48,15 +47,6 @@ data class BookmarkEntity(
     companion object {
         /** Bits of the required elements: url (0), id (5). */
         private const val REQUIRED = 33
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, BookmarkEntitySerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<BookmarkEntity> = BookmarkEntitySerializer.INSTANCE as KSerializer<BookmarkEntity>

@@ -1,13 +1,12 @@
 package com.lannerix.app.database.entity
 
+import app.serialization.requireSeen
 import app.database.serializers.DiaryEntryEntitySerializer
 import com.lannerix.app.domain.model.Mood
 import ids.IdSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a diary entry; mood and id are required.
@@ -38,7 +37,7 @@ data class DiaryEntryEntity(
         id: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        title = if (checkSeen(seen) and 1 != 0) title!! else "",
+        title = if (requireSeen(seen, REQUIRED, DiaryEntryEntitySerializer.INSTANCE.descriptor) and 1 != 0) title!! else "",
         content = if (seen and 2 != 0) content!! else "",
         createdDate = if (seen and 4 != 0) createdDate else System.currentTimeMillis(),
         updatedDate = if (seen and 8 != 0) updatedDate else System.currentTimeMillis(),
@@ -49,15 +48,6 @@ data class DiaryEntryEntity(
     companion object {
         /** Bits of the required elements: mood (4), id (5). */
         private const val REQUIRED = 48
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, DiaryEntryEntitySerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<DiaryEntryEntity> = DiaryEntryEntitySerializer.INSTANCE as KSerializer<DiaryEntryEntity>

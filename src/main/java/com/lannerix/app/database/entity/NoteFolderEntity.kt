@@ -1,12 +1,11 @@
 package com.lannerix.app.database.entity
 
+import app.serialization.requireSeen
 import app.database.serializers.NoteFolderEntitySerializer
 import ids.IdSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a note folder; id is required.
@@ -29,22 +28,13 @@ data class NoteFolderEntity(
         id: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        name = if (checkSeen(seen) and 1 != 0) name!! else "",
+        name = if (requireSeen(seen, REQUIRED, NoteFolderEntitySerializer.INSTANCE.descriptor) and 1 != 0) name!! else "",
         id = id!!,
     )
 
     companion object {
         /** Bits of the required elements: id (1). */
         private const val REQUIRED = 2
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, NoteFolderEntitySerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<NoteFolderEntity> = NoteFolderEntitySerializer.INSTANCE as KSerializer<NoteFolderEntity>

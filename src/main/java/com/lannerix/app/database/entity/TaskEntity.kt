@@ -1,15 +1,14 @@
 package com.lannerix.app.database.entity
 
+import app.serialization.requireSeen
 import app.database.serializers.TaskEntitySerializer
 import com.lannerix.app.domain.model.SubTask
 import ids.IdSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Database row of a task; AppUtils.entityToTask/taskToEntity convert it from and to a Task.
@@ -56,7 +55,7 @@ data class TaskEntity(
         id: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        title = checkSeen(seen).let { title!! },
+        title = requireSeen(seen, REQUIRED, TaskEntitySerializer.INSTANCE.descriptor).let { title!! },
         description = if (seen and 2 != 0) description!! else "",
         isCompleted = if (seen and 4 != 0) isCompleted else false,
         priority = if (seen and 8 != 0) priority else 0,
@@ -74,15 +73,6 @@ data class TaskEntity(
     companion object {
         /** Bits of the required elements: title (0), id (12). */
         private const val REQUIRED = 4097
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, TaskEntitySerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<TaskEntity> = TaskEntitySerializer.INSTANCE as KSerializer<TaskEntity>

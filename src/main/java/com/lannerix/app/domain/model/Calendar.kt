@@ -1,11 +1,10 @@
 package com.lannerix.app.domain.model
 
+import app.serialization.requireSeen
 import app.serialization2.CalendarSerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * A calendar of the device. Its serializer is the held [CalendarSerializer] (only [included] is
@@ -34,7 +33,7 @@ data class Calendar(
         included: Boolean,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        id = if (checkSeen(seen) and 1 != 0) id else 0L,
+        id = if (requireSeen(seen, REQUIRED, CalendarSerializer.INSTANCE.descriptor) and 1 != 0) id else 0L,
         name = name!!,
         account = account!!,
         color = color,
@@ -44,15 +43,6 @@ data class Calendar(
     companion object {
         /** Bits of the required elements: id, name, account and color. */
         private const val REQUIRED = 15
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, CalendarSerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Calendar> = CalendarSerializer.INSTANCE as KSerializer<Calendar>

@@ -1,11 +1,10 @@
 package com.lannerix.app.domain.model
 
+import app.serialization.requireSeen
 import app.serialization2.DiaryEntrySerializer
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.throwMissingFieldException
 import java.util.UUID
 
 /**
@@ -36,7 +35,7 @@ data class DiaryEntry(
         id: String?,
         @Suppress("UNUSED_PARAMETER") marker: kotlinx.serialization.internal.SerializationConstructorMarker?,
     ) : this(
-        title = if (checkSeen(seen) and 1 != 0) title!! else "",
+        title = if (requireSeen(seen, REQUIRED, DiaryEntrySerializer.INSTANCE.descriptor) and 1 != 0) title!! else "",
         content = if (seen and 2 != 0) content!! else "",
         createdDate = if (seen and 4 != 0) createdDate else System.currentTimeMillis(),
         updatedDate = if (seen and 8 != 0) updatedDate else System.currentTimeMillis(),
@@ -47,15 +46,6 @@ data class DiaryEntry(
     companion object {
         /** Bits of the required elements: mood (4) and id (5). */
         private const val REQUIRED = 48
-
-        /** Throws MissingFieldException when a required element was not read; else returns [seen]. */
-        @OptIn(InternalSerializationApi::class)
-        private fun checkSeen(seen: Int): Int {
-            if (seen and REQUIRED != REQUIRED) {
-                throwMissingFieldException(seen, REQUIRED, DiaryEntrySerializer.INSTANCE.descriptor)
-            }
-            return seen
-        }
 
         /** Child serializers built on first use; only slot 4 (mood) needs one. */
         @JvmField
