@@ -3,7 +3,6 @@ package glance.workers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,15 +13,9 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** launch$default(scope, context, start, block, mask): bit 1 defaults the context, bit 2 the start. */
+    /** launch$default(scope, context, start, block, mask): the same as bk.e0_2.y. */
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return bk.e0_2.y(scope, context, start, block, mask);
     }
 
     /** withContext(context, block). */
