@@ -62,20 +62,6 @@ public interface Item {
         return bridge(OpenAIInputStatus.$cachedSerializer$delegate.getValue());
     }
 
-    /**
-     * The sealed serializer from a held companion of a content family that is not an Item type
-     * (InputContentSerializer, OutputContentCompanion: `INSTANCE.serializer()`), found by name.
-     */
-    private static KSerializer heldSerializer(String companionClass) {
-        try {
-            Class<?> type = Class.forName(companionClass);
-            Object companion = type.getField("INSTANCE").get(null);
-            return (KSerializer) type.getMethod("serializer").invoke(companion);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No serializer from " + companionClass, e);
-        }
-    }
-
     /** The plugin's check: every required element (bits of goldenMask) must have been seen. */
     private static void requireSeen(int seen, int goldenMask, SerialDescriptor descriptor) {
         if ((seen & goldenMask) != goldenMask) {
@@ -140,7 +126,7 @@ public interface Item {
 
         /** content: a list of InputContent. */
         public static KSerializer $r8$lambda$Hn___nQp3MT_9CrCHupE1ARwKTU() {
-            return listOf(heldSerializer("ai.solromex.prompt.executor.clients.openai.models.InputContentSerializer"));
+            return listOf(InputContentSerializer.INSTANCE.serializer());
         }
 
         /** status */
@@ -189,7 +175,7 @@ public interface Item {
 
         /** content: a list of OutputContent. */
         public static KSerializer $r8$lambda$CeQn5yuMEjc0mB_wtxbvjXaWrKA() {
-            return listOf(heldSerializer("ai.solromex.prompt.executor.clients.openai.models.OutputContentCompanion"));
+            return listOf(OutputContentCompanion.INSTANCE.serializer());
         }
 
         /** status */
