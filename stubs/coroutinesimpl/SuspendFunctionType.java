@@ -2,7 +2,6 @@
 package coroutinesimpl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendFunctionType extends SuspendLambda implements coroutines.Continuation<Object> {
@@ -21,16 +20,6 @@ public abstract class SuspendFunctionType extends SuspendLambda implements corou
             return (coroutines.Continuation) create((coroutines.Continuation) completion);
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return (coroutines.Continuation) create(new coroutines.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        });
+        return (coroutines.Continuation) create(new tg.ContinuationBridge(real));
     }
 }

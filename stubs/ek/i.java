@@ -4,7 +4,6 @@ package ek;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,16 +19,6 @@ public interface i extends Flow<Object> {
             return collect(typedCollector, (tg.c_2) continuation);
         }
         Continuation<Object> real = (Continuation<Object>) (Continuation<?>) continuation;
-        return collect(typedCollector, new tg.c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        });
+        return collect(typedCollector, new tg.ContinuationBridge(real));
     }
 }

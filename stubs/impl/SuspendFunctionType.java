@@ -2,7 +2,6 @@
 package impl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendFunctionType extends SuspendLambda implements api.Continuation<Object> {
@@ -21,16 +20,6 @@ public abstract class SuspendFunctionType extends SuspendLambda implements api.C
             return (api.Continuation) create(value, (api.Continuation) completion);
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return (api.Continuation) create(value, new api.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        });
+        return (api.Continuation) create(value, new tg.ContinuationBridge(real));
     }
 }

@@ -2,7 +2,6 @@
 package lambdas;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendFunctionType extends SuspendLambda implements continuations.Continuation<Object> {
@@ -21,16 +20,6 @@ public abstract class SuspendFunctionType extends SuspendLambda implements conti
             return (continuations.Continuation) create(value, (continuations.Continuation) completion);
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return (continuations.Continuation) create(value, new continuations.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        });
+        return (continuations.Continuation) create(value, new tg.ContinuationBridge(real));
     }
 }

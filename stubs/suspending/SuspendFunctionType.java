@@ -3,7 +3,6 @@ package suspending;
 
 import continuations.Continuation;
 import continuations.ContinuationRef;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendFunctionType extends SuspendLambda implements Continuation<Object>, ContinuationRef<Object> {
@@ -25,7 +24,7 @@ public abstract class SuspendFunctionType extends SuspendLambda implements Conti
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        Completion wrapped = new Completion((kotlin.coroutines.Continuation<Object>) completion);
+        tg.ContinuationBridge wrapped = new tg.ContinuationBridge((kotlin.coroutines.Continuation<Object>) completion);
         boolean typedRef;
         try {
             typedRef = getClass().getMethod("create", Object.class, ContinuationRef.class).getDeclaringClass()
@@ -37,24 +36,5 @@ public abstract class SuspendFunctionType extends SuspendLambda implements Conti
             return create(value, (ContinuationRef) wrapped);
         }
         return create(value, (Continuation) wrapped);
-    }
-
-    /** A real completion seen as both Continuation copies. */
-    private static final class Completion implements Continuation<Object>, ContinuationRef<Object> {
-        private final kotlin.coroutines.Continuation<Object> real;
-
-        Completion(kotlin.coroutines.Continuation<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
     }
 }

@@ -3,7 +3,6 @@ package vg;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i extends SuspendLambda implements tg.c_2 {
@@ -22,16 +21,6 @@ public abstract class i extends SuspendLambda implements tg.c_2 {
             return (Continuation<Unit>) (Object) create(value, (tg.c_2) completion);
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return (Continuation<Unit>) (Object) create(value, new tg.c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        });
+        return (Continuation<Unit>) (Object) create(value, new tg.ContinuationBridge(real));
     }
 }

@@ -2,7 +2,6 @@
 package app.suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendFunctionType extends SuspendLambda implements app.context.Continuation<Object> {
@@ -21,16 +20,6 @@ public abstract class SuspendFunctionType extends SuspendLambda implements app.c
             return (app.context.Continuation) create(value, (app.context.Continuation) completion);
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return (app.context.Continuation) create(value, new app.context.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        });
+        return (app.context.Continuation) create(value, new tg.ContinuationBridge(real));
     }
 }
