@@ -1,6 +1,13 @@
 package app.util;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import app.navigation.z_2;
+import app.sqlite.SqliteConnection;
+import app.sqlite.SqliteConnectionBridge;
+import app.sqlite.SqliteStatement;
+import app.sqlite.SqliteStatementBridge;
 
 import java.util.List;
 
@@ -9,9 +16,41 @@ import pg.a0_2;
 /**
  * Holds the main screen's bottom navigation host (app.ui.SwitchLambda case 19): the nav controller and the list of
  * screens it offers. The first commit holds none of its body, only this call.
+ *
+ * The same renamed name also stands for androidx.room.EntityDeleteOrUpdateAdapter (the update
+ * binder of app.lambdas.FallbackWriter, app/database/dao/TaskWriteAction.java:52): as that, an
+ * instance delegates to a real one that runs its subclass's query and binding.
  */
-public final class ParameterBinder {
-    private ParameterBinder() {
+public abstract class ParameterBinder {
+    private final EntityDeleteOrUpdateAdapter<Object> real = new EntityDeleteOrUpdateAdapter<Object>() {
+        @Override
+        protected String createQuery() {
+            return ParameterBinder.this.createQuery();
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Object entity) {
+            ParameterBinder.this.bind(new SqliteStatementBridge(statement), entity);
+        }
+    };
+
+    protected ParameterBinder() {
+    }
+
+    /** The UPDATE or DELETE statement, with one ? per bound value. */
+    protected abstract String createQuery();
+
+    /** Binds the values of one entity to the prepared statement. */
+    protected abstract void bind(SqliteStatement statement, Object entity);
+
+    /** The real adapter this one delegates to. */
+    public final EntityDeleteOrUpdateAdapter<Object> real() {
+        return real;
+    }
+
+    /** EntityDeleteOrUpdateAdapter.handle(connection, entity): the number of rows changed. */
+    public final int bind(SqliteConnection connection, Object entity) {
+        return real.handle(SqliteConnectionBridge.unwrap(connection), entity);
     }
 
     public static final void NavHostContent(z_2 navController, List screens, t2.m_2 composer, int changed) {

@@ -5,7 +5,7 @@ import com.lannerix.app.database.ElroZoDatabase_Impl;
 import app.database.dao.BookmarkDaoGroup;
 import app.database.dao.DatabaseHolder;
 import app.database.dao.DiaryDaoGroup;
-import dao.NoteDaoGroup;
+import app.database.dao.NoteDaoGroup;
 import app.database.dao.TaskDaoGroup;
 
 public final class DaoProvider implements eh.a_2 {

@@ -1,0 +1,45 @@
+// Stands in for androidx.room.EntityInsertAdapter (renamed copy hh.EntityInserter): delegates to a real one that runs this adapter's query and binding.
+package hh;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import app.sqlite.SqliteConnection;
+import app.sqlite.SqliteConnectionBridge;
+import app.sqlite.SqliteStatement;
+import app.sqlite.SqliteStatementBridge;
+
+public abstract class EntityInserter {
+    private final EntityInsertAdapter<Object> real = new EntityInsertAdapter<Object>() {
+        @Override
+        protected String createQuery() {
+            return EntityInserter.this.createQuery();
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Object entity) {
+            EntityInserter.this.bind(new SqliteStatementBridge(statement), entity);
+        }
+    };
+
+    /** The INSERT statement, with one ? per bound column. */
+    protected abstract String createQuery();
+
+    /** Binds the columns of one entity to the prepared INSERT statement. */
+    protected abstract void bind(SqliteStatement statement, Object entity);
+
+    /** The real adapter this one delegates to. */
+    public final EntityInsertAdapter<Object> real() {
+        return real;
+    }
+
+    /** EntityInsertAdapter.insert(connection, entity). */
+    public final void insert(SqliteConnection connection, Object entity) {
+        real.insert(SqliteConnectionBridge.unwrap(connection), entity);
+    }
+
+    /** EntityInsertAdapter.insertAndReturnId(connection, entity): the new row id, -1 if none. */
+    public final long insertReturningId(SqliteConnection connection, Object entity) {
+        return real.insertAndReturnId(SqliteConnectionBridge.unwrap(connection), entity);
+    }
+}
