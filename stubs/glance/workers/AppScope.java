@@ -1,7 +1,12 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (renamed glance.workers.AppScope): extends it.
 package glance.workers;
 
+import app.context.ContextRef;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface AppScope extends CoroutineScope {
+    /** getCoroutineContext(), typed with the CoroutineContext copy app.context.ContextRef. */
+    default ContextRef coroutineContext() {
+        return new ContextRef(getCoroutineContext());
+    }
 }
