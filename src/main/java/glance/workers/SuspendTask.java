@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.glance.appwidget.protobuf.GeneratedMessageLite$Builder;
 import androidx.glance.appwidget.protobuf.GeneratedMessageLite$MethodToInvoke;
 import androidx.glance.session.SessionWorker;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import app.agent.AgentHost;
 import app.blocking.BlockingBlock;
@@ -400,7 +400,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                // In Lifecycle.State order, only DESTROYED sorts below INITIALIZED. A lifecycle
                // that is already destroyed therefore cancels the scope instead of gaining an
                // observer.
-               if (lifecycle.currentState().compareTo(Lifecycle$State.INITIALIZED) >= 0) {
+               if (lifecycle.currentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                   lifecycle.addObserver(observer);
                } else {
                   // Cancelling the scope's context stops the coroutine that runs this body.
