@@ -2,8 +2,8 @@ package glance.workers;
 
 import android.net.Uri;
 
-import androidx.glance.appwidget.protobuf.GeneratedMessageLite$Builder;
-import androidx.glance.appwidget.protobuf.GeneratedMessageLite$MethodToInvoke;
+import app.layouts.GeneratedMessageLite$Builder;
+import app.layouts.GeneratedMessageLite$MethodToInvoke;
 import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.Lifecycle;
 
@@ -380,7 +380,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
             case 2: {
                CoroutineUtilsKt.throwOnFailure($result);
                SessionRegistry registry = (SessionRegistry)this.L$0;
-               String key = ((SessionWorker)captured).key;
+               String key = ((SessionWorker)captured).getInputData().getString("KEY");
                // The lookup uses the worker's key in the registry's session map.
                return (WidgetSession)registry.sessions.get(key);
             }
