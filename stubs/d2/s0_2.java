@@ -1,7 +1,19 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name d2.s0_2): a plain stand-in interface;
-// d = the layout result, null before layout.
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name d2.s0_2): a plain stand-in; d() = the
+// layout result, null before layout; v = the onValueChange callback.
 package d2;
 
-public interface s0_2 {
-    Object d();
+public class s0_2 {
+    /** The current layout result, null before layout. */
+    public Object layoutResult;
+    /** onValueChange: the field's value-change callback. */
+    public w_2 v;
+
+    public s0_2(w_2 onValueChange) {
+        this.v = onValueChange;
+    }
+
+    /** The layout result, null before layout. */
+    public Object d() {
+        return layoutResult;
+    }
 }

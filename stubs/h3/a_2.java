@@ -12,4 +12,9 @@ public final class a_2 {
     public static r_2 c(r_2 modifier, t2.m_2 composer) {
         return modifier;
     }
+
+    /** The modifier followed by {@code element} (Modifier.then). */
+    public static r_2 a(r_2 modifier, r_2 element) {
+        return modifier.i(element);
+    }
 }

@@ -21,6 +21,18 @@ class p1_2 {
     @JvmField
     var g: s1.d_2? = null
 
+    /** The offset mapping of the field's visual transformation; identity until the field sets one. */
+    @JvmField
+    var b: androidx.compose.ui.text.input.q_2 = androidx.compose.ui.text.input.p_2.a
+
+    /** The text classifier state of the context menu, once the field has one. */
+    @JvmField
+    var i: t_2? = null
+
+    /** The selection the context menu reads (in original offsets), while there is one. */
+    @JvmField
+    var v: androidx.compose.ui.text.r0_2? = null
+
     private var value: x_2 = x_2(h_2(""), 0L)
     private var handleState: HandleState = HandleState.None
     private var showFloatingToolbar: Boolean = false
@@ -34,6 +46,18 @@ class p1_2 {
     /** Sets whether the floating toolbar shows; this plain stand-in shows none, it only keeps the flag. */
     fun t(show: Boolean) {
         showFloatingToolbar = show
+    }
+
+    /** Whether the field is editable (it takes cut and paste); this plain stand-in's field always is. */
+    fun j(): Boolean = true
+
+    /** The transformed text, the current value's text. */
+    fun m(): h_2? = value.a
+
+    /** Enters selection mode, showing the floating toolbar if asked. */
+    fun h(showFloatingToolbar: Boolean) {
+        t(showFloatingToolbar)
+        q(HandleState.Selection)
     }
 
     /** Sets the handle state. */
