@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState (R8 name t2.v0): extends it.
+// Stands in for androidx.compose.runtime.MutableState (R8 name t2.v0): extends it, through its renamed copy
+// composition.StateFlowHolder.
 package t2;
 
-import androidx.compose.runtime.MutableState;
-
-public interface v0 extends n2_2, MutableState {
+public interface v0 extends composition.StateFlowHolder {
 }
