@@ -53,4 +53,14 @@ public final class CoroutineLauncher {
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** launch$default(scope, context, start, block, mask), the launched job wrapped as a PendingJob. */
+    public static PendingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new PendingJob(bk.e0_2.y(scope, context, start, block, mask));
+    }
+
+    /** job.cancel(message, cause). */
+    public static void cancel(PendingJob job, String message, Throwable cause) {
+        JobKt.cancel(job.real, message, cause);
+    }
 }

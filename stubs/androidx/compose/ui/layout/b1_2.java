@@ -5,6 +5,9 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class b1_2 implements b5.c_2 {
+    /** isPlacingForAlignment: set while a placement only measures alignment lines. */
+    public boolean l;
+
     /** The width of the parent, which relative placement mirrors against in right-to-left layouts. */
     protected abstract int getParentWidth();
 

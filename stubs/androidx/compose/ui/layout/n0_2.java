@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.layout.MeasureScope (R8 name androidx.compose.ui.layout.n0_2): a plain stand-in.
+// Stands in for androidx.compose.ui.layout.MeasureScope (R8 name androidx.compose.ui.layout.n0_2): a plain stand-in; it is an o_2.
 package androidx.compose.ui.layout;
 
 import java.util.Map;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface n0_2 extends b5.c_2 {
+public interface n0_2 extends o_2 {
     LayoutDirection getLayoutDirection();
 
     /** isLookingAhead(). */

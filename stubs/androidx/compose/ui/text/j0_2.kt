@@ -34,4 +34,17 @@ class j0_2(
 
     /** fontFamily under its R8 name. */
     @JvmField val f: r4.j_2? = fontFamily as? r4.j_2
+
+    /** textForegroundStyle under its R8 name: the color, or Unspecified when the color is. */
+    @JvmField val a: textstyle.ForegroundStyle =
+        if (color == 16L) textstyle.UnspecifiedStyle.INSTANCE else textstyle.ForegroundStyle(color, null, graphics.ColorValue.alpha(color))
+
+    /** textDecoration under its R8 name. */
+    @JvmField val m: textstyle.Decoration? = textDecoration as? textstyle.Decoration
+
+    /** shadow under its R8 name. */
+    @JvmField val n: graphics.ShadowSpec? = shadow as? graphics.ShadowSpec
+
+    /** drawStyle under its R8 name; the constructor form R8 kept takes none. */
+    @JvmField val p: drawing.PaintStyle? = null
 }

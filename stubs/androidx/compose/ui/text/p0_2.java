@@ -1,12 +1,27 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult (R8 name p0_2): a plain stand-in; a = the layout input,
-// i = getWordBoundary (packed).
+// i = getWordBoundary (packed), b = the multi-paragraph, c = the size, h = getPathForRange.
 package androidx.compose.ui.text;
 
 public final class p0_2 {
     public final o0_2 a;
+    /** multiParagraph. */
+    public final o_2 b;
+    /** size (packed IntSize). */
+    public final long c;
 
     public p0_2(o0_2 layoutInput) {
+        this(layoutInput, new o_2(false, 0.0F, 0.0F), 0L);
+    }
+
+    public p0_2(o0_2 layoutInput, o_2 multiParagraph, long size) {
         this.a = layoutInput;
+        this.b = multiParagraph;
+        this.c = size;
+    }
+
+    /** getPathForRange(start, end): an empty path here, as nothing is laid out. */
+    public n3.i h(int start, int end) {
+        return n3.l_2.a();
     }
 
     /** The word around [offset]. */

@@ -22,6 +22,11 @@ public final class s0_2 {
         this.platformStyle = platformStyle;
     }
 
+    /** getColor(): the span style's color (packed). */
+    public long b() {
+        return a.color;
+    }
+
     /**
      * copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, background, textDecoration,
      * lineHeight, textIndent, platformStyle, mask) with the parameters R8 kept: a set bit of {@code mask} (in

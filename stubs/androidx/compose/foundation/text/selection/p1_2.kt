@@ -33,6 +33,10 @@ class p1_2 {
     @JvmField
     var v: androidx.compose.ui.text.r0_2? = null
 
+    /** Whether the field is editable (a boxed Boolean state). */
+    @JvmField
+    val w: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
+
     private var value: x_2 = x_2(h_2(""), 0L)
     private var handleState: HandleState = HandleState.None
     private var showFloatingToolbar: Boolean = false
@@ -58,6 +62,18 @@ class p1_2 {
     fun h(showFloatingToolbar: Boolean) {
         t(showFloatingToolbar)
         q(HandleState.Selection)
+    }
+
+    /** copy(cancelSelection): this plain stand-in has no clipboard work to do. */
+    fun copy(cancelSelection: Boolean) {
+    }
+
+    /** paste(): this plain stand-in has no clipboard work to do. */
+    fun paste() {
+    }
+
+    /** cut(): this plain stand-in has no clipboard work to do. */
+    fun cut() {
     }
 
     /** Sets the handle state. */

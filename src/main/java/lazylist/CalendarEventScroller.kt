@@ -1,0 +1,4 @@
+package lazylist
+
+/** Scrolls the calendar's event list to an event. */
+class CalendarEventScroller

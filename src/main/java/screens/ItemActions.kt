@@ -1,0 +1,4 @@
+package screens
+
+/** The actions an item list's rows run. */
+interface ItemActions

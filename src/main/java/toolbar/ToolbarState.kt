@@ -1,0 +1,4 @@
+package toolbar
+
+/** The state of the note screen's AI toolbar. */
+class ToolbarState

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.input.TextInputSession (R8 name androidx.compose.ui.text.input.e0_2): a plain stand-in;
+// there is no platform input service to update.
+package androidx.compose.ui.text.input;
+
+public final class e0_2 {
+    /** updateState(oldValue, newValue). */
+    public void a(x_2 oldValue, x_2 newValue) {
+    }
+}
