@@ -33,6 +33,18 @@ class p1_2 {
     @JvmField
     var v: androidx.compose.ui.text.r0_2? = null
 
+    /** Whether the field is in touch mode. */
+    @JvmField
+    var A: Boolean = true
+
+    /** The value the manager last saw (oldValue). */
+    @JvmField
+    var t: x_2 = x_2(h_2(""), 0L)
+
+    /** The autofill request callback, when the field has one. */
+    @JvmField
+    var f: functions.ComposeFunction0? = null
+
     /** Whether the field is editable (a boxed Boolean state). */
     @JvmField
     val w: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
