@@ -3,7 +3,7 @@ package collections;
 
 import androidx.collection.MutableScatterMap;
 
-public final class ObjectMap {
+public class ObjectMap {
     private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
 
     /** containsKey(key). */

@@ -1,10 +1,10 @@
-// Stands in for androidx.lifecycle.LifecycleOwner (renamed copy lifecycle.LifecycleHost): extends it.
+// Stands in for androidx.lifecycle.LifecycleOwner (renamed copy lifecycle.LifecycleHost): a lifecycle.Owner, the same class under
+// another name.
 package lifecycle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
-public interface LifecycleHost extends LifecycleOwner {
+public interface LifecycleHost extends Owner {
     /** getLifecycle(). */
     default Lifecycle lifecycle() {
         return getLifecycle();

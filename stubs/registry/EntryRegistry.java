@@ -1,6 +1,6 @@
-// Stands in for the navigator state that tracks a NavHost's transitioning entries (renamed copy registry.EntryRegistry): a plain
-// stand-in type.
+// Stands in for a compose navigator whose effects register entries (renamed copy registry.EntryRegistry): a
+// navigators.EntryHandlerImpl, the same class under another name.
 package registry;
 
-public class EntryRegistry {
+public class EntryRegistry extends navigators.EntryHandlerImpl {
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder (renamed copy saveable.RegistryEntry):
-// a plain stand-in type.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder (renamed copy saveable.RegistryEntry): a
+// plain stand-in; it is a saveable.Registry.
 package saveable;
 
-public final class RegistryEntry {
+public abstract class RegistryEntry implements Registry {
 }

@@ -3,7 +3,7 @@ package androidx.compose.material3.internal;
 import java.util.Map;
 
 import functions.ComposeFunction0;
-import jvm.ValueRef;
+import internal.ValueRef;
 import lifecycle.EventObserver;
 import lifecycle.Owner;
 import maps.KeyedMap;
@@ -74,7 +74,7 @@ public final class b_2 implements DisposableResult {
             case 3: {
                 ((Owner)c).getLifecycle().removeObserver((LifecycleObserverAdapter)b);
                 // element can be null. Then only the observer removal happens.
-                PermissionStateHolder holder = (PermissionStateHolder)((ValueRef)d).element;
+                PermissionStateHolder holder = (PermissionStateHolder)((ValueRef)d).value;
                 if (holder != null) {
                     holder.permissionState.callback = null;
                     break;
@@ -84,7 +84,7 @@ public final class b_2 implements DisposableResult {
             case 4: {
                 ((Owner)c).getLifecycle().removeObserver((LifecycleObserverAdapter)b);
                 // A null element skips release; the observer is still removed.
-                Observation observation = (Observation)((ValueRef)d).element;
+                Observation observation = (Observation)((ValueRef)d).value;
                 if (observation != null) {
                     observation.release();
                     break;
@@ -96,7 +96,7 @@ public final class b_2 implements DisposableResult {
                 Entry entry = (Entry)c;
                 // The entry is completed before its map entry is removed.
                 handler.getState().complete(entry);
-                ((StateMap)d).remove(entry);
+                ((snapshots.ObservableList)d).remove(entry);
                 break;
             }
         }
