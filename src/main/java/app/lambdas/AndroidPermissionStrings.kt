@@ -1,0 +1,15 @@
+package app.lambdas
+
+import com.lannerix.app.util.permissions.Permission
+
+/** The manifest names of the app's runtime permissions. */
+object AndroidPermissionStrings {
+    /** The manifest permission [permission] stands for. */
+    @JvmStatic
+    fun toAndroidPermission(permission: Permission): String = when (permission) {
+        Permission.NOTIFICATIONS -> "android.permission.POST_NOTIFICATIONS"
+        Permission.READ_CALENDAR -> "android.permission.READ_CALENDAR"
+        Permission.WRITE_CALENDAR -> "android.permission.WRITE_CALENDAR"
+        Permission.SCHEDULE_ALARMS -> "android.permission.SCHEDULE_EXACT_ALARM"
+    }
+}
