@@ -1,4 +1,0 @@
-package toolbar
-
-/** The state of the note screen's AI toolbar. */
-class ToolbarState
