@@ -7,7 +7,7 @@ import org.koin.ext.getFullName
 
 /**
  * `module { }`: the definitions' instance factories, indexed by type, qualifier and scope
- * (`Class:qualifier:scope`, Koin's index key). Loaded into the container by [yn.a_2.b].
+ * (`Class:qualifier:scope`, Koin's index key; a [SecondName] is indexed under its first name). Loaded into the container by [yn.a_2.b].
  */
 class a_2 {
     @JvmField
@@ -36,6 +36,7 @@ class a_2 {
         /** Koin's `indexKey(clazz, qualifier, scopeQualifier)`. */
         @JvmStatic
         fun indexKey(clazz: KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: io.a_2): String =
-            clazz.getFullName() + ':' + (qualifier?.value ?: "") + ':' + scopeQualifier
+            (clazz.java.getAnnotation(SecondName::class.java)?.of ?: clazz).getFullName() + ':' +
+                (qualifier?.value ?: "") + ':' + scopeQualifier
     }
 }

@@ -6,6 +6,9 @@ public interface d_2 extends b5.c_2 {
     /** getSize(): the packed Size of the drawing area. */
     long d();
 
+    /** getDrawContext(): the drawing's context (its canvas, B()). */
+    a_2 K();
+
     /** drawCircle$default(scope, color, radius, center, style, mask): a circle (not painted by the stand-in). */
     static void a0(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
     }

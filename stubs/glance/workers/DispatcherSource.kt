@@ -4,4 +4,5 @@ package glance.workers
 
 import kotlinx.coroutines.CoroutineDispatcher
 
+@go.SecondName(of = x_2::class)
 class DispatcherSource(real: CoroutineDispatcher) : x_2(real)

@@ -547,7 +547,7 @@ class SwitchLambda(
 				// There are exactly 21 module slots. Each index is filled below, some only after
 				// later modules are built.
 				val modules = arrayOfNulls<go.a_2>(21)
-				modules[0] = jc.b_2.a
+				modules[0] = app.calendar.Mappings.registry
 				me.c_2(21).invoke(go.a_2().also {
 					modules[1] = it
 				})

@@ -1,0 +1,4 @@
+package com.lannerix.app.widget
+
+/** The widgets' updater, a Koin singleton (start-up slot 18). */
+class WidgetUpdaterImpl : WidgetUpdater

@@ -1,0 +1,4 @@
+package com.lannerix.app.widget.di
+
+/** The widgets' module class; the start-up makes one and registers WidgetUpdaterImpl beside it. */
+class WidgetModule

@@ -1,0 +1,36 @@
+package me
+
+import glance.workers.AppScope
+import glance.workers.DispatcherSource
+import glance.workers.b0_2
+import glance.workers.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.definition.Kind
+
+/**
+ * Module bodies (`module { }` lambdas) merged into one class: [caseIndex] picks the body. The start-up
+ * (app.lambdas.SwitchLambda, case 25) builds its slots 1, 2, 5, 6 and 12 from cases 21, 14, 25, 24 and 28.
+ */
+class c_2(val caseIndex: Int) : Function1<go.a_2, Unit> {
+    override fun invoke(module: go.a_2) {
+        when (caseIndex) {
+            21 -> {
+                // The dispatchers and the application's scope that the definitions resolve by name.
+                k1.v0.z(bo.a_2(jo.a_2.e, x_2::class, io.b_2("ioDispatcher"), { _, _ -> DispatcherSource(Dispatchers.IO) }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, x_2::class, io.b_2("defaultDispatcher"), { _, _ -> DispatcherSource(Dispatchers.Default) }, Kind.Singleton), module)
+                k1.v0.z(
+                    bo.a_2(jo.a_2.e, b0_2::class, io.b_2("applicationScope"), { _, _ -> ApplicationScope() }, Kind.Singleton),
+                    module
+                )
+            }
+            // The first commit holds none of the definitions of bodies 14, 24, 25 and 28.
+            else -> Unit
+        }
+    }
+
+    /** The scope of work that outlives screens: a failing child doesn't cancel the others. */
+    private class ApplicationScope : b0_2, AppScope {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Default
+    }
+}
