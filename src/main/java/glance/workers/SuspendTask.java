@@ -48,7 +48,7 @@ import app.elrozo.ui.PermissionChanged;
 import app.elrozo.ui.PermissionViewModel;
 import app.elrozo.ui.SearchQueryChanged;
 import app.elrozo.ui.SearchViewModel;
-import app.elrozo.ui.TextChanged;
+import app.elrozo.ui.ChangeQuery;
 import app.navigation.Navigator;
 import app.nodes.DocumentNode;
 import app.nodes.DocumentSource;
@@ -449,7 +449,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                return unitValue;
             case 8:
                CoroutineUtilsKt.throwOnFailure($result);
-               ((ItemViewModel)this.L$0).onEvent(new TextChanged((String)((StateFlowHolder)captured).getValue()));
+               ((ItemViewModel)this.L$0).onAction(new ChangeQuery((String)((StateFlowHolder)captured).getValue()));
                return unitValue;
             case 9:
                CoroutineUtilsKt.throwOnFailure($result);
@@ -469,7 +469,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
             }
             case 11:
                CoroutineUtilsKt.throwOnFailure($result);
-               ((PermissionViewModel)this.L$0).onEvent(new PermissionChanged(((PermissionState)captured).status()));
+               ((PermissionViewModel)this.L$0).onEvent(new PermissionChanged(((PermissionState)captured).isGranted()));
                return unitValue;
             case 12:
                CoroutineUtilsKt.throwOnFailure($result);

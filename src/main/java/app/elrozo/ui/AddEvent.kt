@@ -1,4 +1,4 @@
 package app.elrozo.ui
 
-/** Adds an item. */
-class AddEvent : NoteAiAction
+/** Adds [item]. */
+class AddEvent(@JvmField val item: Any?) : NoteAiAction

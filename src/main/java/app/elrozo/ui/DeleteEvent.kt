@@ -1,4 +1,4 @@
 package app.elrozo.ui
 
-/** Deletes an item. */
-class DeleteEvent : NoteAiAction
+/** Deletes [item]. */
+class DeleteEvent(@JvmField val item: Any?) : NoteAiAction

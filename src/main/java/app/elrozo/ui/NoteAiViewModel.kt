@@ -1,5 +1,6 @@
 package app.elrozo.ui
 
+import app.notes.NotesStore
 import app.transport.ApiCallFactory
 import domain.CalendarStore
 import domain.ExportStore
@@ -8,6 +9,8 @@ import domain.ImportStore
 import domain.NoteMover
 import domain.SearchIndex
 import glance.workers.AppScope
+import glance.workers.CancellableJob
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The note details view model with the assistant's actions on the note. */
 class NoteAiViewModel(
@@ -22,4 +25,14 @@ class NoteAiViewModel(
     // Both Strings come from the same unqualified String binding.
     @JvmField val firstArg: String,
     @JvmField val secondArg: String,
-) : l7.r0_2()
+) : l7.r0_2() {
+    /** The notes repository; every use case this view model gets wraps the same one. */
+    @JvmField val repository: NotesStore = searchIndex.repository
+
+    @JvmField val uiState = MutableStateFlow(NoteAiState(null, null, false, false, emptyList<Any?>(), null))
+
+    /** The collection of the observed note, replaced when another note is asked for (SuspendTask case 16). */
+    @JvmField var job: CancellableJob? = null
+
+    fun currentState(): NoteAiState = uiState.value
+}

@@ -1,0 +1,4 @@
+package app.elrozo.ui
+
+/** The search text the user typed. */
+class SearchQueryChanged(@JvmField val query: String)

@@ -1,0 +1,6 @@
+package config
+
+/** The direction a list is sorted in. */
+enum class SortOrders {
+    DEFAULT,
+}

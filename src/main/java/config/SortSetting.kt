@@ -1,0 +1,4 @@
+package config
+
+/** A list's sort order. */
+data class SortSetting(@JvmField val order: SortOrders)
