@@ -1,12 +1,12 @@
-// Stands in for the Kotlin-stdlib member of the R8-merged facade i9.j_2 (kotlin.LazyKt): delegates to it.
+// Stands in for the R8-merged class i9.j_2: androidx.activity's ActivityResultLauncher (H = launch) with kotlin.LazyKt's lazy merged in.
 package i9;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 {
-    private j_2() {
-    }
+public abstract class j_2 {
+    /** launch(input): starts the activity whose result comes back to the registered callback. */
+    public abstract void H(Object input);
 
     /** lazy(initializer). */
     public static pg.p_2 J(Function0 initializer) {
