@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.unit.Density (R8 name b5.c_2): extends it (and its renamed copy units.ScreenDensity); b = density.
+// Stands in for androidx.compose.ui.unit.Density (R8 name b5.c_2): extends it (and its renamed copies units.ScreenDensity and units.DensityScale); b = density.
 package b5
 
 import androidx.compose.ui.unit.Density
 import units.ScreenDensity
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : Density, ScreenDensity {
+interface c_2 : Density, ScreenDensity, units.DensityScale {
     /** density. */
     fun b(): Float = density
 

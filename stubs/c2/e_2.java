@@ -1,19 +1,15 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name c2.e_2): a plain stand-in holding
-// the corner size.
+// the corner size; extends its renamed copy shapes.RoundedOutline with that size on every corner.
 package c2;
 
-public final class e_2 implements n3.t0_2 {
+public final class e_2 extends shapes.RoundedOutline {
     /** The size of each corner, in dp. */
     public final float cornerSize;
 
     e_2(float cornerSize) {
+        super(shapes.RoundedOutline.Corner.dp(cornerSize), shapes.RoundedOutline.Corner.dp(cornerSize),
+                shapes.RoundedOutline.Corner.dp(cornerSize), shapes.RoundedOutline.Corner.dp(cornerSize));
         this.cornerSize = cornerSize;
-    }
-
-    /** createOutline: a rounded outline of the whole size (the stand-in round rect keeps no radii). */
-    @Override
-    public n3.f0 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, b5.c_2 density) {
-        return new n3.n0_2(new m3.e_2());
     }
 
     @Override

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface ComposeScope extends t2.m_2 {
+    /** Composer.Empty: what rememberedValue() gives for a slot nothing was stored in. */
+    Object Empty = t2.l_2.a;
 }

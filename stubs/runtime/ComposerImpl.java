@@ -13,6 +13,9 @@ public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScop
     /** compoundKeyHash. */
     public long compoundKeyHash = T;
 
+    /** applier: the applier of the node tree this composition builds; the stand-in builds none, so it stays null. */
+    public Object applier;
+
     public ComposerImpl(Context context) {
         super(context);
     }
@@ -64,6 +67,27 @@ public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScop
 
     public void skipToGroupEnd() {
         R();
+    }
+
+    /** skipping: whether the current group may be skipped; the stand-in reruns every body, so never. */
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void startDefaults() {
+        T();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return y();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        V(key, dataKey);
     }
 
     public Object rememberedValue() {

@@ -83,6 +83,11 @@ public class q_2 implements m_2 {
         startGroup(key);
     }
 
+    /** startReplaceableGroup(key). */
+    public void Z(int key) {
+        startGroup(key);
+    }
+
     /** startMovableGroup(key, dataKey). */
     public void V(int key, Object dataKey) {
         startGroup(key);

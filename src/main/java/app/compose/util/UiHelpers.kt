@@ -10,9 +10,9 @@ import android.util.Log
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.material3.j1_2
 import androidx.compose.material3.l1_2
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier
+import runtime.ComposeScope as Composer
+import runtime.ComposerImpl
+import h3.ModifierChain as Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import animation.DecaySpecs
 import annotations.AnnotationEntry
@@ -99,8 +99,8 @@ abstract class UiHelpers {
                 content.invoke(ItemCollector(items))
                 val itemsContent = androidx.compose.ui.contentcapture.e_2(4, items, alignment)
                 val block = ComposableBlock(itemsContent, true, 1748368075)
-                google.models.serializers.Z(578571862)
-                google.models.serializers.Z(-548224868)
+                q.Z(578571862)
+                q.Z(-548224868)
                 // The node can only live in a WidgetApplier tree. Any other applier fails before a
                 // node is started.
                 if (q.applier !is WidgetApplier) {
@@ -166,7 +166,7 @@ abstract class UiHelpers {
             val currentState: GridState
             var spacingOverride = f1In
             var userScrollEnabled = z1In
-            if (google.models.serializers.O(dirty and 1, (0x12492493 and dirty) != 306783378 || (contentDirty and 3) != 2)) {
+            if (q.O(dirty and 1, (0x12492493 and dirty) != 306783378 || (contentDirty and 3) != 2)) {
                 q.startDefaults()
                 val empty = Composer.Empty
                 val resolvedDirty: Int
@@ -180,7 +180,7 @@ abstract class UiHelpers {
                     currentOverscroll = overscroll
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = Modifier
+                        currentModifier = h3.o_2.a
                     }
                     val inputs = arrayOfNulls<Any>(0)
                     val saver = GridState.SAVER
@@ -263,9 +263,9 @@ abstract class UiHelpers {
                 // list order changes.
                 q.startMovableGroup(1110757559, itemId)
                 val factory = ItemFactory.INSTANCE
-                google.models.serializers.Z(578571862)
+                q.Z(578571862)
                 val contentDirty = dirty and 0x380
-                google.models.serializers.Z(-548224868)
+                q.Z(-548224868)
                 if (q.applier !is WidgetApplier) {
                     ComposeStateFactory.invalidApplier()
                     throw NullPointerException()
