@@ -16,4 +16,10 @@ public final class Helpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A data class's toString step: appends the colour (Color.toString) and the text that follows it. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(graphics.ColorOps.describe(color));
+        builder.append(next);
+    }
 }

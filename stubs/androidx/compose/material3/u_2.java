@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class u_2 {
+    /** A compositionLocalOf of the top-bar hosts; the o4_2 host where nothing provides one. */
+    public static final runtime.CompositionKey a = new runtime.CompositionKey(() -> o4_2.a);
+
     private u_2() {
     }
 
