@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Kotlin data-class helpers (renamed common.Helpers): a hashCode step and a toString tail.
+// Stands in for R8-outlined Kotlin helpers (renamed common.Helpers): data-class hashCode and toString steps and a destination's argument checks.
 package common;
 
 public final class Helpers {
@@ -21,5 +21,12 @@ public final class Helpers {
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append(graphics.ColorOps.describe(color));
         builder.append(next);
+    }
+
+    /** A navigation destination's inlined argument checks: changed.intValue(), then both receivers checked non-null. */
+    public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 }

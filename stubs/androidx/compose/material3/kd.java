@@ -6,7 +6,7 @@ import androidx.compose.ui.text.s0_2;
 
 public final class kd {
     /** LocalTypography; where no theme provides one, the baseline type scale (display large ... label small). */
-    public static final t2.o2 a = new t2.o2(() -> new id_2(
+    public static final runtime.ProvidableKey a = new runtime.ProvidableKey(() -> new id_2(
                 style(57f, 64f),
                 style(45f, 52f),
                 style(36f, 44f),

@@ -1,17 +1,28 @@
-// Stands in for the text classifier state foundation's context menu reads (R8 name
-// androidx.compose.foundation.text.selection.t_2): a plain stand-in holding its key, the lock around a pending
-// classification and the last result (null until one is made; this stand-in classifies nothing).
+// Stands in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl (R8 name
+// androidx.compose.foundation.text.selection.t_2): a plain stand-in holding what it is built from and its session.
 package androidx.compose.foundation.text.selection;
 
-public final class t_2 {
-    /** The key the menu's classification items carry. */
-    public final Object h;
-    /** Held while a classification result is read. */
-    public final jk.c_2 e = new jk.c_2();
-    /** The last classification result, a c1_2 or null. */
-    public final t2.e1_2 g = t2.r_2.z(null);
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
 
-    public t_2(Object key) {
-        this.h = key;
+import holders.ContentHolder;
+import settings.SelectionSettings;
+
+public final class t_2 {
+    /** The coroutine context classification runs in. */
+    public final ContentHolder a;
+    public final Context b;
+    public final SelectedTextType c;
+    /** The locale list. */
+    public final SelectionSettings d;
+    /** The text classification session, once made. */
+    public TextClassifier f;
+
+    /** PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList). */
+    public t_2(ContentHolder coroutineContext, Context context, SelectedTextType selectedTextType, SelectionSettings localeList) {
+        this.a = coroutineContext;
+        this.b = context;
+        this.c = selectedTextType;
+        this.d = localeList;
     }
 }
