@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityInsertAdapter (renamed copy hh.EntityInserter): delegates to a real one that runs this adapter's query and binding.
+// Stands in for androidx.room.EntityInsertAdapter (renamed copy hh.EntityInserter): delegates to a real one that runs this adapter's query and binding; R8 merged kotlin's addSuppressed into it.
 package hh;
 
 import androidx.room.EntityInsertAdapter;
@@ -41,5 +41,10 @@ public abstract class EntityInserter {
     /** EntityInsertAdapter.insertAndReturnId(connection, entity): the new row id, -1 if none. */
     public final long insertReturningId(SqliteConnection connection, Object entity) {
         return real.insertAndReturnId(SqliteConnectionBridge.unwrap(connection), entity);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed(failure, cause), as R8 merged it into this class. */
+    public static void recordSuppressed(Throwable failure, Throwable cause) {
+        kotlin.ExceptionsKt.addSuppressed(failure, cause);
     }
 }

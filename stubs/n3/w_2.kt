@@ -4,7 +4,7 @@ package n3
 import androidx.compose.ui.graphics.Color
 
 /** A boxed color; [a] is its packed value (Color.value as a long). */
-class w_2(@JvmField val a: Long) {
+open class w_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is w_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.Stroke (R8 name p3.h_2): a plain stand-in.
 package p3;
 
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float width;
     public final float miter;
     /** StrokeCap: 0 Butt, 1 Round, 2 Square. */

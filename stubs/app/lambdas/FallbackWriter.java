@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityUpsertAdapter (renamed copy app.lambdas.FallbackWriter): delegates to it.
+// Stands in for androidx.room.EntityUpsertAdapter (renamed copy app.lambdas.FallbackWriter): an adapters.EntityAdapter; delegates to it.
 package app.lambdas;
 
 import android.database.SQLException;
@@ -13,22 +13,17 @@ import hh.EntityInserter;
 
 import java.util.Locale;
 
-public final class FallbackWriter {
+public final class FallbackWriter extends adapters.EntityAdapter {
     /** R8 merged this class with others of its shape; 1, the upsert adapter, is the kind the app builds. */
     public final int kind;
-    /** The insert adapter tried first (an {@link EntityInserter}). */
-    public final Object inserter;
-    /** The update adapter run when the insert hits a uniqueness conflict (a {@link ParameterBinder}). */
-    public final Object binder;
     private final EntityUpsertAdapter<Object> real;
 
     public FallbackWriter(int kind, EntityInserter inserter, ParameterBinder binder) {
+        super(inserter, binder);
         if (kind != 1) {
             throw new IllegalArgumentException("Not an upsert adapter kind: " + kind);
         }
         this.kind = kind;
-        this.inserter = inserter;
-        this.binder = binder;
         this.real = new EntityUpsertAdapter<>(inserter.real(), binder.real());
     }
 
@@ -49,5 +44,10 @@ public final class FallbackWriter {
     /** EntityUpsertAdapter.upsert(connection, entities). */
     public final void insertAll(SqliteConnection connection, Iterable entities) {
         real.upsert(SqliteConnectionBridge.unwrap(connection), (Iterable<?>) entities);
+    }
+
+    /** EntityUpsertAdapter.upsert(connection, entities), under the name the DAO lambdas call. */
+    public final void upsert(SqliteConnection connection, Iterable entities) {
+        insertAll(connection, entities);
     }
 }

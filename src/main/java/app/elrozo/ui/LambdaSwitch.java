@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.view.View;
 
 import androidx.compose.material3.v9_2;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import adapters.EntityAdapter;
 import app.util.ParameterBinder;
@@ -290,14 +290,14 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                inserters.EntityInserter.recordSuppressed(failure, cause);
+                                hh.EntityInserter.recordSuppressed(failure, cause);
                             }
                         }
                     } else {
                         failure = null;
                     }
                     ((state.RecomposerCore) this.target).closeCause = failure;
-                    ((state.RecomposerCore) this.target).state.setState(Recomposer$State.ShutDown);
+                    ((state.RecomposerCore) this.target).state.setState(Recomposer.State.ShutDown);
                 }
                 return core.UnitValue.INSTANCE;
             case 16:
@@ -433,10 +433,10 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
             case 26:
                 SqliteConnection sqliteConnection = (SqliteConnection) p;
                 intrinsics.Assertions.checkParameter("_connection", sqliteConnection);
-                EntityAdapter entityAdapter = ((DatabaseHolder) this.target).adapter;
+                EntityAdapter entityAdapter = ((DatabaseHolder) this.target)._upsertAdapterOfSettingEntity;
                 entityAdapter.getClass();
                 try {
-                    return ((inserters.EntityInserter) entityAdapter.inserter).insert(sqliteConnection, (AlarmEntityKey) this.capturedValue);
+                    return ((hh.EntityInserter) entityAdapter.inserter).insertReturningId(sqliteConnection, (AlarmEntityKey) this.capturedValue);
                 } catch (SQLException e) {
                     EntityAdapter.logError(e);
                     ((ParameterBinder) entityAdapter.binder).bind(sqliteConnection, (AlarmEntityKey) this.capturedValue);

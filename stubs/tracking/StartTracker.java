@@ -1,0 +1,8 @@
+// Stands in for a lifecycle-aware holder of Compose/navigation (renamed copy tracking.StartTracker) that records whether
+// its owner is started: a plain stand-in.
+package tracking;
+
+public class StartTracker {
+    /** Whether the owner is between ON_START and ON_STOP. */
+    public boolean started;
+}
