@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl (R8 name
-// androidx.compose.foundation.text.selection.t_2): a plain stand-in holding what it is built from and its session.
+// Stands in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl, the text classifier state
+// foundation's context menu reads (R8 name androidx.compose.foundation.text.selection.t_2): a plain stand-in holding what
+// it is built from, its key, the lock around a pending classification, the last result and its session (this stand-in
+// classifies nothing).
 package androidx.compose.foundation.text.selection;
 
 import android.content.Context;
@@ -9,7 +11,13 @@ import holders.ContentHolder;
 import settings.SelectionSettings;
 
 public final class t_2 {
-    /** The coroutine context classification runs in. */
+    /** The key the menu's classification items carry. */
+    public final Object h;
+    /** Held while a classification result is read. */
+    public final jk.c_2 e = new jk.c_2();
+    /** The last classification result, a c1_2 or null. */
+    public final t2.e1_2 g = t2.r_2.z(null);
+    /** The coroutine context classification runs in (null when built from a key alone). */
     public final ContentHolder a;
     public final Context b;
     public final SelectedTextType c;
@@ -18,8 +26,17 @@ public final class t_2 {
     /** The text classification session, once made. */
     public TextClassifier f;
 
-    /** PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList). */
+    public t_2(Object key) {
+        this.h = key;
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+    }
+
+    /** PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList); it carries no key. */
     public t_2(ContentHolder coroutineContext, Context context, SelectedTextType selectedTextType, SelectionSettings localeList) {
+        this.h = null;
         this.a = coroutineContext;
         this.b = context;
         this.c = selectedTextType;
