@@ -58,6 +58,11 @@ public final class e0_2 {
         JobKt.cancel(job, message, cause);
     }
 
+    /** Job.cancel(cause). */
+    public static void j(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+
     /** CoroutineContext.isActive. */
     public static boolean w(CoroutineContext context) {
         return JobKt.isActive(context);

@@ -10,10 +10,17 @@ public final class e_2 implements n3.t0_2 {
         this.cornerSize = cornerSize;
     }
 
-    /** createOutline: a rounded outline of the whole size (the stand-in round rect keeps no radii). */
+    /**
+     * createOutline: a rounded outline of the whole size, each corner's radius the corner size in pixels, at most half
+     * the smaller side.
+     */
     @Override
     public n3.f0 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, b5.c_2 density) {
-        return new n3.n0_2(new m3.e_2());
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float radius = Math.min(cornerSize * density.b(), Math.min(width, height) / 2f);
+        long packed = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+        return new n3.n0_2(new m3.e_2(0f, 0f, width, height, packed, packed, packed, packed));
     }
 
     @Override

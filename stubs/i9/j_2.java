@@ -1,11 +1,20 @@
-// Stands in for the Kotlin-stdlib member of the R8-merged facade i9.j_2 (kotlin.LazyKt): delegates to it.
+// Stands in for the R8-merged class i9.j_2: the Kotlin-stdlib member of its static facade (kotlin.LazyKt) and, as an
+// instance, androidx.activity.result.ActivityResultLauncher (H = launch): delegates to them.
 package i9;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class j_2 {
-    private j_2() {
+    private final androidx.activity.result.ActivityResultLauncher<Object> launcher;
+
+    public j_2(androidx.activity.result.ActivityResultLauncher<Object> launcher) {
+        this.launcher = launcher;
+    }
+
+    /** launch(input). */
+    public void H(Object input) {
+        launcher.launch(input);
     }
 
     /** lazy(initializer). */

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged foundation facade n1.n_2 (BorderStrokeKt, BorderKt, BackgroundKt, CanvasKt): a plain stand-in;
+// Stands in for the R8-merged foundation facade n1.n_2 (BorderStrokeKt, BorderKt, BackgroundKt, CanvasKt, CornerRadius.shrink): a plain stand-in;
 // the modifiers are kept as named elements and nothing is drawn.
 package n1;
 
@@ -28,6 +28,16 @@ public final class n_2 {
     /** modifier.border(width, brush, shape). */
     public static r_2 g(r_2 modifier, float width, n3.r_2 brush, n3.t0_2 shape) {
         return modifier.i(new r_2.Element("border", List.of(width, brush, shape)));
+    }
+
+    /**
+     * CornerRadius.shrink(value), R8 order (value, radius): both radii less the value, not below zero (packed
+     * CornerRadius: x in the high 32 bits).
+     */
+    public static long s(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Canvas(modifier, onDraw) (CanvasKt, merged here by R8): the stand-in emits and draws nothing. */

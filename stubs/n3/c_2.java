@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** The android canvas behind the Compose canvas. */
-    public static android.graphics.Canvas a(a_2 canvas) {
-        return canvas.a;
+    public static android.graphics.Canvas a(b_2 canvas) {
+        return ((a_2) canvas).a;
     }
 }

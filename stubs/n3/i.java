@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Path (R8 name n3.i): a plain stand-in interface; the statics are R8's
-// default-argument helpers (a = addPath, b = addRect, c = addRoundRect), g = op.
+// default-argument helpers (a = addPath, b = addRect, c = addRoundRect), g = op, e = getBounds, h = reset.
 package n3;
 
 public interface i {
@@ -11,6 +11,12 @@ public interface i {
 
     /** op(path1, path2, operation): sets this path to the result of combining the two. */
     boolean g(i path1, i path2, int operation);
+
+    /** getBounds(). */
+    m3.d_2 e();
+
+    /** reset(). */
+    void h();
 
     static void a(i path, i other) {
         path.addPath(other);

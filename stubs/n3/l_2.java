@@ -27,6 +27,18 @@ public final class l_2 {
             public boolean g(i path1, i path2, int operation) {
                 return false;
             }
+
+            @Override
+            public m3.d_2 e() {
+                android.graphics.RectF bounds = new android.graphics.RectF();
+                path.computeBounds(bounds, true);
+                return new m3.d_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            }
+
+            @Override
+            public void h() {
+                path.reset();
+            }
         };
     }
 }

@@ -12,6 +12,10 @@ class w_2(@JvmField val a: Long) {
     override fun toString(): String = Color(a.toULong()).toString()
 
     companion object {
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         /** Color.DarkGray (the constants' names are read from R8's order over the ones the app kept). */
         @JvmField
         val c: Long = Color.DarkGray.value.toLong()

@@ -2,5 +2,5 @@
 package p3;
 
 public interface a_2 {
-    n3.a_2 B();
+    n3.b_2 B();
 }

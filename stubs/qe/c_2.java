@@ -5,4 +5,9 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 public final class c_2 {
     public final HttpRequestBuilder real = new HttpRequestBuilder();
+
+    /** executionContext: the request's job. */
+    public kotlinx.coroutines.Job getE() {
+        return real.getExecutionContext();
+    }
 }

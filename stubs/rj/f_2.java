@@ -1,8 +1,15 @@
-// Stands in for the R8-merged static facade rj.f_2, Compose member only: G = TextFieldValue.getSelectedText.
+// Stands in for the R8-merged static facade rj.f_2, Compose members only: G = TextFieldValue.getSelectedText, R = RoundRect.isSimple.
 package rj;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
+    public static boolean R(m3.e_2 roundRect) {
+        long radius = roundRect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == roundRect.f && radius == roundRect.g && radius == roundRect.h;
     }
 
     /** The selected part of the value's text. */

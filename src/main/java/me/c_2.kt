@@ -9,13 +9,17 @@ import kotlinx.coroutines.SupervisorJob
 import org.koin.core.definition.Kind
 
 /**
- * Module bodies (`module { }` lambdas) merged into one class: [caseIndex] picks the body. The start-up
+ * Lambda bodies merged into one class, most of them module bodies (`module { }` lambdas); case 2 is a border's
+ * draw-content-only block. [caseIndex] picks the body. The start-up
  * (app.lambdas.SwitchLambda, case 25) builds its slots 1, 2, 5, 6 and 12 from cases 21, 14, 25, 24 and 28.
  */
-class c_2(val caseIndex: Int) : Function1<go.a_2, Unit> {
-    override fun invoke(module: go.a_2) {
+class c_2(val caseIndex: Int) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
         when (caseIndex) {
+            // A border that can't be drawn (negative width, empty box) draws only the content.
+            2 -> (p1 as androidx.compose.ui.node.j0_2).a()
             21 -> {
+                val module = p1 as go.a_2
                 // The dispatchers and the application's scope that the definitions resolve by name.
                 k1.v0.z(bo.a_2(jo.a_2.e, x_2::class, io.b_2("ioDispatcher"), { _, _ -> DispatcherSource(Dispatchers.IO) }, Kind.Singleton), module)
                 k1.v0.z(bo.a_2(jo.a_2.e, x_2::class, io.b_2("defaultDispatcher"), { _, _ -> DispatcherSource(Dispatchers.Default) }, Kind.Singleton), module)

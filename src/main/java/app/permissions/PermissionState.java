@@ -120,7 +120,7 @@ public final class PermissionState {
         j_2 cb = callback;
         // Without a callback this method does nothing.
         if (cb != null) {
-            app.ui.statelist.H(AndroidPermissionStrings.toAndroidPermission(permission));
+            cb.H(AndroidPermissionStrings.toAndroidPermission(permission));
         }
     }
 }

@@ -37,7 +37,7 @@ import app.serialization2.ToolOutcome
 /**
  * Holds several unrelated lambda bodies; [l] selects which one runs and [m] is its captured value.
  */
-class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2<Any?, Any?> {
+class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2 {
 
     /**
      * The third argument is ignored.
@@ -66,7 +66,7 @@ class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2<Any?, Any?> {
             }
             3 -> {
                 val scope = m as f2.a_2
-                (o as eh.k_2<Any?, Any?>).invoke(scope)
+                (o as eh.k_2).invoke(scope)
                 Unit
             }
             4 -> {
@@ -139,7 +139,7 @@ class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2<Any?, Any?> {
                 Unit
             }
             13 -> {
-                val callback = m as eh.n_2<Any?, Any?, Any?>
+                val callback = m as eh.n_2
                 val converter = l1.c_2.j
                 val state = o as l1.g_2
                 callback.invoke(state.e.value, converter.b.invoke(state.f))
@@ -276,7 +276,7 @@ class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2<Any?, Any?> {
                                 borderPath.h()
                                 n3.i.b(borderPath, pathBounds)
                                 borderPath.g(borderPath, path, 0)
-                                val bitmapRef = x_2<n3.f_2>()
+                                val bitmapRef = x_2()
                                 // Path bounds are rounded up to whole pixels for the bitmap, so a
                                 // width of 50.5 becomes 51. The size is packed with width high and
                                 // height low.

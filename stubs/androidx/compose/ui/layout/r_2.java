@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (R8 name r_2): a plain stand-in interface; m = the parent
+// coordinates (null at the root), M = size (packed IntSize).
+package androidx.compose.ui.layout;
+
+public interface r_2 {
+    /** getParentLayoutCoordinates(). */
+    r_2 m();
+
+    /** getSize(): packed IntSize. */
+    long M();
+}

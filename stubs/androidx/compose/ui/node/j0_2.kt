@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope as R8 merged it into LayoutNodeDrawScope (R8
+// name j0_2): a plain stand-in draw scope; l = the canvas draw scope it draws through, a = drawContent (runs the
+// content block it was given).
+package androidx.compose.ui.node
+
+open class j0_2(@JvmField val l: p3.b_2, private val content: () -> Unit) : p3.d_2 by l {
+    /** drawContent(). */
+    fun a() {
+        content()
+    }
+}

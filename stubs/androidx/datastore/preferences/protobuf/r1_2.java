@@ -1,0 +1,15 @@
+// Stands in for the R8-merged static facade androidx.datastore.preferences.protobuf.r1_2, its Compose unit member:
+// i0 = IntSize.toSize (packed IntSize to packed Size).
+package androidx.datastore.preferences.protobuf;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    /** IntSize.toSize(): width and height as floats. */
+    public static long i0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
