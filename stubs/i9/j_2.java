@@ -1,12 +1,21 @@
-// Stands in for the R8-merged class i9.j_2: androidx.activity's ActivityResultLauncher (H = launch) with kotlin.LazyKt's lazy merged in.
+// Stands in for the R8-merged class i9.j_2: the Kotlin-stdlib member of its static facade (kotlin.LazyKt) and, as an
+// instance, androidx.activity.result.ActivityResultLauncher (H = launch): delegates to them.
 package i9;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public abstract class j_2 {
-    /** launch(input): starts the activity whose result comes back to the registered callback. */
-    public abstract void H(Object input);
+public final class j_2 {
+    private final androidx.activity.result.ActivityResultLauncher<Object> launcher;
+
+    public j_2(androidx.activity.result.ActivityResultLauncher<Object> launcher) {
+        this.launcher = launcher;
+    }
+
+    /** launch(input). */
+    public void H(Object input) {
+        launcher.launch(input);
+    }
 
     /** lazy(initializer). */
     public static pg.p_2 J(Function0 initializer) {

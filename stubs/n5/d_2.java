@@ -1,4 +1,4 @@
-// Stands in for androidx.core.content.ContextCompat as R8 merged it into n5.d_2 (the member callers use here): delegates to it.
+// Stands in for androidx.core.content.ContextCompat (R8 name n5.d_2): a = checkSelfPermission, delegating to it.
 package n5;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** checkSelfPermission(context, permission). */
+    /** checkSelfPermission(context, permission): PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int a(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
