@@ -11,8 +11,16 @@ open class RoundedOutline(
     @JvmField val bottomEnd: Corner,
     @JvmField val bottomStart: Corner
 ) : n3.t0_2 {
-    /** createOutline: a rounded outline of the whole size (the stand-in round rect keeps no radii). */
-    override fun a(size: Long, layoutDirection: LayoutDirection, density: b5.c_2): n3.f0 = n3.n0_2(m3.e_2())
+    /** createOutline: a rounded outline of the whole size, each corner's radius at most half the smaller side. */
+    override fun a(size: Long, layoutDirection: LayoutDirection, density: b5.c_2): n3.f0 {
+        val width = Float.fromBits((size shr 32).toInt())
+        val height = Float.fromBits(size.toInt())
+        fun radius(corner: Corner): Long {
+            val px = minOf(corner.toPx(size, density), minOf(width, height) / 2f)
+            return (px.toRawBits().toLong() shl 32) or (px.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+        return n3.n0_2(m3.e_2(0f, 0f, width, height, radius(topStart), radius(topEnd), radius(bottomEnd), radius(bottomStart)))
+    }
 
     /** CornerSize: a corner given in dp, or in percent of the shape's shorter side. */
     class Corner private constructor(private val dp: Float, private val percent: Float) {
