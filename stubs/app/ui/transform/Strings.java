@@ -36,4 +36,11 @@ public final class Strings {
     public static void closeQuietly(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** Appends the two parts, then builds the string (an outlined string template tail). */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

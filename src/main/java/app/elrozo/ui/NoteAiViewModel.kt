@@ -8,6 +8,9 @@ import domain.ImportStore
 import domain.NoteMover
 import domain.SearchIndex
 import glance.workers.AppScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import screens.NoteDoneEvent
+import screens.NoteTextEvent
 
 /** The note details view model with the assistant's actions on the note. */
 class NoteAiViewModel(
@@ -22,4 +25,19 @@ class NoteAiViewModel(
     // Both Strings come from the same unqualified String binding.
     @JvmField val firstArg: String,
     @JvmField val secondArg: String,
-) : l7.r0_2()
+) : l7.r0_2() {
+    @JvmField
+    val uiState = MutableStateFlow(NoteAiState())
+
+    fun currentState(): NoteAiState = uiState.value
+
+    /** The typed text changed: it replaces the state's input, which is no longer finished. */
+    fun onEvent(event: NoteTextEvent) {
+        uiState.value = currentState().copy(input = event.text, done = false)
+    }
+
+    /** The typing is finished. */
+    fun onEvent(event: NoteDoneEvent) {
+        uiState.value = currentState().copy(done = true)
+    }
+}

@@ -1,8 +1,45 @@
 package app.elrozo.ui;
 
+import androidx.compose.material3.bc_2;
+
+import com.lannerix.app.elrozo.R;
+
 /**
  * The bookmark screens' actions, their common base: {@link AddBookmark}, {@link DeleteBookmarkAction},
  * {@link UpdateOrder}, {@link ScreenOnStop} and the others {@link ItemViewModel#onAction} and the bookmark editor take.
+ * It also holds screen composables, in the compiled form the held lambdas call: {@link #Content} (the dashboard),
+ * {@link #render} and {@link #buttonContent} (the bookmark editor's delete button label).
  */
 public abstract class Screen2 {
+    /** The delete button's content: its label. */
+    public static final b3.d_2 buttonContent = new b3.d_2(new ButtonLabel(), false, -1093146354);
+
+    /** The dashboard screen of listState: its title. */
+    public static final void Content(app.navigation.z_2 navController, ListState listState, t2.m_2 composer, int changed) {
+        t2.q_2 composerImpl = ((t2.q_2) composer).a0(-1626418129);
+        int dirty = changed | (composerImpl.h(listState) ? 4 : 2);
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            bc_2.b(org.slf4j.helpers.i.E(composerImpl, R.string.dashboard), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        composerImpl.r();
+    }
+
+    /** Asks focusRequester for focus once, on the first composition; onValueChange is kept for the field it focuses. */
+    public static final void render(eh.k_2 onValueChange, l3.s_2 focusRequester, t2.m_2 composer, int changed) {
+        t2.q_2 composerImpl = ((t2.q_2) composer).a0(1480357712);
+        int dirty = changed | (composerImpl.h(focusRequester) ? 4 : 2);
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Object requested = composerImpl.L();
+            if (requested == t2.l_2.a) {
+                l3.s_2.a(focusRequester);
+                composerImpl.j0(Boolean.TRUE);
+            }
+        } else {
+            composerImpl.R();
+        }
+        composerImpl.r();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkDatabase;
+import workimpl.WorkDatabase;
 
 import glance.workers.CoroutineLauncher;
 
@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.datetime.DayOfWeek;
+import java.time.DayOfWeek;
 
 import lifecycle.ViewModelScopes;
 
@@ -400,7 +400,7 @@ public final class ActionCallback implements ComposeFunction0
                 return DescriptorBuilders.build(serialName, DescriptorKinds.DEFAULT, new Descriptor[0], new DescriptorBlock(serializer, 0));
             }
             case 23:
-                return Url.$r8$lambda$6gdb1cqtmF65zTB6_kxjmcFqNiY((List)this.first, (Url)this.second);
+                return ((Url)this.second).getEncodedPath();
             case 24: {
                 final WorkManagerImplementation manager = (WorkManagerImplementation)this.first;
                 final WorkTaskRequest request = (PeriodicTaskRequest)this.second;
