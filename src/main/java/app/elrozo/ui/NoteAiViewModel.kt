@@ -11,6 +11,8 @@ import domain.SearchIndex
 import glance.workers.AppScope
 import glance.workers.CancellableJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import screens.NoteDoneEvent
+import screens.NoteTextEvent
 
 /** The note details view model with the assistant's actions on the note. */
 class NoteAiViewModel(
@@ -35,4 +37,14 @@ class NoteAiViewModel(
     @JvmField var job: CancellableJob? = null
 
     fun currentState(): NoteAiState = uiState.value
+
+    /** The typed text changed: it replaces the state's input, which is no longer finished. */
+    fun onEvent(event: NoteTextEvent) {
+        uiState.value = NoteAiState.`copy$default`(currentState(), event.text, null, false, false, null, 2 or 8 or 16)
+    }
+
+    /** The typing is finished. */
+    fun onEvent(event: NoteDoneEvent) {
+        uiState.value = NoteAiState.`copy$default`(currentState(), null, null, true, false, null, 1 or 2 or 8 or 16)
+    }
 }
