@@ -4,6 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.compose.NoteFolderDataSource;
+import app.functions.ComposeFunction2;
+
+import glance.workers.MultiplexedDeferredCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,6 +23,9 @@ import pc.ApiKey;
  *
  * Kind 26 (ApiCallExecutor.execute): stores third under the preference key second in the DataStore of the
  * NoteFolderDataSource first.
+ *
+ * Kind 1 (SuspendTask case 1, a blocking wait on the current interceptor): runs the suspend block second with the
+ * scope it is invoked with and completes the deferred first with its value, or with its failure.
  */
 public final class MultiplexedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -27,6 +33,8 @@ public final class MultiplexedSuspendLambda extends SuspendLambda implements Fun
     public final Object second;
     public final Object third;
     public int label;
+    /** Kind 1: the scope passed to invoke, handed on to the block. */
+    public Object receiver;
 
     public MultiplexedSuspendLambda(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
@@ -36,9 +44,15 @@ public final class MultiplexedSuspendLambda extends SuspendLambda implements Fun
         this.third = third;
     }
 
+    public MultiplexedSuspendLambda(MultiplexedDeferredCoroutine deferred, ComposeFunction2 block, Continuation completion) {
+        this(deferred, block, null, completion, 1);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new MultiplexedSuspendLambda(first, second, third, completion, kind);
+        MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda(first, second, third, completion, kind);
+        lambda.receiver = value;
+        return lambda;
     }
 
     @Override
@@ -49,6 +63,31 @@ public final class MultiplexedSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         switch (kind) {
+            case 1: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                MultiplexedDeferredCoroutine deferred = (MultiplexedDeferredCoroutine) first;
+                Object value;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        value = ((ComposeFunction2) second).invoke(receiver, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                    } else if (label == 1) {
+                        ResultKt.throwOnFailure(result);
+                        value = result;
+                    } else {
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    }
+                } catch (Throwable failure) {
+                    deferred.real.completeExceptionally(failure);
+                    return Unit.INSTANCE;
+                }
+                deferred.real.complete(value);
+                return Unit.INSTANCE;
+            }
             case 26: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {

@@ -1,0 +1,66 @@
+// Stands in for the coroutines facade merged by R8 as bk.e0_2 (BuildersKt, CoroutineScopeKt, JobKt, ExceptionsKt, DelayKt): delegates to them.
+@file:Suppress("UNCHECKED_CAST")
+
+package bk
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Kotlin, not Java, because held Kotlin code calls the suspending members (delay, coroutineScope, withContext). */
+object e0_2 {
+    /** launch$default(scope, context, start, block, mask): bit 1 defaults the context, bit 2 the start. */
+    @JvmStatic
+    fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job {
+        val ctx = if (mask and 1 != 0) EmptyCoroutineContext else context!!
+        val st = if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!
+        return scope.launch(ctx, st, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** withContext(context, block). */
+    @JvmStatic
+    suspend fun J(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun k(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** delay(timeMillis). */
+    @JvmStatic
+    suspend fun l(timeMillis: Long) = delay(timeMillis)
+
+    /** CoroutineContext.job. */
+    @JvmStatic
+    fun r(context: CoroutineContext): Job = context.job
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** CancellationException(message, cause). */
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): CancellationException = kotlinx.coroutines.CancellationException(message, cause)
+
+    /** CoroutineScope.cancel(cause). */
+    @JvmStatic
+    fun h(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    /** Job.cancel(message, cause). */
+    @JvmStatic
+    fun i(job: Job, message: String, cause: Throwable?) = job.cancel(message, cause)
+
+    /** CoroutineContext.isActive. */
+    @JvmStatic
+    fun w(context: CoroutineContext): Boolean = context.isActive
+}
