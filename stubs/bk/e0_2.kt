@@ -40,9 +40,9 @@ object e0_2 {
     @JvmStatic
     suspend fun l(timeMillis: Long) = delay(timeMillis)
 
-    /** CoroutineContext.job. */
+    /** CoroutineContext.job, under the R8 Job type. */
     @JvmStatic
-    fun r(context: CoroutineContext): Job = context.job
+    fun r(context: CoroutineContext): x1_2 = context.job.let { it as? x1_2 ?: JobBridge(it) }
 
     /** CoroutineScope(context). */
     @JvmStatic

@@ -1,0 +1,22 @@
+// Stands in for the R8-merged static facade rj.f_2: G = TextFieldValue.getSelectedText (Compose), b0 = Room's DBUtil.performSuspending (delegates).
+package rj
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/** Kotlin, not Java, because held Kotlin code calls the suspending b0. */
+object f_2 {
+    /** The selected part of the value's text. */
+    @JvmStatic
+    fun G(value: androidx.compose.ui.text.input.x_2): androidx.compose.ui.text.h_2 {
+        val start = (value.b shr 32).toInt()
+        val end = value.b.toInt()
+        return androidx.compose.ui.text.h_2(value.a.m.substring(minOf(start, end), maxOf(start, end)))
+    }
+
+    /** performSuspending(db, isReadOnly, inTransaction, block): runs block on a connection of db. */
+    @JvmStatic
+    suspend fun b0(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+        performSuspending(db, isReadOnly, inTransaction, block)
+}
