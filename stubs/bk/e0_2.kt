@@ -32,9 +32,14 @@ object e0_2 {
     suspend fun J(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
 
-    /** coroutineScope(block). */
+    /** coroutineScope(block), block a compiled suspend lambda. */
     @JvmStatic
     suspend fun k(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope(block), block a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("kSuspend")
+    suspend fun k(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
 
     /** delay(timeMillis). */
     @JvmStatic

@@ -27,6 +27,11 @@ public final class r_2 {
         return (DerivedState) state::getValue;
     }
 
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock (an IllegalStateException if it has none). */
+    public static FrameClockBridge v(CoroutineContext context) {
+        return new FrameClockBridge(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** updateChangedFlags(flags). */
     public static int J(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
