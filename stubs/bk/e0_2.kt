@@ -32,6 +32,12 @@ object e0_2 {
     suspend fun J(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** withContext(context, block), block a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("JSuspend")
+    suspend fun J(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        withContext(context) { block(this) }
+
     /** coroutineScope(block), block a compiled suspend lambda. */
     @JvmStatic
     suspend fun k(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
