@@ -1,4 +1,4 @@
 package filter
 
-/** The filter of ListViewModel's list. */
-data class ListFilter(@JvmField val mode: ListMode)
+/** The sort order of ListViewModel's list: by date, in the direction [mode] (settings.DateOrder). */
+data class ListFilter(@JvmField val mode: ListMode) : settings.SortOrder()

@@ -1,4 +1,4 @@
 package filter
 
-/** The list mode a ListFilter starts in. */
+/** The ascending direction a ListFilter sorts in (settings.AscendingOrder), the one it starts in. */
 object ListMode

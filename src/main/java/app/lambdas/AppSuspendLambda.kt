@@ -267,7 +267,7 @@ class AppSuspendLambda(
 
             26 -> {
                 val repositoryNavViewModel = capturedArg as DiaryViewModel
-                repositoryNavViewModel.preferences.getPreference(
+                repositoryNavViewModel.preferences.createCall(
                     PreferenceKey("diary_order"),
                     DateOrder(AscendingOrder).toInt()
                 ).collect(PreferenceCollector(3, repositoryNavViewModel))
@@ -275,12 +275,12 @@ class AppSuspendLambda(
 
             27 -> {
                 val viewModel = capturedArg as NotesViewModel
-                val preferences = viewModel.preferences
-                val orderFlow = preferences.getPreference(
+                val preferences = viewModel.apiCaller
+                val orderFlow = preferences.createCall(
                     PreferenceKey("notes_order"),
                     DateOrder(AscendingOrder).toInt()
                 )
-                val viewFlow = preferences.getPreference(
+                val viewFlow = preferences.createCall(
                     PreferenceKey("note_view"),
                     ItemView.LIST.value
                 )
