@@ -18,6 +18,8 @@ sealed interface NoteAiAction {
             Mood.OKAY -> graphics.ColorFactory.fromArgb(0xFFFFC107)
             Mood.BAD -> graphics.ColorFactory.fromArgb(0xFFFF9800)
             Mood.TERRIBLE -> graphics.ColorFactory.fromArgb(0xFFF44336)
+        }
+
         /** A calendar event's row: its title; onClick is kept for the row's click. */
         @JvmStatic
         fun render(event: CalendarEvent, onClick: eh.k_2, composer: t2.m_2, changed: Int) {
