@@ -10,4 +10,12 @@ object w_2 {
      */
     @JvmField
     val A: SemanticsPropertyKey<Unit> = SemanticsPropertyKey("LinkTestMarker") { parent, _ -> parent }
+
+    /** The scroll-axis-range key a material semantics block sets (which axis is not visible in the first commit). */
+    @JvmField
+    val u: SemanticsPropertyKey<k_2> = SemanticsPropertyKey("ScrollAxisRange") { parent, _ -> parent }
+
+    /** A Unit flag key a material semantics block sets (its name is not visible in the first commit). */
+    @JvmField
+    val x: SemanticsPropertyKey<Unit> = SemanticsPropertyKey("Flag") { parent, _ -> parent }
 }

@@ -8,6 +8,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class bc_2 {
+
+    /** LocalTextStyle; where nothing provides one, TextStyle.Default (every value unspecified). */
+    public static final t2.o2 a = new t2.o2(() -> new s0_2(new androidx.compose.ui.text.j0_2(16L, 0x7FC00000L, null, null,
+            null, null, null, 0x7FC00000L, null, null, null, 16L, null, null, 0), 0x7FC00000L, null, null));
     private bc_2() {
     }
 

@@ -3,6 +3,9 @@
 package androidx.compose.material3;
 
 public final class n7_2 {
+    /** A static R8 left read, value unused, in a sheet lambda (a class-load read); the first commit uses no value. */
+    public static final Object a = new Object();
+
     /** TransformOrigin(0.5f, 0f), packed. */
     public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
 

@@ -3,6 +3,9 @@
 package androidx.compose.material3;
 
 public final class sc_2 {
+    /** A static R8 left read, value unused, in a time-picker semantics lambda; the first commit uses no value. */
+    public static final Object a = new Object();
+
     private sc_2() {
     }
 

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class w_2 {
+    /** The two anchor keys a material anchors block positions: a at the start, b at the far end. */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     private w_2() {
     }
 

@@ -1,0 +1,9 @@
+// Stands in for androidx.sqlite.SQLiteStatement (R8 name j8.c_2): extends it; D0 = step.
+package j8
+
+import androidx.sqlite.SQLiteStatement
+
+interface c_2 : SQLiteStatement {
+    /** step(): advances to the next row, false once no row is left. */
+    fun D0(): Boolean = step()
+}
