@@ -3,4 +3,9 @@ package n3;
 
 public interface t0_2 {
     f0 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, b5.c_2 density);
+
+    /** createOutline under its real name, as the renamed library nodes call it. */
+    default f0 createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, b5.c_2 density) {
+        return a(size, layoutDirection, density);
+    }
 }

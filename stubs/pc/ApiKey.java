@@ -4,7 +4,7 @@ package pc;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class ApiKey {
+public class ApiKey {
     public final Preferences.Key<Object> real;
 
     public ApiKey(String name) {

@@ -39,6 +39,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch$default(scope, context, start, block, mask) under the plain name: the same as launchDefault. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return bk.e0_2.y(scope, context, start, block, mask);
+    }
+
     /** launch$default(scope, context, start, block, mask): the same as bk.e0_2.y. */
     public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return bk.e0_2.y(scope, context, start, block, mask);

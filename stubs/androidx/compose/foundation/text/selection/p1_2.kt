@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 name p1_2): a plain stand-in
 // holding the field's value, callbacks and handle state; it does no layout work.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package androidx.compose.foundation.text.selection
 
 import androidx.compose.foundation.text.HandleState
@@ -33,12 +33,23 @@ class p1_2 {
     @JvmField
     var v: androidx.compose.ui.text.r0_2? = null
 
+    /** The handle being dragged (draggingHandle), null while none is. */
+    @JvmField
+    val q: androidx.compose.runtime.MutableState<androidx.compose.foundation.text.Handle?> =
+        androidx.compose.runtime.mutableStateOf(null)
+
+    /** The pointer position of the drag in progress (currentDragPosition), null while there is none. */
+    private var currentDragPosition: geometry.PointValue? = null
+
     private var value: x_2 = x_2(h_2(""), 0L)
     private var handleState: HandleState = HandleState.None
     private var showFloatingToolbar: Boolean = false
 
     /** The current value. */
     fun n(): x_2 = value
+
+    /** currentDragPosition: where the drag in progress is, null while there is none. */
+    fun i(): geometry.PointValue? = currentDragPosition
 
     /** Whether the field is enabled (it takes selection gestures). */
     fun k(): Boolean = true

@@ -1,0 +1,14 @@
+// Stands in for material3's accessibility-services listener (R8 name p0_2): implements the platform listener (API 33)
+// and keeps whether the manager last reported itself enabled.
+package androidx.compose.material3.internal;
+
+import android.view.accessibility.AccessibilityManager;
+
+public class p0_2 implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    public boolean enabled;
+
+    @Override
+    public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+        this.enabled = manager.isEnabled();
+    }
+}

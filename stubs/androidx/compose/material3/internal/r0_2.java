@@ -1,0 +1,16 @@
+// Stands in for material3's accessibility listener (R8 name r0_2): implements the platform state listener and keeps
+// the last state; o = the touch-exploration listener, p = the services listener (each null when not registered).
+package androidx.compose.material3.internal;
+
+import android.view.accessibility.AccessibilityManager;
+
+public class r0_2 implements AccessibilityManager.AccessibilityStateChangeListener {
+    public boolean enabled;
+    public q0_2 o;
+    public p0_2 p;
+
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (renamed textfield.TextLayoutHolder): a plain
+// stand-in holding the layout result; with no decoration box measured, positions need no translation.
+package textfield;
+
+public class TextLayoutHolder {
+    public final androidx.compose.ui.text.p0_2 layoutResult;
+
+    public TextLayoutHolder(androidx.compose.ui.text.p0_2 layoutResult) {
+        this.layoutResult = layoutResult;
+    }
+
+    /** translateDecorationToInnerCoordinates: the packed position in the inner text field's coordinates. */
+    public long toLayoutPosition(long position) {
+        return position;
+    }
+}
