@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsProperties (R8 name m4.w_2): its keys.
 package m4
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object w_2 {
@@ -11,11 +12,14 @@ object w_2 {
     @JvmField
     val A: SemanticsPropertyKey<Unit> = SemanticsPropertyKey("LinkTestMarker") { parent, _ -> parent }
 
-    /** The scroll-axis-range key a material semantics block sets (which axis is not visible in the first commit). */
+    /**
+     * `HorizontalScrollAxisRange` (R8 kept the keys in declaration order: `t` is the Float TraversalIndex, `u` the next
+     * key); its value is the ScrollAxisRange stand-in k_2, so the key is made here under the same name.
+     */
     @JvmField
-    val u: SemanticsPropertyKey<k_2> = SemanticsPropertyKey("ScrollAxisRange") { parent, _ -> parent }
+    val u: SemanticsPropertyKey<k_2> = SemanticsPropertyKey("HorizontalScrollAxisRange") { parent, _ -> parent }
 
-    /** A Unit flag key a material semantics block sets (its name is not visible in the first commit). */
+    /** `IsDialog`, the served key (three keys after `u`, as `A` is LinkTestMarker). */
     @JvmField
-    val x: SemanticsPropertyKey<Unit> = SemanticsPropertyKey("Flag") { parent, _ -> parent }
+    val x: SemanticsPropertyKey<Unit> = SemanticsProperties.IsDialog
 }
