@@ -1,9 +1,16 @@
-// Stands in for androidx.compose.material3.SheetState (R8 name androidx.compose.material3.v9_2): a plain stand-in; no sheet
-// is shown, so it is never visible.
+// Stands in for androidx.compose.material3.SheetState (R8 name androidx.compose.material3.v9_2): a plain stand-in; d = its
+// anchored-draggable state; no sheet is shown, so it is never visible.
 package androidx.compose.material3;
 
-public final class v9_2 {
+import androidx.compose.material3.internal.AnchoredDraggableState;
+
+public class v9_2 {
+    public final AnchoredDraggableState d;
     private boolean visible;
+
+    public v9_2(AnchoredDraggableState state) {
+        this.d = state;
+    }
 
     /** isVisible: whether the sheet is shown. */
     public boolean d() {
