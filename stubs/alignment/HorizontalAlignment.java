@@ -1,9 +1,31 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal (renamed copy alignment.HorizontalAlignment): a plain stand-in.
+// Stands in for androidx.compose.ui.Alignment.Horizontal and androidx.glance.layout.Alignment.Horizontal (renamed copy
+// alignment.HorizontalAlignment; a value over an int: 0 Start, 1 CenterHorizontally, 2 End): the boxed value, which
+// aligns as Compose's BiasAlignment.Horizontal of bias value - 1.
 package alignment;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface HorizontalAlignment {
+public class HorizontalAlignment {
+    public final int value;
+
+    public HorizontalAlignment(int value) {
+        this.value = value;
+    }
+
     /** align(size, space, layoutDirection): the offset of a box of size within space. */
-    int align(int size, int space, LayoutDirection layoutDirection);
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = value - 1;
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2.0F * (1 + resolvedBias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlignment && ((HorizontalAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

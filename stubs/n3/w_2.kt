@@ -4,7 +4,7 @@ package n3
 import androidx.compose.ui.graphics.Color
 
 /** A boxed color; [a] is its packed value (Color.value as a long). */
-class w_2(@JvmField val a: Long) {
+open class w_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is w_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
@@ -12,6 +12,10 @@ class w_2(@JvmField val a: Long) {
     override fun toString(): String = Color(a.toULong()).toString()
 
     companion object {
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         /** Color.DarkGray (the constants' names are read from R8's order over the ones the app kept). */
         @JvmField
         val c: Long = Color.DarkGray.value.toLong()

@@ -1,13 +1,14 @@
-// Stands in for androidx.navigation.NavBackStackEntry (renamed copy navigation.Entry): a plain stand-in holding its state.
+// Stands in for androidx.navigation.NavBackStackEntry (renamed copy navigation.Entry): a navigation.NavEntry with the
+// host's lifecycle state and the entry's state holder; a plain stand-in (navigation is not on the class path).
 package navigation;
 
 import androidx.lifecycle.Lifecycle;
 import navstate.EntryState;
 
-public class Entry {
-    /** The entry's lifecycle state keeper. */
-    public final EntryState entryState;
-    /** The host's lifecycle state. */
+public class Entry extends NavEntry {
+    /** The state holder (NavBackStackEntryImpl) of this entry, keeping its lifecycle state. */
+    public EntryState entryState;
+    /** hostLifecycleState: the host's lifecycle state. */
     public Lifecycle.State hostLifecycleState = Lifecycle.State.CREATED;
 
     public Entry() {

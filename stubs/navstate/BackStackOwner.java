@@ -1,4 +1,5 @@
-// Stands in for androidx.navigation.NavController's back stack state (renamed copy navstate.BackStackOwner): a plain stand-in.
+// Stands in for androidx.navigation.internal.NavControllerImpl, the NavController's back stack state (renamed copy
+// navstate.BackStackOwner): a plain stand-in holding the back stack, the host's lifecycle owner and its state.
 package navstate;
 
 import java.util.ArrayList;
@@ -8,10 +9,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public class BackStackOwner {
-    /** The host's lifecycle state. */
+    /** hostLifecycleState: the host's lifecycle state. */
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
-    /** The lifecycle owner, once set. */
+    /** The lifecycle owner set by the host, null until then. */
     public LifecycleOwner lifecycleOwner;
-    /** The back stack's entries. */
+    /** The back stack entries (navigation.Entry). */
     public final List<Object> backQueue = new ArrayList<>();
 }

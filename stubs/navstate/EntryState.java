@@ -1,14 +1,14 @@
-// Stands in for androidx.navigation.internal.NavBackStackEntryImpl (renamed copy navstate.EntryState): a plain stand-in keeping
-// the entry's lifecycle state as the lower of the host's state and the maximum state.
+// Stands in for androidx.navigation.internal.NavBackStackEntryImpl (renamed copy navstate.EntryState): a plain stand-in
+// holding its entry and the cap on its lifecycle state, keeping the entry's state as the lower of the host's state and the cap.
 package navstate;
 
 import androidx.lifecycle.Lifecycle;
 import navigation.Entry;
 
-public final class EntryState {
-    /** The entry it keeps the state of. */
+public class EntryState {
+    /** The entry this state belongs to. */
     public final Entry entry;
-    /** The highest state the entry may reach. */
+    /** maxLifecycle: the highest state the entry may reach. */
     public Lifecycle.State maxState = Lifecycle.State.RESUMED;
     /** The entry's current state. */
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (renamed copy textfield.TextFieldState; d2.s0_2, the R8
-// name, extends it): a plain stand-in holding the layout result, the highlight ranges and paint, and the action runner.
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (renamed copy textfield.TextFieldState; the other
+// renamed copy textfield.LegacyTextState and d2.s0_2, the R8 name, extend it): a plain stand-in holding the layout result,
+// the highlight ranges and paint, and the action runner.
 package textfield;
 
 import graphics.PaintHandle;

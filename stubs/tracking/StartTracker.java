@@ -1,7 +1,8 @@
-// Stands in for the started flag a lifecycle observer of navigation keeps (renamed copy tracking.StartTracker): a plain stand-in.
+// Stands in for a lifecycle-aware holder of Compose/navigation (renamed copy tracking.StartTracker), the started flag its
+// lifecycle observer keeps: a plain stand-in.
 package tracking;
 
-public final class StartTracker {
-    /** Whether the observed lifecycle is started. */
+public class StartTracker {
+    /** Whether the owner is between ON_START and ON_STOP. */
     public boolean started;
 }

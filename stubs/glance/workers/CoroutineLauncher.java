@@ -39,9 +39,9 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    /** launch$default(scope, context, start, block, mask): the same as bk.e0_2.y. */
-    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return bk.e0_2.y(scope, context, start, block, mask);
+    /** launch$default(scope, context, start, block, mask): the same as bk.e0_2.y, its Job wrapped as the LaunchedJob copy. */
+    public static LaunchedJob launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new LaunchedJob(bk.e0_2.y(scope, context, start, block, mask));
     }
 
     /** runBlocking(context, block). */
@@ -54,7 +54,7 @@ public final class CoroutineLauncher {
         JobKt.cancel(context, cause);
     }
 
-    /** launch$default(scope, context, start, block, mask), the launched job wrapped as a PendingJob. */
+    /** launch$default(scope, context, start, block, mask) (ItemViewModel calls it too): the same as bk.e0_2.y, its job wrapped as a PendingJob. */
     public static PendingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new PendingJob(bk.e0_2.y(scope, context, start, block, mask));
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 
 package app.lambdas
 
@@ -40,7 +40,7 @@ import java.util.concurrent.ThreadPoolExecutor
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspension.SuspendLambda
 
 import kotlinx.coroutines.flow.update
 
@@ -267,7 +267,7 @@ class AppSuspendLambda(
 
             26 -> {
                 val repositoryNavViewModel = capturedArg as DiaryViewModel
-                repositoryNavViewModel.preferences.getPreference(
+                repositoryNavViewModel.preferences.createCall(
                     PreferenceKey("diary_order"),
                     DateOrder(AscendingOrder).toInt()
                 ).collect(PreferenceCollector(3, repositoryNavViewModel))
@@ -275,12 +275,12 @@ class AppSuspendLambda(
 
             27 -> {
                 val viewModel = capturedArg as NotesViewModel
-                val preferences = viewModel.preferences
-                val orderFlow = preferences.getPreference(
+                val preferences = viewModel.apiCaller
+                val orderFlow = preferences.createCall(
                     PreferenceKey("notes_order"),
                     DateOrder(AscendingOrder).toInt()
                 )
-                val viewFlow = preferences.getPreference(
+                val viewFlow = preferences.createCall(
                     PreferenceKey("note_view"),
                     ItemView.LIST.value
                 )

@@ -1,19 +1,30 @@
 // Stands in for androidx.compose.material3.internal.AnchoredDraggableState: a plain stand-in holding the anchors, the target
-// value's state and the offset.
+// value's state and the offset; as SheetState holds it, d = the confirmValueChange predicate.
 package androidx.compose.material3.internal;
 
+import kotlin.jvm.functions.Function1;
 import state.ReadableState;
 
-public final class AnchoredDraggableState {
+public class AnchoredDraggableState {
     private final DraggableAnchors anchors;
     /** The target value's state. */
     public final ReadableState h;
     private final float offset;
+    /** confirmValueChange. */
+    public final Function1<Object, Boolean> d;
 
     public AnchoredDraggableState(DraggableAnchors anchors, ReadableState targetValue, float offset) {
         this.anchors = anchors;
         this.h = targetValue;
         this.offset = offset;
+        this.d = value -> Boolean.TRUE;
+    }
+
+    public AnchoredDraggableState(Function1<Object, Boolean> confirmValueChange) {
+        this.anchors = null;
+        this.h = null;
+        this.offset = Float.NaN;
+        this.d = confirmValueChange;
     }
 
     /** getAnchors(). */

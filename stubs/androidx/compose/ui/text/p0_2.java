@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult (R8 name p0_2): a plain stand-in; a = the layout input,
-// i = getWordBoundary (packed), b = the multi-paragraph, c = the size, h = getPathForRange.
+// b = the multi-paragraph (its lines), c = the size, i = getWordBoundary (packed), h = getPathForRange.
 package androidx.compose.ui.text;
 
 public final class p0_2 {
     public final o0_2 a;
-    /** multiParagraph. */
-    public final o_2 b;
+    /** multiParagraph: the laid-out paragraphs; a layout may set them later. */
+    public o_2 b;
     /** size (packed IntSize). */
     public final long c;
 
@@ -22,6 +22,16 @@ public final class p0_2 {
     /** getPathForRange(start, end): an empty path here, as nothing is laid out. */
     public n3.i h(int start, int end) {
         return n3.l_2.a();
+    }
+
+    /** getLineLeft(line). */
+    public float d(int line) {
+        return b.g(line);
+    }
+
+    /** getLineRight(line). */
+    public float e(int line) {
+        return b.h(line);
     }
 
     /** The word around [offset]. */
