@@ -11,6 +11,14 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 public final class OpenAIResponsesAPIResponse {
 
+    /**
+     * The serializer of instructions and output (both lists of items, so R8 keeps one lambda for the two): each item is
+     * read by ItemPolymorphicSerializer.
+     */
+    public static KSerializer $r8$lambda$pyXtnrGDWfvix_BKCeKO6U8yzwI() {
+        return new kotlinx.serialization.internal.ArrayListSerializer<>(ItemPolymorphicSerializer.INSTANCE);
+    }
+
     public static final class IncompleteDetails {
         private final String reason;
 

@@ -190,6 +190,10 @@ public abstract class OpenAIResponsesTool {
     }
 
     public static final class FileSearch extends OpenAIResponsesTool {
+        /** The serializer of vectorStoreIds (the tool's one list element, whose serializer the generated class builds lazily). */
+        public static KSerializer $r8$lambda$WJh0m3ItvA4ayxjvaPkN8V7_O58() {
+            return new ArrayListSerializer<>(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        }
     }
 
     public static final class Function extends OpenAIResponsesTool {

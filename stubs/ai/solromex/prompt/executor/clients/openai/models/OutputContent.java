@@ -63,9 +63,19 @@ public abstract class OutputContent {
 
     /** Element serializers by index, read by the held serializer: annotations, none for text, log-probabilities. */
         public static final Lazy[] $childSerializers = new Lazy[]{
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(annotationsSerializer())),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Text::$r8$lambda$8YaaBwiS1o_v2DkB9jjG8QV2TA0),
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(kotlinx.serialization.json.JsonElementSerializer.INSTANCE))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Text::$r8$lambda$oFxP_MTtNCTP5i3T3N5y5M7fKME)};
+
+        /** The serializer of annotations. */
+        public static KSerializer $r8$lambda$8YaaBwiS1o_v2DkB9jjG8QV2TA0() {
+            return new ArrayListSerializer<>(annotationsSerializer());
+        }
+
+        /** The serializer of logprobs. */
+        public static KSerializer $r8$lambda$oFxP_MTtNCTP5i3T3N5y5M7fKME() {
+            return new ArrayListSerializer<>(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+        }
 
         public static final void write$Self$prompt_executor_openai_client(Text self, CompositeEncoder output, SerialDescriptor descriptor) {
             output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) $childSerializers[0].getValue(), self.annotations);
