@@ -3,4 +3,8 @@
 package h3;
 
 public interface ModifierChain extends r_2 {
+    /** then(other): r_2's i(other) under the name this copy's callers use. */
+    default ModifierChain then(r_2 other) {
+        return (ModifierChain) i(other);
+    }
 }

@@ -72,7 +72,7 @@ public final class ComposeStateFactory {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope for work started from this composable. */
     public static Object rememberScope(m_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        return new glance.workers.ScopeHandle(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE).getCoroutineContext());
     }
 
     /** invalidApplier(): a node was asked of an applier that cannot hold it. */

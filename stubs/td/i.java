@@ -12,6 +12,8 @@ public final class i {
     public final s0_2 h5;
     public final s0_2 h6;
     public final s0_2 text;
+    /** text, under its R8 field name. */
+    public final s0_2 g;
     public final s0_2 code;
     public final s0_2 inlineCode;
     public final s0_2 quote;
@@ -27,6 +29,7 @@ public final class i {
         this.h5 = h5;
         this.h6 = h6;
         this.text = text;
+        this.g = text;
         this.code = code;
         this.inlineCode = inlineCode;
         this.quote = quote;

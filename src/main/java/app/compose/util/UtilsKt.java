@@ -39,7 +39,6 @@ import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 import app.dispatch.OutlineShape;
 
-import app.elrozo.ui.SwitchLambda;
 
 import sj.ScopeReceiver;
 
@@ -467,10 +466,10 @@ public abstract class UtilsKt implements e6.Contract {
                 float largeSpacing = 4;
                 float blockSpacing = 8;
                 float inset = 8;
-                PaddingInsets blockPadding = new PaddingInsets(inset, inset, inset, inset);
+                PaddingInsets blockPadding = new EdgeValues(inset, inset, inset, inset);
                 float horizontal = 16;
                 float vertical = 0;
-                PaddingInsets listPadding = new PaddingInsets(horizontal, vertical, horizontal, vertical);
+                PaddingInsets listPadding = new EdgeValues(horizontal, vertical, horizontal, vertical);
                 PaddingInsets codePadding = t1.PaddingFactory.symmetric(0.0F, 4, 1);
                 float edgeHorizontal;
                 float edgeVertical;

@@ -1,0 +1,5 @@
+// Stands in for the markdown renderer's default component set (renamed copy td.ComponentSet): a plain stand-in.
+package td;
+
+public final class ComponentSet {
+}
