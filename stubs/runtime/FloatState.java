@@ -1,16 +1,17 @@
-// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (renamed copy runtime.FloatState; final in
-// the library): delegates to a real one, and is a MutableFloatState through t2.a1_2.
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (renamed copy runtime.FloatState; internal in
+// the library): delegates to a real one made by mutableFloatStateOf, and is a MutableFloatState through t2.a1_2.
 package runtime;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public class FloatState implements t2.a1_2, state.FloatStateHolder {
-    private final ParcelableSnapshotMutableFloatState state;
+    private final MutableFloatState state;
 
     /** mutableFloatStateOf(value). */
     public FloatState(float value) {
-        this.state = new ParcelableSnapshotMutableFloatState(value);
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     @Override

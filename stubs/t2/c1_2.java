@@ -1,15 +1,15 @@
-// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (R8 name t2.c1_2; final in the library):
-// delegates to a real one; h() is getLongValue, i(v) setLongValue.
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (R8 name t2.c1_2; internal in the library):
+// delegates to a real one made by mutableLongStateOf; h() is getLongValue, i(v) setLongValue.
 package t2;
 
 import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 public final class c1_2 implements MutableLongState {
-    private final ParcelableSnapshotMutableLongState state;
+    private final MutableLongState state;
 
     public c1_2(long value) {
-        this.state = new ParcelableSnapshotMutableLongState(value);
+        this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
     @Override
