@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier (renamed copy h3.ModifierChain): an h3.r_2, and every stand-in modifier
-// is one, so the two names pass for each other.
+// is one, so the names pass for each other (ui.ModifierChain and modifier.ModifierChain are two more).
 package h3;
 
-public interface ModifierChain extends r_2 {
+public interface ModifierChain extends r_2, ui.ModifierChain, modifier.ModifierChain {
 }

@@ -43,4 +43,12 @@ public final class n_2 {
     /** Canvas(modifier, onDraw) (CanvasKt, merged here by R8): the stand-in emits and draws nothing. */
     public static void b(r_2 modifier, eh.k_2 onDraw, t2.q_2 composer, int changed) {
     }
+
+    /**
+     * clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) as R8 left it (mask, onClick, modifier,
+     * onClickLabel, enabled): bit 1 leaves enabled true; the click is kept as a named element.
+     */
+    public static r_2 k(int mask, kotlin.jvm.functions.Function0 onClick, r_2 modifier, String onClickLabel, boolean enabled) {
+        return modifier.i(new r_2.Element("clickable", java.util.Arrays.asList((mask & 1) != 0 || enabled, onClickLabel, onClick)));
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed util.CommonFunctions): delegates to it.
+// Stands in for kotlin.collections.CollectionsKt (renamed util.CommonFunctions): delegates to it; painterResource is
+// androidx.compose.ui.res.PainterResources_androidKt's under the same renamed name (delegates to ml.g_2).
 package util;
 
 import java.util.List;
@@ -17,5 +18,10 @@ public final class CommonFunctions {
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** painterResource(id, composer, changed). */
+    public static s3.b_2 painterResource(int id, t2.m_2 composer, int changed) {
+        return ml.g_2.M(id, composer, changed);
     }
 }

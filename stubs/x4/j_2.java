@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (R8 name x4.j_2; a value class, boxed here): a plain stand-in.
+// Stands in for androidx.compose.ui.text.style.TextAlign (R8 name x4.j_2; a value class, boxed here): a plain stand-in;
+// open, so the renamed copy style.TextAlignment can be one.
 package x4;
 
-public final class j_2 {
+public class j_2 {
     /** The value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End (as Compose numbers them). */
     public final int a;
 

@@ -63,4 +63,12 @@ public final class w_2 {
         long content = (defaultMask & 2) != 0 ? scheme.q : contentColor;
         return new m0_2(container, content, container, content);
     }
+
+    /**
+     * CardDefaults.cardElevation$default(defaultElevation, ...) with only defaultElevation given: the card's resting
+     * elevation (dp), boxed; the stand-in Card draws no shadow.
+     */
+    public static Float u(float defaultElevation) {
+        return defaultElevation;
+    }
 }

@@ -14,4 +14,7 @@ interface NotesStore {
 
     /** All note folders, emitted again whenever they change. */
     fun getAllNoteFolders(): Flow<List<NoteFolder>>
+
+    /** Deletes the note folder (the folder screen's confirmed delete, lambdas.SuspendBlock kind 9). */
+    suspend fun deleteNoteFolder(folder: NoteFolder)
 }

@@ -20,6 +20,23 @@ sealed interface NoteAiAction {
             Mood.TERRIBLE -> graphics.ColorFactory.fromArgb(0xFFF44336)
         }
 
+        /**
+         * A calendar event's item in a lazy list (NoteListItemContent kind 2), in the held style; a
+         * null [modifier] is the empty modifier; the row shows the event's title and a click hands the event to [onClick].
+         */
+        @JvmStatic
+        fun show(scope: itemlist.ItemScope, event: CalendarEvent, modifier: h3.r_2?, onClick: functions.ComposeFunction1<Any?, Any?>,
+                composer: t2.m_2, changed: Int) {
+            val composerImpl = (composer as t2.q_2).a0(1203472713)
+            if (composerImpl.O(changed and 1, true)) {
+                val clickable = n1.n_2.k(15, { onClick.invoke(event) }, modifier ?: h3.o_2.a, null, false)
+                bc_2.b(event.title, t1.b_2.D(clickable, 12f), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, composerImpl, 0, 0, 0)
+            } else {
+                composerImpl.R()
+            }
+            composerImpl.r()
+        }
+
         /** A calendar event's row: its title; onClick is kept for the row's click. */
         @JvmStatic
         fun render(event: CalendarEvent, onClick: eh.k_2, composer: t2.m_2, changed: Int) {

@@ -53,7 +53,7 @@ import app.elrozo.ui.DeleteBookmarkAction;
 import screens.EventDetailsEvent;
 import screens.EventDetailsViewModel;
 import screens.FolderUiState;
-import app.elrozo.ui.ListViewModel;
+import screens.FolderViewModel;
 import screens.ListViewToggled;
 import app.elrozo.ui.NoteAiState;
 import app.elrozo.ui.NoteAiViewModel;
@@ -326,7 +326,7 @@ public final class ActionCallback implements ComposeFunction0
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final ListViewModel viewModel = (ListViewModel)this.first;
+                final FolderViewModel viewModel = (FolderViewModel)this.first;
                 final StateFlowHolder dialogVisible = (StateFlowHolder)this.second;
                 final NoteFolder folder = ((FolderUiState)viewModel.state.flow.getValue()).folder;
                 // The coroutine starts only once a folder is loaded, but the dialog is closed

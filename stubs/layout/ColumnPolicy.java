@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed copy layout.ColumnPolicy): a plain
+// stand-in holding the column's arrangement and alignment; nothing is measured.
+package layout;
+
+public final class ColumnPolicy {
+    public final t1.c_2 verticalArrangement;
+    public final h3.h_2 horizontalAlignment;
+
+    public ColumnPolicy(t1.c_2 verticalArrangement, h3.h_2 horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt and PaddingKt (renamed copy layout.SizeModifiers): delegates to
+// the t1.n2_2 and t1.b_2 stand-ins.
+package layout;
+
+public final class SizeModifiers {
+    /** FillWholeMaxWidth (Modifier.fillMaxWidth()). */
+    public static final SizeElement fillWidth = new SizeElement(1, 1f);
+    /** FillWholeMaxSize (Modifier.fillMaxSize()). */
+    public static final SizeElement baseModifier = new SizeElement(2, 1f);
+
+    private SizeModifiers() {
+    }
+
+    /** modifier.size(size). */
+    public static h3.ModifierChain size(h3.r_2 modifier, float size) {
+        return (h3.ModifierChain) t1.n2_2.k(modifier, size);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask), each set bit (1 start ... 8 bottom) leaving that side 0. */
+    public static h3.ModifierChain padding(h3.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (h3.ModifierChain) t1.b_2.H(modifier, start, top, end, bottom, mask);
+    }
+}
