@@ -18,6 +18,9 @@ class c_2(val caseIndex: Int) : Function1<Any?, Unit> {
         when (caseIndex) {
             // A border that can't be drawn (negative width, empty box) draws only the content.
             2 -> (p1 as androidx.compose.ui.node.j0_2).a()
+            // The frame callback of AppSuspendLambda's frame loops (cases 20 and 21): they only wait for the next frame,
+            // so the frame time p1 is taken and nothing is done with it.
+            4 -> p1 as Long
             21 -> {
                 val module = p1 as go.a_2
                 // The dispatchers and the application's scope that the definitions resolve by name.

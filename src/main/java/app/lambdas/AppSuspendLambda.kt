@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package app.lambdas
 
@@ -8,6 +8,8 @@ import androidx.compose.foundation.text.selection.u0_2
 import androidx.compose.material3.ec_2
 import androidx.compose.material3.w6_2
 import androidx.compose.ui.input.pointer.m0_2
+
+import app.coroutines.DeferredAction
 
 import collectors.PreferenceCollector
 
@@ -84,7 +86,7 @@ class AppSuspendLambda(
             }
 
             1 -> {
-                (capturedArg as DeferredAction).run()
+                (capturedArg as DeferredAction).invoke()
             }
 
             2 -> {

@@ -45,8 +45,16 @@ class p1_2 {
     private var handleState: HandleState = HandleState.None
     private var showFloatingToolbar: Boolean = false
 
+    /** Set once a text-classification pass over the selection has run. */
+    @JvmField
+    var A: Boolean = false
+
     /** The current value. */
     fun n(): x_2 = value
+
+    /** Called before a text-classification pass; this plain stand-in keeps no earlier result, so there is nothing to drop. */
+    fun s() {
+    }
 
     /** currentDragPosition: where the drag in progress is, null while there is none. */
     fun i(): geometry.PointValue? = currentDragPosition
@@ -77,6 +85,13 @@ class p1_2 {
     }
 
     companion object {
+        /** The text and selection a text-classification pass reads: the current value's text and its selection. */
+        @JvmStatic
+        fun a(manager: p1_2): Pair<String, TextRange>? {
+            val value = manager.n()
+            return Pair(value.a.m, TextRange((value.b shr 32).toInt(), value.b.toInt()))
+        }
+
         /** Ends a selection gesture that started at [previousSelection]; this plain stand-in keeps no preview. */
         @JvmStatic
         fun b(manager: p1_2, previousSelection: androidx.compose.ui.text.r0_2?) {

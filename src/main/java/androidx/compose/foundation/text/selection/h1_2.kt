@@ -38,7 +38,7 @@ class h1_2(val receiver: Any, val kind: Int) : suspend () -> Any? {
                 val handleState = receiver as dd
                 // Suspends until the stored continuation is resumed elsewhere
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    handleState.b.n.setValue(true)
+                    handleState.b.n.value = true
                     handleState.c = continuation
                 }
             }
