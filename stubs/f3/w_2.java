@@ -4,6 +4,10 @@ package f3;
 
 public final class w_2 {
     public Object b;
+    /** invalidated: the scopes whose reads changed, to pass to onChanged. */
+    public final i1.o0_2 g = new i1.o0_2();
+    /** onChanged: called with each invalidated scope. */
+    public eh.k_2 a;
     public int d;
     public i1.e0_2 c;
     public final i1.n0_2 f = new i1.n0_2();

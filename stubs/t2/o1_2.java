@@ -10,4 +10,8 @@ public class o1_2 {
     public void e() {
         d = null;
     }
+
+    /** invalidate(): asks for the scope to recompose; this stand-in has no composer to ask, so nothing is scheduled. */
+    public void c() {
+    }
 }

@@ -15,4 +15,9 @@ public class p1_2 {
         this.a = offset;
         this.f = orientation;
     }
+
+    /** TextFieldScrollerPosition(initialOrientation, initial): the offset starts at [initial]. */
+    public p1_2(Orientation initialOrientation, float initial) {
+        this(new runtime.FloatState(initial), t2.r_2.z(initialOrientation));
+    }
 }

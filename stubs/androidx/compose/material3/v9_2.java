@@ -6,6 +6,8 @@ import androidx.compose.material3.internal.AnchoredDraggableState;
 
 public class v9_2 {
     public final AnchoredDraggableState d;
+    /** The value DeferredAction case 7 gives for this sheet; this stand-in never sets it. */
+    public Object c;
     private boolean visible;
 
     public v9_2(AnchoredDraggableState state) {

@@ -1,0 +1,26 @@
+// Stands in for androidx.collection.MutableScatterSet (R8 name i1.o0_2; the real class is final): wraps a real one;
+// a/b = its metadata and elements arrays, refreshed after each change; b() is clear().
+package i1;
+
+import androidx.collection.MutableScatterSet;
+
+public final class o0_2 {
+    private final MutableScatterSet<Object> real = new MutableScatterSet<>();
+    public long[] a;
+    public Object[] b;
+
+    public o0_2() {
+        refresh();
+    }
+
+    /** clear(). */
+    public void b() {
+        real.clear();
+        refresh();
+    }
+
+    private void refresh() {
+        a = real.metadata;
+        b = real.elements;
+    }
+}
