@@ -33,7 +33,7 @@ class p1_2 {
     @JvmField
     var v: androidx.compose.ui.text.r0_2? = null
 
-    /** Whether the field is in touch mode. */
+    /** Whether the field is in touch mode; also set once a text-classification pass over the selection has run. */
     @JvmField
     var A: Boolean = true
 
@@ -63,6 +63,10 @@ class p1_2 {
 
     /** The current value. */
     fun n(): x_2 = value
+
+    /** Called before a text-classification pass; this plain stand-in keeps no earlier result, so there is nothing to drop. */
+    fun s() {
+    }
 
     /** currentDragPosition: where the drag in progress is, null while there is none. */
     fun i(): geometry.PointValue? = currentDragPosition
@@ -105,6 +109,13 @@ class p1_2 {
     }
 
     companion object {
+        /** The text and selection a text-classification pass reads: the current value's text and its selection. */
+        @JvmStatic
+        fun a(manager: p1_2): Pair<String, TextRange>? {
+            val value = manager.n()
+            return Pair(value.a.m, TextRange((value.b shr 32).toInt(), value.b.toInt()))
+        }
+
         /** Ends a selection gesture that started at [previousSelection]; this plain stand-in keeps no preview. */
         @JvmStatic
         fun b(manager: p1_2, previousSelection: androidx.compose.ui.text.r0_2?) {
