@@ -52,6 +52,7 @@ import app.elrozo.ui.z3_2
 import t2.e1_2
 
 import app.reflect.ToolArgsSerializer
+import app.calendar.Mappings
 
 // Several single-argument lambdas merged into one class: [caseIndex] picks the body, [captured] holds its captured value.
 class SwitchLambda(
@@ -547,7 +548,7 @@ class SwitchLambda(
 				// There are exactly 21 module slots. Each index is filled below, some only after
 				// later modules are built.
 				val modules = arrayOfNulls<go.a_2>(21)
-				modules[0] = app.calendar.Mappings.registry
+				modules[0] = Mappings.registry
 				me.c_2(21).invoke(go.a_2().also {
 					modules[1] = it
 				})

@@ -4,6 +4,10 @@
 package androidx.compose.ui.node
 
 open class j0_2(@JvmField val l: p3.b_2, private val content: () -> Unit) : p3.d_2 by l {
+    /** getLayoutDirection(): the direction the canvas draw scope draws in. */
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
+        get() = l.l.b
+
     /** drawContent(). */
     fun a() {
         content()
