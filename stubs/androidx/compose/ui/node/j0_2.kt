@@ -3,14 +3,13 @@
 // density and the layout direction; a = drawContent (runs the content block it was given).
 package androidx.compose.ui.node
 
-import androidx.compose.ui.unit.LayoutDirection
-
 open class j0_2(@JvmField val l: drawing.DrawState, private val content: () -> Unit) : p3.d_2 by l {
+    /** getLayoutDirection(): the direction the canvas draw scope draws in. */
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
+        get() = l.l.b
+
     /** drawContent(). */
     fun a() {
         content()
     }
-
-    /** The layout direction of the canvas draw scope. */
-    fun getLayoutDirection(): LayoutDirection = l.l.b
 }
