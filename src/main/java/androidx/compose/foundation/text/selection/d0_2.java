@@ -499,8 +499,8 @@ public final class d0_2 implements ComposeFunction1 {
                         MenuAction cutAction = new MenuAction(cutLauncher, null, 1);
                         if (canCut != 0) {
                             Object key = cutItem.getKey();
-                            String label = cutResources.getString(cutItem.getStringId_9Hzcbyc());
-                            int drawableId = cutItem.getDrawableId_3I4p1mQ();
+                            String label = cutResources.getString(cutItem.getStringId());
+                            int drawableId = cutItem.getDrawableId();
                             menuEntries.add(new MenuItem(key, label, drawableId, cutAction));
                         }
                         TextContextMenuItems copyItem = TextContextMenuItems.Copy;
@@ -511,8 +511,8 @@ public final class d0_2 implements ComposeFunction1 {
                         MenuAction copyAction = new MenuAction(copyLauncher, null, 1);
                         if (canCopy != 0) {
                             Object key = copyItem.getKey();
-                            String label = copyResources.getString(copyItem.getStringId_9Hzcbyc());
-                            int drawableId = copyItem.getDrawableId_3I4p1mQ();
+                            String label = copyResources.getString(copyItem.getStringId());
+                            int drawableId = copyItem.getDrawableId();
                             menuEntries.add(new MenuItem(key, label, drawableId, copyAction));
                         }
                         TextContextMenuItems pasteItem = TextContextMenuItems.Paste;
@@ -523,8 +523,8 @@ public final class d0_2 implements ComposeFunction1 {
                         MenuAction pasteAction = new MenuAction(pasteLauncher, null, 1);
                         if (canPaste != 0) {
                             Object key = pasteItem.getKey();
-                            String label = pasteResources.getString(pasteItem.getStringId_9Hzcbyc());
-                            int drawableId = pasteItem.getDrawableId_3I4p1mQ();
+                            String label = pasteResources.getString(pasteItem.getStringId());
+                            int drawableId = pasteItem.getDrawableId();
                             menuEntries.add(new MenuItem(key, label, drawableId, pasteAction));
                         }
                         TextContextMenuItems selectAllItem = TextContextMenuItems.SelectAll;
@@ -537,8 +537,8 @@ public final class d0_2 implements ComposeFunction1 {
                         MenuAction selectAllAction = new MenuAction(selectAllTask, selectAllCallback, 1);
                         if (canSelectAll != 0) {
                             Object key = selectAllItem.getKey();
-                            String label = selectAllResources.getString(selectAllItem.getStringId_9Hzcbyc());
-                            int drawableId = selectAllItem.getDrawableId_3I4p1mQ();
+                            String label = selectAllResources.getString(selectAllItem.getStringId());
+                            int drawableId = selectAllItem.getDrawableId();
                             menuEntries.add(new MenuItem(key, label, drawableId, selectAllAction));
                         }
                         TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
@@ -550,8 +550,8 @@ public final class d0_2 implements ComposeFunction1 {
                         MenuAction autofillAction = new MenuAction(autofillTask, null, 1);
                         if (canAutofill != 0) {
                             Object key = autofillItem.getKey();
-                            String label = autofillResources.getString(autofillItem.getStringId_9Hzcbyc());
-                            int drawableId = autofillItem.getDrawableId_3I4p1mQ();
+                            String label = autofillResources.getString(autofillItem.getStringId());
+                            int drawableId = autofillItem.getDrawableId();
                             menuEntries.add(new MenuItem(key, label, drawableId, autofillAction));
                         }
                         menuEntries.add(separator);
