@@ -6,13 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 public class BackStackOwner {
     /** hostLifecycleState: the host's lifecycle state. */
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     /** The lifecycle owner set by the host, null until then. */
-    public LifecycleOwner lifecycleOwner;
+    public lifecycle.LifecycleOwner lifecycleOwner;
     /** The back stack entries (navigation.Entry). */
     public final List<Object> backQueue = new ArrayList<>();
 }

@@ -1,4 +1,4 @@
-package app.elrozo.ui
+package items
 
 /**
  * R8's merged content-type lambdas of the app's lazy lists (index -> contentType(items[index])), chosen by kind: 9 and

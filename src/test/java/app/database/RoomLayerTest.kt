@@ -9,6 +9,7 @@ import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import com.lannerix.app.database.entity.NoteEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,4 +56,8 @@ class RoomLayerTest {
                 override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
             })
         }
+
+    // Each test's application starts Koin again.
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
 }

@@ -1,11 +1,8 @@
 package app.transport
 
-import app.compose.NoteFolderDataSource
-import datastore.DataStoreHolder
-import glance.workers.DispatcherSource
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,20 +13,24 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Reading and saving one preference through the app's DataStore, as the settings screens do. */
+/** Reading and saving one preference through the app's DataStore, with the calls the started program's Koin builds. */
 @RunWith(RobolectricTestRunner::class)
 class PreferenceCallsTest {
 
     @Test
     fun unsetPreferenceGivesItsDefaultAndASavedOneIsReadBack() = runBlocking {
-        val store = DataStoreHolder.delegate.a(RuntimeEnvironment.getApplication(), DataStoreHolder.delegatedProperties[0])
-        val source = NoteFolderDataSource(store, DispatcherSource(Dispatchers.IO))
+        RuntimeEnvironment.getApplication()
+        val root = ao.a_2.get().c.d
+        val factory = root.a(ApiCallFactory::class, null, null) as ApiCallFactory
         val key = ApiKey("lock_app")
 
-        assertEquals(false, ApiCallFactory(source).createCall(key, java.lang.Boolean.FALSE).first())
-        save(ApiCallExecutor(source), key, true)
-        assertEquals(true, ApiCallFactory(source).createCall(key, java.lang.Boolean.FALSE).first())
+        assertEquals(false, factory.createCall(key, java.lang.Boolean.FALSE).first())
+        save(root.a(ApiCallExecutor::class, null, null) as ApiCallExecutor, key, true)
+        assertEquals(true, factory.createCall(key, java.lang.Boolean.FALSE).first())
     }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
 
     private suspend fun save(executor: ApiCallExecutor, key: ApiKey, value: Any) =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont: Continuation<Any?> ->

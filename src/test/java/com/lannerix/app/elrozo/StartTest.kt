@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import com.lannerix.app.elrozo.presentation.main.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The program's start under Robolectric: the application from the manifest, then MainActivity.
@@ -33,10 +36,26 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val state = activity.lifecycle.currentState
         println("[start] application: ${app.javaClass.name}")
+        println("[start] Koin: ${ShadowLog.getLogsForTag("[Koin]").map { it.msg }}")
         println("[start] MainActivity: $state")
         println("[start] screen text: ${screenTexts(activity.window.decorView)}")
         assertEquals(Lifecycle.State.RESUMED, state)
     }
+
+    @Test
+    fun koinStartsWithTheAppsModules() {
+        RuntimeEnvironment.getApplication()
+        assertTrue(ShadowLog.getLogsForTag("[Koin]").any { it.msg.matches(Regex("Started \\d+ definitions in .* ms")) })
+        // The DataStore is a single of the first module slot.
+        val root = ao.a_2.get().c.d
+        val dataStore = root.a(j6.f_2::class, null, null)
+        assertTrue(dataStore is j6.f_2)
+        assertSame(dataStore, root.a(j6.f_2::class, null, null))
+    }
+
+    // Each test's application starts Koin again.
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
 
     private fun screenTexts(view: View): List<String> {
         val root = findRoot(view) ?: return emptyList()
