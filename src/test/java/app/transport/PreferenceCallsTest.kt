@@ -9,9 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pc.ApiKey
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Reading and saving one preference through the app's DataStore, with the calls the started program's Koin builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,19 +22,10 @@ class PreferenceCallsTest {
         val key = ApiKey("lock_app")
 
         assertEquals(false, factory.createCall(key, java.lang.Boolean.FALSE).first())
-        save(root.a(ApiCallExecutor::class, null, null) as ApiCallExecutor, key, true)
+        (root.a(ApiCallExecutor::class, null, null) as ApiCallExecutor).save(key, true)
         assertEquals(true, factory.createCall(key, java.lang.Boolean.FALSE).first())
     }
 
     @After
     fun stopKoin() = ao.a_2.stopKoin()
-
-    private suspend fun save(executor: ApiCallExecutor, key: ApiKey, value: Any) =
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont: Continuation<Any?> ->
-            executor.execute(key, value, object : tg.c_2 {
-                override val context: CoroutineContext get() = cont.context
-
-                override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-            })
-        }
 }

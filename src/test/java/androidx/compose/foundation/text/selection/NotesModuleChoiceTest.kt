@@ -2,6 +2,7 @@ package androidx.compose.foundation.text.selection
 
 import android.net.Uri
 import app.transport.ApiCallExecutor
+import app.transport.save
 import com.lannerix.app.elrozo.ElroZoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,9 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pc.ApiKey
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** After the start, j1_2 loads the markdown-folder notes module only when it is enabled and a folder is set. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,24 +24,15 @@ class NotesModuleChoiceTest {
         val root = ao.a_2.get().c.d
         val executor = root.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
 
-        save(executor, ApiKey("external_notes_enabled"), true)
+        executor.save(ApiKey("external_notes_enabled"), true)
         j1_2(app).invoke(this)
         assertNull(root.getOrNull(Uri::class, null, null))
 
-        save(executor, ApiKey("markdown_note_folder_uri"), "content://notes/tree")
+        executor.save(ApiKey("markdown_note_folder_uri"), "content://notes/tree")
         j1_2(app).invoke(this)
         assertEquals(Uri.parse("content://notes/tree"), root.a(Uri::class, null, null))
     }
 
     @After
     fun stopKoin() = ao.a_2.stopKoin()
-
-    private suspend fun save(executor: ApiCallExecutor, key: ApiKey, value: Any) =
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont: Continuation<Any?> ->
-            executor.execute(key, value, object : tg.c_2 {
-                override val context: CoroutineContext get() = cont.context
-
-                override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-            })
-        }
 }
