@@ -1,5 +1,6 @@
 // Stands in for the R8-merged static facade k1.v0: z = the body of Koin's Module.factory/single (make the instance factory,
-// index it); w = Compose's inlined Updater.set(compositeKeyHash) then Updater.init, through the t2.r_2 stand-in.
+// index it); w = Compose's inlined Updater.set(compositeKeyHash) then Updater.init, through the t2.r_2 stand-in; B = a
+// composable lambda's argument checks.
 package k1;
 
 import org.koin.core.definition.Kind;
@@ -24,5 +25,12 @@ public final class v0 {
         eo.b_2 factory = definition.e == Kind.Singleton ? new eo.c_2(definition) : new eo.a_2(definition);
         module.a(factory);
         return new bo.c_2(module, factory);
+    }
+
+    /** B = a composable lambda's argument checks: the changed flags unboxed, the receiver and the argument not null. */
+    public static void B(Integer changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        changed.intValue();
+        fh.l_2.f(receiverName, receiver);
+        fh.l_2.f(argumentName, argument);
     }
 }

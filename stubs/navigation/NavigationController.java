@@ -1,9 +1,9 @@
 // Stands in for androidx.navigation.NavHostController (renamed navigation.NavigationController): the R8-named stand-in
-// s7.z_2 under this name, with navigator = the plain navigator it navigates through.
+// s7.z_2 under this name, with navigator = the plain navigator that navigates on its back stack.
 package navigation;
 
 import routing.RouteNavigator;
 
 public class NavigationController extends s7.z_2 {
-    public final RouteNavigator navigator = new RouteNavigator();
+    public final RouteNavigator navigator = new RouteNavigator(this);
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (R8 name t2.q_2) as compiled composables call it: a plain
-// stand-in that keeps remembered values in a flat slot list, builds no nodes and never skips; it carries the Context
-// resources are read from.
+// stand-in that keeps remembered values by their place in the group tree, builds no nodes and never skips; it carries
+// the Context resources are read from, and records what a pass shows (texts, clickable controls) for its host.
 package t2;
 
 import android.content.Context;
@@ -28,11 +28,86 @@ public class q_2 implements m_2 {
     /** applyCoroutineContext: the context effects launched from this composition run in. */
     public final tg.h_2 R = new AppliedContext(EmptyCoroutineContext.INSTANCE);
 
-    /** Remembered values in the order the composition reads them; the cursor restarts with each outermost group. */
-    private final List<Object> slots = new ArrayList<>();
+    /** Remembered values by their place: the path of open groups and the read's index in the innermost one. */
+    private final Map<String, Object> slots = new java.util.HashMap<>();
+    private String path = "";
+    private String lastSlot;
     private int cursor;
     private int depth;
     private final Deque<Long> keys = new ArrayDeque<>();
+    private final Deque<String> paths = new ArrayDeque<>();
+    private final Deque<Integer> cursors = new ArrayDeque<>();
+
+    /** The texts text composables were handed in this pass, in order. */
+    public final List<String> texts = new ArrayList<>();
+    /** The clickable controls of this pass, in order. */
+    public final List<Control> controls = new ArrayList<>();
+    /** Set by the host: asks it to compose again (state a pass read changed); null where nobody listens. */
+    public Runnable invalidate;
+    /** Set by the host: runs a LaunchedEffect block; null where nothing launches. */
+    public java.util.function.Consumer<Function2> effects;
+    /** Set by the host: keeps a collected state up to date with its flow; null where nothing collects. */
+    public java.util.function.BiConsumer<kotlinx.coroutines.flow.Flow, v0> collector;
+
+    /** A clickable control as a pass showed it: its label and what a press runs. */
+    public static final class Control {
+        public final String label;
+        public final Function0 onClick;
+
+        Control(String label, Function0 onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public String toString() {
+            return label;
+        }
+    }
+
+    /** Starts a new pass from the root: what the last pass showed is forgotten, remembered values are kept. */
+    public void begin() {
+        texts.clear();
+        controls.clear();
+        keys.clear();
+        paths.clear();
+        cursors.clear();
+        T = 0;
+        depth = 0;
+        cursor = 0;
+        path = "";
+    }
+
+    /** A text composable was handed text. */
+    public void text(String text) {
+        if (text != null) {
+            texts.add(text);
+        }
+    }
+
+    /** A clickable control: label is what it shows or says, or the texts content records when label is null. */
+    public void control(String label, Function0 onClick, Function2 content) {
+        int from = texts.size();
+        if (content != null) {
+            content.invoke(this, 1);
+        }
+        if (label == null) {
+            label = String.join(" ", texts.subList(from, texts.size()));
+        }
+        controls.add(new Control(label, onClick));
+    }
+
+    /** LaunchedEffect(keys, block): the block is launched when the keys differ from the last pass's. */
+    void launchedEffect(Object[] effectKeys, Function2 block) {
+        Object last = L();
+        if (last instanceof Object[] && java.util.Arrays.equals((Object[]) last, effectKeys)) {
+            return;
+        }
+        j0(effectKeys);
+        if (effects != null) {
+            effects.accept(block);
+        }
+    }
 
     /** Values provided by CompositionLocalProvider around the current position. */
     final Map<runtime.LocalKey, Object> provided = new LinkedHashMap<>();
@@ -48,7 +123,11 @@ public class q_2 implements m_2 {
     /** Opens a group: the compound key takes in its key. */
     protected void startGroup(int key) {
         keys.push(T);
+        paths.push(path);
+        cursors.push(cursor);
         T = Long.rotateLeft(T, 3) ^ key;
+        path = path + "/" + cursor + ":" + key;
+        cursor = 0;
         depth++;
     }
 
@@ -59,6 +138,8 @@ public class q_2 implements m_2 {
         }
         depth--;
         T = keys.pop();
+        path = paths.pop();
+        cursor = cursors.pop() + 1;
         if (depth == 0) {
             // The outermost group closed: the next pass reads the slots from the start, no longer inserting.
             cursor = 0;
@@ -122,23 +203,16 @@ public class q_2 implements m_2 {
 
     /** rememberedValue(): the next slot, or Empty when nothing was stored there yet. */
     public Object L() {
-        Object value = cursor < slots.size() ? slots.get(cursor) : l_2.a;
-        cursor++;
-        return value;
+        lastSlot = path + "." + cursor++;
+        return slots.getOrDefault(lastSlot, l_2.a);
     }
 
     /** updateRememberedValue(value): stores into the slot last read. */
     public void j0(Object value) {
-        int index = cursor - 1;
-        if (index < 0) {
-            slots.add(0, value);
-            cursor = 1;
-            return;
+        if (lastSlot == null) {
+            lastSlot = path + "." + cursor++;
         }
-        while (slots.size() <= index) {
-            slots.add(l_2.a);
-        }
-        slots.set(index, value);
+        slots.put(lastSlot, value);
     }
 
     /** changed(value): nothing is compared, so every value counts as changed. */

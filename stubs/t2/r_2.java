@@ -56,12 +56,14 @@ public final class r_2 {
         }
     }
 
-    /** LaunchedEffect(key, block, composer, 0): nothing is launched outside a running composition. */
+    /** LaunchedEffect(key, block, composer, 0): launched through the composer's host when key changed. */
     public static void f(Function2 block, Object key, m_2 composer) {
+        ((q_2) composer).launchedEffect(new Object[]{key}, block);
     }
 
-    /** LaunchedEffect(key1, key2, block, composer, 0): nothing is launched outside a running composition. */
+    /** LaunchedEffect(key1, key2, block, composer, 0): launched through the composer's host when a key changed. */
     public static void g(Object key1, Object key2, Function2 block, m_2 composer) {
+        ((q_2) composer).launchedEffect(new Object[]{key1, key2}, block);
     }
 
     /** CompositionLocalProvider(value, content, composer, changed): runs content with the value provided. */
@@ -71,7 +73,8 @@ public final class r_2 {
 
     /**
      * collectAsState(flow, initial, context, composer, changed, defaults): a remembered state holding the flow's
-     * current value when it has one (a StateFlow), else initial; nothing collects outside a running composition.
+     * current value when it has one (a StateFlow), else initial; the composer's host, where there is one, collects the
+     * flow into it.
      */
     public static v0 l(Flow flow, Object initial, CoroutineContext context, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
@@ -79,6 +82,9 @@ public final class r_2 {
         if (remembered == l_2.a) {
             remembered = new e1_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
             composerImpl.j0(remembered);
+            if (composerImpl.collector != null) {
+                composerImpl.collector.accept(flow, (v0) remembered);
+            }
         }
         return (v0) remembered;
     }

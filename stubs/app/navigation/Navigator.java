@@ -1,10 +1,6 @@
 // Stands in for androidx.navigation.NavHostController under its renamed name app.navigation.Navigator: the same class as
-// s7.z_2, so it extends that plain stand-in, which has no back stack to pop.
+// s7.z_2, so it extends that stand-in and pops its back stack on navigateUp.
 package app.navigation;
 
 public class Navigator extends s7.z_2 {
-    /** navigateUp(): with no back stack there is nothing to pop. */
-    public boolean navigateUp() {
-        return false;
-    }
 }

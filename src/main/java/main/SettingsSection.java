@@ -1,11 +1,22 @@
 package main;
 
+import com.lannerix.app.ui.navigation.Screen;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.GraphBuilder;
+
 import pg.a0_2;
+
+import screens.MainScreenContent;
 
 /**
  * The main activity's content under its settings (app.ui.SwitchLambda case 18): the activity's settings, whether
  * the dark theme applies (from ThemeSetting) and the main screen's controller. The first commit holds none of its
- * body, only this call (with a null modifier).
+ * body, only this call (with a null modifier). It hosts the root graph from Screen.Main, whose content is
+ * screens.MainScreenContent; the other root routes come with the graph app.gesture.MultiLambda builds.
  */
 public final class SettingsSection {
     private SettingsSection() {
@@ -17,6 +28,17 @@ public final class SettingsSection {
         if (composerImpl.O(changed & 1, (changed & 0x493) != 0x492)) {
             fh.l_2.f("settingsState", settingsState);
             fh.l_2.f("controller", controller);
+            Object remembered = composerImpl.L();
+            if (remembered == t2.l_2.a) {
+                remembered = new navigation.NavigationController();
+                composerImpl.j0(remembered);
+            }
+            navigation.NavigationController navController = (navigation.NavigationController) remembered;
+            r5.k_2.a(navController, Screen.Main.INSTANCE, modifier, null, null, null, null, null, null, (Function1) graph -> {
+                ((GraphBuilder) graph).composable(Screen.Main.class, Collections.emptyList(),
+                        new MainScreenContent(navController, controller, null, null));
+                return a0_2.a;
+            }, composerImpl, 0, 0);
         } else {
             composerImpl.R();
         }

@@ -16,7 +16,7 @@ import settings.SwitchToggled
  * preference writer ([ApiCallExecutor.execute]), off the caller's thread. It is also the view model that k_2 (case 14)
  * names settings.SettingsViewModel and sends [SwitchToggled].
  */
-class SettingsViewModel(@JvmField val preferences: ApiCallExecutor) : ViewModel() {
+open class SettingsViewModel(@JvmField val preferences: ApiCallExecutor) : ViewModel() {
     private val switchState = MutableStateFlow(false)
 
     /** Whether the switch row is on, as the last [SwitchToggled] set it. */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.TextKt (R8 name androidx.compose.material3.bc_2): a plain stand-in; Text lays
-// nothing out.
+// nothing out, it records its text with the composer.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.s0_2;
@@ -23,6 +23,7 @@ public final class bc_2 {
     public static void b(String text, h3.r_2 modifier, long color, long fontSize, r4.v_2 fontWeight, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration, x4.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             s0_2 style, t2.m_2 composer, int changed, int changed1, int defaultMask) {
+        ((t2.q_2) composer).text(text);
     }
 
     /**
@@ -32,5 +33,6 @@ public final class bc_2 {
     public static void c(androidx.compose.ui.text.h_2 text, h3.r_2 modifier, long color, long fontSize, long letterSpacing,
             x4.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             Function1 onTextLayout, s0_2 style, t2.m_2 composer, int changed) {
+        ((t2.q_2) composer).text(text.toString());
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.AndroidMenu_androidKt (R8 name androidx.compose.material3.q_2): a plain
-// stand-in; the menu shows nothing.
+// stand-in; an expanded menu composes its items, each recorded as a control labelled by its text.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,9 @@ public final class q_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, h3.r_2 modifier, long offset, n1.s1_2 scrollState,
             Object properties, n3.t0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, t2.m_2 composer, int changed, int defaultMask) {
+        if (expanded) {
+            content.invoke(new Object(), composer, 0);
+        }
     }
 
     /**
@@ -26,5 +29,6 @@ public final class q_2 {
      */
     public static void b(Function2 text, Function0 onClick, h3.r_2 modifier, Function2 leadingIcon, boolean enabled,
             Object colors, Object contentPadding, t2.m_2 composer, int changed, int defaultMask) {
+        ((t2.q_2) composer).control(null, onClick, text);
     }
 }

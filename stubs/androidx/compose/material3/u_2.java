@@ -1,5 +1,5 @@
 // Stands in for the top-app-bar composables of androidx.compose.material3.AppBarKt (R8 name androidx.compose.material3.u_2):
-// a plain stand-in that lays nothing out.
+// a plain stand-in that lays nothing out; it composes the title and the actions.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
@@ -18,5 +18,9 @@ public final class u_2 {
      */
     public static void b(Function2 title, h3.r_2 modifier, Function3 actions, float expandedHeight, Object windowInsets, ed_2 colors,
             t2.m_2 composer, int changed) {
+        title.invoke(composer, 0);
+        if (actions != null) {
+            actions.invoke(new Object(), composer, 0);
+        }
     }
 }

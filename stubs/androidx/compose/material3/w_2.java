@@ -1,5 +1,6 @@
 // Stands in for the R8-merged material3 composables class androidx.compose.material3.w_2 (MaterialTheme, buttons ...):
-// a plain stand-in; the composables lay nothing out, the theme reads give the current values.
+// a plain stand-in; the composables lay nothing out (buttons are recorded as controls labelled by their content), the
+// theme reads give the current values.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,12 @@ public final class w_2 {
      */
     public static void q(Function0 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, b0_2 colors, Object contentPadding,
             Function3 content, t2.m_2 composer, int changed, int defaultMask) {
+        button(onClick, content, composer);
+    }
+
+    /** A button's content composed inside its RowScope, recorded as a control labelled by the content's texts. */
+    private static void button(Function0 onClick, Function3 content, t2.m_2 composer) {
+        ((t2.q_2) composer).control(null, onClick, (c, changed) -> content.invoke(new Object(), c, changed));
     }
 
     /**
@@ -34,6 +41,7 @@ public final class w_2 {
      */
     public static void b(Function0 onClick, h3.r_2 modifier, boolean enabled, n3.t0_2 shape, b0_2 colors, Object elevation,
             n1.u_2 border, Object contentPadding, Function3 content, t2.m_2 composer, int changed, int defaultMask) {
+        button(onClick, content, composer);
     }
 
     /**
@@ -42,6 +50,7 @@ public final class w_2 {
      */
     public static void d(h3.r_2 modifier, n3.t0_2 shape, m0_2 colors, Object elevation, n1.u_2 border, Function3 content,
             t2.m_2 composer, int changed, int defaultMask) {
+        content.invoke(new Object(), composer, 0);
     }
 
     /**
@@ -50,6 +59,7 @@ public final class w_2 {
      */
     public static void g(Function0 onClick, h3.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, t2.m_2 composer, int changed, int defaultMask) {
+        ((t2.q_2) composer).control(null, onClick, content);
     }
 
     /**

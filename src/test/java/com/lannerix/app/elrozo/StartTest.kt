@@ -1,12 +1,6 @@
 package com.lannerix.app.elrozo
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import org.junit.After
@@ -38,7 +32,7 @@ class StartTest {
         println("[start] application: ${app.javaClass.name}")
         println("[start] Koin: ${ShadowLog.getLogsForTag("[Koin]").map { it.msg }}")
         println("[start] MainActivity: $state")
-        println("[start] screen text: ${screenTexts(activity.window.decorView)}")
+        println("[start] screen text: ${activity.content.texts}")
         assertEquals(Lifecycle.State.RESUMED, state)
     }
 
@@ -56,15 +50,4 @@ class StartTest {
     // Each test's application starts Koin again.
     @After
     fun stopKoin() = ao.a_2.stopKoin()
-
-    private fun screenTexts(view: View): List<String> {
-        val root = findRoot(view) ?: return emptyList()
-        return texts(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun findRoot(v: View): RootForTest? = if (v is RootForTest) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
-
-    private fun texts(n: SemanticsNode): List<String> =
-        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap(::texts)
 }

@@ -12,7 +12,12 @@ class MainActivity : ComponentActivity() {
         ao.a_2.get().c.d.a(SettingsState::class, null, null) as SettingsState
     })
 
+    /** What setContent composes: the held content (app.ui.SwitchLambda case 18) with the main screen's controller. */
+    lateinit var content: t2.ContentHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        content = t2.ContentHost(this, app.ui.SwitchLambda(18, this, ji.e_2()))
+        content.compose()
     }
 }

@@ -1,0 +1,40 @@
+// Stands in for androidx.navigation.compose.NavHostKt (R8 name r5.k_2): a plain stand-in without transitions; it builds
+// the graph once, starts the back stack at the start route and composes the current route's content.
+package r5;
+
+import kotlin.jvm.functions.Function1;
+import navigation.GraphBuilder;
+
+public final class k_2 {
+    /** The AnimatedContentScope each destination's content is composed in (no animation runs). */
+    private static final k1.m_2 SCOPE = new k1.m_2() {
+    };
+
+    private k_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder, composer, changed, default) as R8 left it.
+     */
+    public static void a(s7.z_2 navController, Object startDestination, h3.r_2 modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Function1 builder, t2.m_2 composer, int changed, int defaultMask) {
+        t2.q_2 composerImpl = ((t2.q_2) composer).a0(-1151226516);
+        if (navController.graph == null) {
+            GraphBuilder graph = new GraphBuilder();
+            builder.invoke(graph);
+            navController.graph = graph;
+            navController.navigate(startDestination);
+        }
+        navController.onChange = composerImpl.invalidate;
+        Object current = navController.currentRoute();
+        GraphBuilder.Destination destination = navController.graph.find(current);
+        if (destination != null) {
+            composerImpl.V(GraphBuilder.routeName(current.getClass()).hashCode(), current);
+            destination.content.invoke(SCOPE, new s7.i(current), composerImpl, 0);
+            composerImpl.p(false);
+        }
+        composerImpl.r();
+    }
+}

@@ -1,0 +1,64 @@
+// Stands in for the Compose host ComponentActivity.setContent builds (ComposeView, its Recomposer and frame loop): a plain
+// stand-in without layout or drawing. It runs the content with a stand-in composer and keeps what the last pass showed
+// (texts, clickable controls); effects and collected flows run in the activity's lifecycle scope, and a press or a
+// changed state composes the content again.
+package t2
+
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+class ContentHost(private val activity: ComponentActivity, private val content: Function2<Any?, Any?, Any?>) {
+    @JvmField
+    val composer = q_2(activity)
+    private val handler = Handler(Looper.getMainLooper())
+    private var pending = false
+
+    init {
+        composer.invalidate = Runnable {
+            if (!pending) {
+                pending = true
+                handler.post { compose() }
+            }
+        }
+        composer.effects = java.util.function.Consumer { block ->
+            activity.lifecycleScope.launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, tg.ContinuationBridge(it)) }
+            }
+        }
+        composer.collector = java.util.function.BiConsumer { flow, state ->
+            activity.lifecycleScope.launch {
+                flow.collect {
+                    if ((state as e1_2).value != it) {
+                        state.value = it
+                        composer.invalidate.run()
+                    }
+                }
+            }
+        }
+    }
+
+    /** One pass over the content from the root. */
+    fun compose() {
+        pending = false
+        composer.begin()
+        content.invoke(composer, 0)
+    }
+
+    /** The texts the last pass showed, in order. */
+    val texts: List<String> get() = composer.texts.toList()
+
+    /** The labels of the last pass's clickable controls, in order. */
+    val controls: List<String> get() = composer.controls.map { it.label }
+
+    /** Presses the control labelled [label] in the last pass, then composes again. */
+    fun press(label: String) {
+        val control = composer.controls.firstOrNull { it.label == label }
+            ?: throw IllegalArgumentException("No control \"$label\" in ${controls}")
+        control.onClick.invoke()
+        compose()
+    }
+}
