@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.compose.NavHostKt (R8 name r5.k_2): a plain stand-in without transitions; it builds
-// the graph once, starts the back stack at the start route and composes the current route's content.
+// the graph once, starts the back stack at the start route, composes the current route's content and pops the back
+// stack on a back press.
 package r5;
 
 import kotlin.jvm.functions.Function1;
@@ -28,6 +29,22 @@ public final class k_2 {
             navController.navigate(startDestination);
         }
         navController.onChange = composerImpl.invalidate;
+        // As NavHost's BackHandler: a back press pops this host's back stack while it has more than its start.
+        Object handler = composerImpl.L();
+        if (handler == t2.l_2.a && composerImpl.context instanceof androidx.activity.ComponentActivity) {
+            handler = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.navigateUp();
+                }
+            };
+            ((androidx.activity.ComponentActivity) composerImpl.context).getOnBackPressedDispatcher()
+                    .addCallback((androidx.activity.OnBackPressedCallback) handler);
+            composerImpl.j0(handler);
+        }
+        if (handler instanceof androidx.activity.OnBackPressedCallback) {
+            ((androidx.activity.OnBackPressedCallback) handler).setEnabled(navController.backStack.size() > 1);
+        }
         Object current = navController.currentRoute();
         GraphBuilder.Destination destination = navController.graph.find(current);
         if (destination != null) {

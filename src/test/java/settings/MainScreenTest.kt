@@ -1,0 +1,86 @@
+package settings
+
+import android.os.Looper
+import android.view.WindowManager
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import com.lannerix.app.elrozo.presentation.main.MainActivity
+import com.lannerix.app.ui.ThemeSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen from the start: its bottom bar, the settings screen it opens and the settings saved there. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun saved() = runBlocking { (ao.a_2.get().c.d.a(j6.f_2::class, null, null) as j6.f_2).data.first() }
+
+    /** Runs the main looper (and the DataStore's own threads) until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached; screen: ${activity.content.texts}")
+    }
+
+    @Test
+    fun settingsOpenFromTheBottomBarAndBackReturnsToTheDashboard() {
+        assertTrue(activity.content.controls.containsAll(listOf("Dashboard", "Spaces", "Settings")))
+        activity.content.press("Settings")
+        val texts = activity.content.texts
+        assertTrue(texts.containsAll(listOf("Theme", "Block screenshots", "Lock app", "Material You", "Start-up screen")))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "Block screenshots" !in activity.content.texts }
+        assertTrue("Dashboard" in activity.content.texts)
+    }
+
+    @Test
+    fun blockingScreenshotsIsSavedAndSecuresTheWindow() {
+        activity.content.press("Settings")
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+        activity.content.press("Block screenshots")
+        idleUntil { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+        assertEquals(true, saved()[booleanPreferencesKey("block_screen_shots")])
+    }
+
+    @Test
+    fun theThemeCyclesToDarkAndEachOtherSettingIsSavedAndShown() {
+        activity.content.press("Settings")
+        activity.content.press("Theme")
+        idleUntil { "LIGHT" in activity.content.texts }
+        activity.content.press("Theme")
+        idleUntil { "DARK" in activity.content.texts }
+        assertEquals(ThemeSettings.DARK.value, saved()[intPreferencesKey("settings_theme")])
+
+        for ((menu, choice, key, value) in listOf(
+            listOf("Start-up screen", "Spaces", "default_start_up_screen", 1),
+            listOf("Font", "1", "app_font", 1),
+            listOf("Font size", "2", "font_size", 2),
+            listOf("First day of week", "Wednesday", "first_day_of_week", 3),
+        )) {
+            activity.content.press(menu as String)
+            activity.content.press(choice as String)
+            idleUntil { saved()[intPreferencesKey(key as String)] == value && choice in activity.content.texts }
+        }
+        for (key in listOf("material_you", "lock_app")) {
+            activity.content.press(if (key == "lock_app") "Lock app" else "Material You")
+            idleUntil { saved()[booleanPreferencesKey(key)] == true }
+        }
+    }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+}
