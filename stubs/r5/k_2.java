@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose.NavHostKt (R8 name r5.k_2): a plain stand-in without transitions; it builds
-// the graph once, starts the back stack at the start route, composes the current route's content and pops the back
-// stack on a back press.
+// the graph once, starts the back stack at the start route (then the activity's deep link), composes the current
+// route's content and pops the back stack on a back press.
 package r5;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,13 @@ public final class k_2 {
             builder.invoke(graph);
             navController.graph = graph;
             navController.navigate(startDestination);
+            // As the NavController does when its graph is set: the activity's deep link, if the graph has its route.
+            if (composerImpl.context instanceof android.app.Activity) {
+                android.net.Uri link = ((android.app.Activity) composerImpl.context).getIntent().getData();
+                if (link != null) {
+                    navController.handleDeepLink(link.toString());
+                }
+            }
         }
         navController.onChange = composerImpl.invalidate;
         // As NavHost's BackHandler: a back press pops this host's back stack while it has more than its start.

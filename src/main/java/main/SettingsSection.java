@@ -2,21 +2,16 @@ package main;
 
 import com.lannerix.app.ui.navigation.Screen;
 
-import java.util.Collections;
-
-import kotlin.jvm.functions.Function1;
-
-import navigation.GraphBuilder;
+import app.gesture.MultiLambda;
 
 import pg.a0_2;
 
-import screens.MainScreenContent;
 
 /**
  * The main activity's content under its settings (app.ui.SwitchLambda case 18): the activity's settings, whether
  * the dark theme applies (from ThemeSetting) and the main screen's controller. The first commit holds none of its
- * body, only this call (with a null modifier). It hosts the root graph from Screen.Main, whose content is
- * screens.MainScreenContent; the other root routes come with the graph app.gesture.MultiLambda builds.
+ * body, only this call (with a null modifier). It hosts the root graph app.gesture.MultiLambda.buildNavGraph builds
+ * (the body app.gesture.ScreenLambda case 2 gives the scaffold), from Screen.Main.
  */
 public final class SettingsSection {
     private SettingsSection() {
@@ -34,11 +29,15 @@ public final class SettingsSection {
                 composerImpl.j0(remembered);
             }
             navigation.NavigationController navController = (navigation.NavigationController) remembered;
-            r5.k_2.a(navController, Screen.Main.INSTANCE, modifier, null, null, null, null, null, null, (Function1) graph -> {
-                ((GraphBuilder) graph).composable(Screen.Main.class, Collections.emptyList(),
-                        new MainScreenContent(navController, controller, null, null));
-                return a0_2.a;
-            }, composerImpl, 0, 0);
+            // The scaffold's padding (none: nothing is laid out) and the state the root graph's builder keeps.
+            Object hideButtonState = composerImpl.L();
+            if (hideButtonState == t2.l_2.a) {
+                hideButtonState = new t2.e1_2(Boolean.FALSE);
+                composerImpl.j0(hideButtonState);
+            }
+            r5.k_2.a(navController, Screen.Main.INSTANCE, modifier, null, null, null, null, null, null,
+                    new MultiLambda(navController, controller, new t1.e2_2(0f, 0f, 0f, 0f), hideButtonState, 4),
+                    composerImpl, 0, 0);
         } else {
             composerImpl.R();
         }

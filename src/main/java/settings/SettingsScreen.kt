@@ -1,6 +1,8 @@
 package settings
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.selection.s1_2
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.material3.SwitchKt
 import androidx.compose.material3.bc_2
 import app.transport.ApiCallFactory
@@ -17,13 +19,13 @@ import java.util.Locale
  * The settings screen (the inner graph's Settings route, app.ui.PickerTransition kind 1): under its titled bar, one row
  * per setting, each showing the saved value and saving a new one through the settings view model: the theme cycle
  * (s1_2 case 24), switches for Material You and block screenshots and menus for the start-up screen, font, font size and
- * first day of week (settings.PreferenceWriter), and the lock-app switch.
+ * first day of week (settings.PreferenceWriter), and the lock-app switch (app.gesture.MultiLambda.onLockAppChanged).
  */
 object SettingsScreen {
     @JvmStatic
     fun Content(navController: s7.z_2, model: ji.e_2, modifier: h3.r_2?, composer: t2.m_2, changed: Int) {
         val c = (composer as t2.q_2).a0(-1216215434)
-        val viewModel = remember(c) { ao.a_2.get().c.d.a(ui.SettingsViewModel::class, null, null) as ui.SettingsViewModel }
+        val viewModel = remember(c) { ao.a_2.get().c.d.a(features.SettingsViewModel::class, null, null) as features.SettingsViewModel }
         val preferences = remember(c) { ao.a_2.get().c.d.a(ApiCallFactory::class, null, null) as ApiCallFactory }
         LambdaDispatcher(16).invoke(c, 0)
 
@@ -33,7 +35,14 @@ object SettingsScreen {
 
         switch(c, preferences, R.string.material_you, "material_you", PreferenceWriter(viewModel, 3))
         switch(c, preferences, R.string.block_screen_shots, "block_screen_shots", PreferenceWriter(viewModel, 1))
-        switch(c, preferences, R.string.lock_app, "lock_app") { viewModel.savePreference(ApiKey("lock_app"), it) }
+        val scope = remember(c) {
+            object : glance.workers.AppScope {
+                override val coroutineContext = (c.context as ComponentActivity).lifecycleScope.coroutineContext
+            }
+        }
+        val hostState = remember(c) { androidx.compose.material3.ea_2() }
+        val onLockAppChanged = app.gesture.MultiLambda(model, viewModel, scope, hostState, 5)
+        switch(c, preferences, R.string.lock_app, "lock_app") { onLockAppChanged.invoke(it) }
 
         val screens = MainScreenContent.bottomNavItems.map { org.slf4j.helpers.i.E(c, it.title) }
         menu(c, preferences, R.string.default_start_up_screen, "default_start_up_screen", screens, 0, PreferenceWriter(viewModel, 0))

@@ -16,8 +16,8 @@ object a_2 {
         k1.v0.z(bo.a_2(root, SettingsState::class, null, { scope, _ ->
             SettingsState(scope.a(ApiCallFactory::class, null, null) as ApiCallFactory)
         }, Kind.Factory), module)
-        k1.v0.z(bo.a_2(root, ui.SettingsViewModel::class, null, { scope, _ ->
-            ui.SettingsViewModel(scope.a(ApiCallExecutor::class, null, null) as ApiCallExecutor)
+        k1.v0.z(bo.a_2(root, features.SettingsViewModel::class, null, { scope, _ ->
+            features.SettingsViewModel(scope.a(ApiCallExecutor::class, null, null) as ApiCallExecutor)
         }, Kind.Factory), module)
     }
 }

@@ -1,5 +1,8 @@
 package settings
 
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.net.Uri
 import android.os.Looper
 import android.view.WindowManager
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -10,12 +13,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 /** The main screen from the start: its bottom bar, the settings screen it opens and the settings saved there. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,22 +53,30 @@ class MainScreenTest {
         assertTrue("Dashboard" in activity.content.texts)
     }
 
+    private fun secure() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
+
     @Test
-    fun blockingScreenshotsIsSavedAndSecuresTheWindow() {
+    fun blockingScreenshotsIsSavedAndSetsTheWindowsSecureFlag() {
+        // The stored settings outlive a test, so a blocking left on is switched off first.
         activity.content.press("Settings")
-        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+        if (saved()[booleanPreferencesKey("block_screen_shots")] == true) {
+            idleUntil { secure() }
+            activity.content.press("Block screenshots")
+        }
+        idleUntil { !secure() }
         activity.content.press("Block screenshots")
-        idleUntil { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+        idleUntil { secure() }
         assertEquals(true, saved()[booleanPreferencesKey("block_screen_shots")])
     }
 
     @Test
     fun theThemeCyclesToDarkAndEachOtherSettingIsSavedAndShown() {
         activity.content.press("Settings")
-        activity.content.press("Theme")
-        idleUntil { "LIGHT" in activity.content.texts }
-        activity.content.press("Theme")
-        idleUntil { "DARK" in activity.content.texts }
+        while ("DARK" !in activity.content.texts) {
+            val shown = activity.content.texts.filter { it in listOf("AUTO", "LIGHT", "DARK") }
+            activity.content.press("Theme")
+            idleUntil { activity.content.texts.filter { it in listOf("AUTO", "LIGHT", "DARK") } != shown }
+        }
         assertEquals(ThemeSettings.DARK.value, saved()[intPreferencesKey("settings_theme")])
 
         for ((menu, choice, key, value) in listOf(
@@ -75,10 +89,34 @@ class MainScreenTest {
             activity.content.press(choice as String)
             idleUntil { saved()[intPreferencesKey(key as String)] == value && choice in activity.content.texts }
         }
-        for (key in listOf("material_you", "lock_app")) {
-            activity.content.press(if (key == "lock_app") "Lock app" else "Material You")
-            idleUntil { saved()[booleanPreferencesKey(key)] == true }
-        }
+        val materialYou = saved()[booleanPreferencesKey("material_you")] ?: false
+        activity.content.press("Material You")
+        idleUntil { saved()[booleanPreferencesKey("material_you")] == !materialYou }
+    }
+
+    @Test
+    fun lockAppIsSavedOnlyWhenTheDeviceCanAuthenticate() {
+        val biometrics = Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java))
+        activity.content.press("Settings")
+        val before = saved()[booleanPreferencesKey("lock_app")] ?: false
+        biometrics.setCanAuthenticate(false)
+        activity.content.press("Lock app")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(before, saved()[booleanPreferencesKey("lock_app")] ?: false)
+
+        biometrics.setCanAuthenticate(true)
+        activity.content.press("Lock app")
+        idleUntil { saved()[booleanPreferencesKey("lock_app")] == !before }
+    }
+
+    @Test
+    fun aDeepLinkOpensItsRouteAndBackReturnsToTheMainScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/tasks?addTask=true"))
+        val linked = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        assertFalse("Spaces" in linked.content.controls)
+        linked.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(linked.content.controls.containsAll(listOf("Dashboard", "Spaces", "Settings")))
     }
 
     @After

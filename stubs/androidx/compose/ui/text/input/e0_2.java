@@ -3,6 +3,18 @@
 package androidx.compose.ui.text.input;
 
 public final class e0_2 {
+    public final y_2 inputService;
+    public final s_2 platformService;
+
+    public e0_2() {
+        this(null, null);
+    }
+
+    /** TextInputSession(textInputService, platformTextInputService). */
+    public e0_2(y_2 inputService, s_2 platformService) {
+        this.inputService = inputService;
+        this.platformService = platformService;
+    }
     /** updateState(oldValue, newValue). */
     public void a(x_2 oldValue, x_2 newValue) {
     }

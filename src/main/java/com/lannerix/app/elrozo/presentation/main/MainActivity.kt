@@ -17,7 +17,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        content = t2.ContentHost(this, app.ui.SwitchLambda(18, this, ji.e_2()))
+        content = t2.ContentHost(this, app.ui.SwitchLambda(18, this, ji.e_2(this)))
         content.compose()
     }
 }
