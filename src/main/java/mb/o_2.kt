@@ -1,7 +1,61 @@
 package mb
 
-/** A module of the start-up (app.lambdas.SwitchLambda, case 25); the first commit holds none of its definitions. */
+import android.content.Context
+import androidx.room.Room
+import app.database.dao.TaskDaoGroup
+import com.lannerix.app.database.ElroZoDatabase_Impl
+import data.AlarmRepositoryImpl
+import data.RecordDataSource
+import domain.AlarmRepository
+import domain.TaskLabelRepository
+import domain.TaskReminderRepository
+import domain.TaskRepository
+import domain.TaskSubtaskRepository
+import glance.workers.x_2
+import kotlin.reflect.KClass
+import org.koin.core.definition.Kind
+import repository.TaskRepositoryImpl
+import screens.TaskEditorState
+import tasks.TaskRepositoryHolder
+import tasks.TaskStore
+import viewmodel.TaskDetailsViewModel
+import viewmodel.TaskSearchViewModel
+import viewmodel.TaskUseCase
+
+/**
+ * A module of the start-up (app.lambdas.SwitchLambda, case 25, slot 9). The first commit shows none of its
+ * definitions; here it holds the app's Room database and the tasks and reminders: their repositories, the use cases
+ * the receivers inject (injection.LazyInjector) and the task screens' view models.
+ */
 object o_2 {
     @JvmField
-    val a: go.a_2 = go.a_2()
+    val a: go.a_2 = go.a_2().also { module ->
+        fun define(type: KClass<*>, kind: Kind, build: (lo.a_2) -> Any, vararg binds: KClass<*>) {
+            var definition = k1.v0.z(bo.a_2(jo.a_2.e, type, null, { scope, _ -> build(scope) }, kind), module)
+            for (bound in binds) definition = v8.u_2.d(definition, bound)
+        }
+        val single = Kind.Singleton
+        val factory = Kind.Factory
+        define(ElroZoDatabase_Impl::class, single, { scope ->
+            Room.databaseBuilder(r4.m_2.L(scope), "elrozo_database") { ElroZoDatabase_Impl() }.build()
+        })
+        define(TaskDaoGroup::class, single, { it.get<ElroZoDatabase_Impl>().taskDao() })
+        define(RecordDataSource::class, single, { RecordDataSource(it.get<ElroZoDatabase_Impl>().alarmDao()) })
+        define(
+            TaskRepositoryImpl::class, single, { TaskRepositoryImpl(it.get(), it.io()) },
+            TaskRepository::class, TaskSubtaskRepository::class, TaskLabelRepository::class, TaskReminderRepository::class,
+        )
+        define(AlarmRepositoryImpl::class, single, { AlarmRepositoryImpl(it.get(), it.io()) }, AlarmRepository::class)
+        define(tasks.TaskRepository::class, factory, { tasks.TaskRepository(it.get()) })
+        define(TaskStore::class, factory, { TaskStore(it.get()) })
+        define(TaskRepositoryHolder::class, factory, { TaskRepositoryHolder(it.get()) })
+        define(TaskUseCase::class, factory, { TaskUseCase(it.get()) })
+        define(TaskEditorState::class, factory, { TaskEditorState(it.get(), it.get()) })
+        define(TaskSearchViewModel::class, factory, { TaskSearchViewModel(it.get(), it.get()) })
+        define(TaskDetailsViewModel::class, factory, { TaskDetailsViewModel(it.get()) })
+    }
+
+    private inline fun <reified T : Any> lo.a_2.get(): T = a(T::class, null, null) as T
+
+    private fun lo.a_2.io(): x_2 = a(x_2::class, io.b_2("ioDispatcher"), null) as x_2
 }

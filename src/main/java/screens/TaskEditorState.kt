@@ -1,6 +1,31 @@
 package screens
 
-/** The task editor's state holder; it takes the editor's events. */
-abstract class TaskEditorState {
-    abstract fun onEvent(event: EditorEvent)
+import androidx.lifecycle.viewModelScope
+import com.lannerix.app.domain.model.Task
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import repository.TaskRepositoryImpl
+import tasks.TaskRepositoryHolder
+
+/**
+ * The tasks screen's view model: the task list, the editor's save (app.elrozo.ui.SaveItemAction hands it the new
+ * task) and the items' complete check.
+ */
+class TaskEditorState(
+    @JvmField val repository: TaskRepositoryImpl,
+    @JvmField val updateTaskCompleted: TaskRepositoryHolder,
+) : l7.r0_2() {
+    @JvmField
+    val tasks: Flow<List<Task>> = repository.getAllTasks()
+
+    /** What the editor sends when one of its checkboxes is checked; the first commit shows no body for it. */
+    fun onEvent(event: EditorEvent) = Unit
+
+    fun addTask(task: Task) {
+        viewModelScope.launch { repository.addTask(task) }
+    }
+
+    fun completeTask(task: Task) {
+        viewModelScope.launch { updateTaskCompleted(task, !task.isCompleted) }
+    }
 }

@@ -8,6 +8,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import app.database.dao.AlarmDaoGroup;
 import app.database.dao.BookmarkDaoGroup;
 import app.database.dao.DatabaseHolder;
 import app.database.dao.DiaryDaoGroup;
@@ -24,10 +25,10 @@ import kotlin.LazyKt;
 /**
  * The app's Room database: tables of notes, note folders, tasks, diary entries, bookmarks and
  * settings, each row keyed by its id (settings by key). Its DAO groups are built on first use by
- * the held {@link DaoProvider}. Build it with Room.databaseBuilder(context, name, factory).
+ * the held {@link DaoProvider}; the alarm rows of the reminders are in `alarms`. Build it with Room.databaseBuilder(context, name, factory).
  */
 public final class ElroZoDatabase_Impl extends AppDatabase {
-    static final String[] TABLES = {"notes", "note_folders", "tasks", "diary_entries", "bookmarks", "settings"};
+    static final String[] TABLES = {"notes", "note_folders", "tasks", "diary_entries", "bookmarks", "settings", "alarms"};
 
     private static final String[] CREATE_TABLES = {
             "CREATE TABLE IF NOT EXISTS `notes` (`title` TEXT NOT NULL, `content` TEXT NOT NULL, `createdDate` INTEGER NOT NULL, `updatedDate` INTEGER NOT NULL, `pinned` INTEGER NOT NULL, `folderId` TEXT, `id` TEXT NOT NULL, PRIMARY KEY(`id`))",
@@ -35,7 +36,8 @@ public final class ElroZoDatabase_Impl extends AppDatabase {
             "CREATE TABLE IF NOT EXISTS `tasks` (`title` TEXT NOT NULL, `description` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `createdDate` INTEGER NOT NULL, `updatedDate` INTEGER NOT NULL, `subTasks` TEXT NOT NULL, `dueDate` INTEGER NOT NULL, `recurring` INTEGER NOT NULL, `frequency` INTEGER NOT NULL, `frequencyAmount` INTEGER NOT NULL, `alarmId` INTEGER, `id` TEXT NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `diary_entries` (`title` TEXT NOT NULL, `content` TEXT NOT NULL, `createdDate` INTEGER NOT NULL, `updatedDate` INTEGER NOT NULL, `mood` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `bookmarks` (`url` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `createdDate` INTEGER NOT NULL, `updatedDate` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))",
-            "CREATE TABLE IF NOT EXISTS `settings` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))"
+            "CREATE TABLE IF NOT EXISTS `settings` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))",
+            "CREATE TABLE IF NOT EXISTS `alarms` (`time` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))"
     };
 
     /** Room's hash of the schema above, kept in room_master_table to notice a changed schema. */
@@ -46,6 +48,7 @@ public final class ElroZoDatabase_Impl extends AppDatabase {
     private final Lazy<Object> _diaryDao = LazyKt.lazy(new DaoProvider(this, 2));
     private final Lazy<Object> _bookmarkDao = LazyKt.lazy(new DaoProvider(this, 3));
     private final Lazy<Object> _settingsDao = LazyKt.lazy(new DaoProvider(this, 4));
+    private AlarmDaoGroup _alarmDao;
 
     public NoteDaoGroup noteDao() {
         return (NoteDaoGroup) _noteDao.getValue();
@@ -65,6 +68,14 @@ public final class ElroZoDatabase_Impl extends AppDatabase {
 
     public DatabaseHolder settingsDao() {
         return (DatabaseHolder) _settingsDao.getValue();
+    }
+
+    /** The alarm rows (time, id) that the reminders keep; the held DaoProvider builds no group for them. */
+    public synchronized AlarmDaoGroup alarmDao() {
+        if (_alarmDao == null) {
+            _alarmDao = new AlarmDaoGroup(this);
+        }
+        return _alarmDao;
     }
 
     @Override

@@ -1,0 +1,106 @@
+package viewmodel
+
+import android.os.Looper
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.room.util.performBlocking
+import app.elrozo.ui.LoadTaskState
+import app.lambdas.AppSuspendLambda
+import com.lannerix.app.database.ElroZoDatabase_Impl
+import com.lannerix.app.domain.model.Priority
+import com.lannerix.app.domain.model.SubTask
+import com.lannerix.app.domain.model.Task
+import com.lannerix.app.domain.model.TaskFrequency
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.TaskRepositoryImpl
+import screens.TaskEditorState
+
+/** The task screens' view models, resolved from the started Koin, on the app's Room database. */
+@RunWith(RobolectricTestRunner::class)
+class TaskScreensFlowTest {
+    private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
+
+    /** Runs the main looper (the view models' scope) until [done] holds for what [read] gives. */
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value)) return value
+            check(System.currentTimeMillis() < end) { "still $value" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun titles(db: ElroZoDatabase_Impl): List<String> = runBlocking(Dispatchers.IO) {
+        performBlocking(db, true, false) { connection ->
+            connection.prepare("SELECT title FROM tasks").use { statement ->
+                buildList { while (statement.step()) add(statement.getText(0)) }
+            }
+        }
+    }
+
+    @Test
+    fun aTaskWithSubTasksIsAddedFoundEditedCompletedAndDeleted() = runBlocking {
+        RuntimeEnvironment.getApplication()
+        val tasksScreen = koin<TaskEditorState>()
+        val search = koin<TaskSearchViewModel>()
+        val details = koin<TaskDetailsViewModel>()
+        val repository = koin<TaskRepositoryImpl>()
+        val db = koin<ElroZoDatabase_Impl>()
+
+        val task = Task(title = "Buy milk and bread", subTasks = listOf(SubTask("milk", false), SubTask("bread", false)))
+        tasksScreen.addTask(task)
+        val listed = withTimeout(5000) { tasksScreen.tasks.first { it.isNotEmpty() } }
+        assertEquals(listOf(task), listed)
+        assertEquals(listOf("Buy milk and bread"), titles(db))
+
+        search.onQueryChange("bread")
+        assertEquals(listOf(task.id), await({ search.results.value }, { it.isNotEmpty() }).map { it.id })
+
+        details.loadTask(task.id)
+        val loaded = await({ details.uiState.value.task }, { it != null })!!
+        // The editor's fields are filled from the loaded task by the held LoadTaskState.
+        val title = t2.e1_2("")
+        val subTasks = f3.r_2<SubTask>()
+        val amount = object : t2.b1_2, MutableIntState by mutableIntStateOf(0) {}
+        LoadTaskState(
+            subTasks, t2.e1_2(details.uiState.value), title, t2.e1_2(""), t2.e1_2(Priority.HIGH), t2.c1_2(5L),
+            t2.e1_2(true), t2.e1_2(true), t2.e1_2(true), t2.e1_2(TaskFrequency.WEEKLY), amount, null,
+        ).invoke(null, null)
+        assertEquals("Buy milk and bread", title.value)
+        assertEquals(task.subTasks, subTasks.toList())
+
+        details.updateTask(loaded.copy(title = "Buy oat milk"))
+        await({ titles(db) }, { it == listOf("Buy oat milk") })
+
+        tasksScreen.completeTask(repository.getTask(task.id)!!)
+        assertTrue(await({ runBlocking { repository.getTask(task.id)!! } }, { it.isCompleted }).isCompleted)
+
+        // Deleting is AppSuspendLambda case 28, run once the dialog is confirmed; it closes the dialog.
+        details.loadTask(task.id)
+        await({ details.uiState.value.task?.isCompleted }, { it == true })
+        details.showDeleteDialog(true)
+        val delete = AppSuspendLambda(details, null, 28)
+        suspendCoroutineUninterceptedOrReturn<Any?> { delete.invoke(this, it) }
+        assertEquals(emptyList<String>(), titles(db))
+        assertFalse(details.uiState.value.deleteDialog)
+    }
+
+    // Each test's application starts Koin again.
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+}
