@@ -27,6 +27,12 @@ object e0_2 {
         return scope.launch(ctx, st, block as suspend CoroutineScope.() -> Unit)
     }
 
+    /** launch$default(scope, context, start, block, mask), block a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("ySuspend")
+    fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Any?, mask: Int): Job =
+        y(scope, context, start, block as Function2<*, *, *>, mask)
+
     /** withContext(context, block). */
     @JvmStatic
     suspend fun J(context: CoroutineContext, block: Function2<*, *, *>): Any? =

@@ -3,4 +3,7 @@ package ek
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h1_2<T>(@JvmField val real: MutableStateFlow<T>) : MutableStateFlow<T> by real
+class h1_2<T>(@JvmField val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+    /** compareAndSet(expect, update). */
+    fun g(expect: T, update: T): Boolean = real.compareAndSet(expect, update)
+}

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name f3.l_2): reads its lock, empty lambda and global write observers;
-// j() is currentSnapshot().
+// Stands in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name f3.l_2): reads its lock, empty lambda and global write observers and its apply
+// observers; e() is advanceGlobalSnapshot, j() currentSnapshot().
 package f3
 
 /** The snapshot system's shared state, read from SnapshotKt (R8 made these fields public in the app). */
@@ -18,6 +18,21 @@ object l_2 {
     @JvmStatic
     val i: List<*>
         get() = snapshotKt.getMethod("access\$getGlobalWriteObservers\$p").invoke(null) as List<*>
+
+    /** `applyObservers`: the observers told of each applied snapshot; replaced, not changed, when one is added. */
+    @JvmStatic
+    var h: Any
+        get() = applyObservers.get(null)!!
+        set(value) = applyObservers.set(null, value)
+
+    private val applyObservers = snapshotKt.getDeclaredField("applyObservers").apply { isAccessible = true }
+
+    /** `advanceGlobalSnapshot(block)`: applies the global snapshot's changes and starts a new one. */
+    @JvmStatic
+    fun e(block: Any) {
+        snapshotKt.getDeclaredMethod("advanceGlobalSnapshot", Function1::class.java).apply { isAccessible = true }
+            .invoke(null, block)
+    }
 
     /** `currentSnapshot()`: the thread's snapshot, else the global one. */
     @JvmStatic

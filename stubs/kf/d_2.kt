@@ -8,6 +8,12 @@ class d_2 {
 
     fun a(key: Any, block: () -> Any): Any = map.getOrPut(key, block)
 
+    /** get(key): the value, which must be there. */
+    fun c(key: Any): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
+
+    /** getOrNull(key). */
+    fun e(key: Any): Any? = map[key]
+
     fun f(key: Any, value: Any) {
         map[key] = value
     }

@@ -40,4 +40,13 @@ public final class g_2 {
     public static s3.b_2 M(int id, t2.m_2 composer, int changed) {
         return new s3.ResourcePainter(id);
     }
+
+    /** ktor CIO's HttpHeadersMap.toMap(): each name with its values. */
+    public static java.util.Map<String, java.util.List<String>> e0(ve.o_2 headers) {
+        java.util.Map<String, java.util.List<String>> values = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, CharSequence> entry : headers.values.entrySet()) {
+            values.computeIfAbsent(entry.getKey(), k -> new java.util.ArrayList<>()).add(entry.getValue().toString());
+        }
+        return values;
+    }
 }

@@ -12,4 +12,10 @@ public final class d_2 {
     public static int a(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** NavUtils.getParentActivityIntent(context, component): the parent activity's intent, or null. */
+    public static android.content.Intent c(Context context, android.content.ComponentName component)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return androidx.core.app.NavUtils.getParentActivityIntent(context, component);
+    }
 }

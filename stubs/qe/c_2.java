@@ -5,6 +5,22 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 public final class c_2 {
     public final HttpRequestBuilder real = new HttpRequestBuilder();
+    /** method. */
+    public ue.u_2 b;
+    /** body. */
+    public Object d;
+
+    /** url: the real builder's. */
+    public io.ktor.http.URLBuilder getA() {
+        return real.getUrl();
+    }
+
+    /** setBodyType(typeInfo). */
+    public void b(pf.a_2 typeInfo) {
+        this.bodyType = typeInfo;
+    }
+
+    public pf.a_2 bodyType;
 
     /** executionContext: the request's job. */
     public kotlinx.coroutines.Job getE() {

@@ -8,4 +8,9 @@ public final class b0_2 {
 
     public static void b(String content, Object node, androidx.compose.ui.text.s0_2 style, t2.m_2 composer, int changed) {
     }
+
+    /** ktor CIO's ConnectionOptions.parse(value): close when the header says "close", none without the header. */
+    public static body.ConnectionSettings q(CharSequence value) {
+        return value == null ? null : new body.ConnectionSettings("close".contentEquals(value.toString().trim().toLowerCase()));
+    }
 }

@@ -12,4 +12,9 @@ public final class n_2 {
     public static h3.r_2 Y(h3.r_2 modifier, yd.a_2 liquidState, Function1 block) {
         return modifier;
     }
+
+    /** ktor's HttpProtocolVersion.parse(value). */
+    public static http.ProtocolVersion Z(CharSequence value) {
+        return new http.ProtocolVersion(value.toString());
+    }
 }

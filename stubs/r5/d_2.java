@@ -14,4 +14,9 @@ public final class d_2 {
         KSerializer serializer = SerializersKt.serializerOrNull(module.real, type);
         return serializer == null ? null : tk.SerializerBridge.of(serializer);
     }
+
+    /** The Glance session key of an app widget id. */
+    public static String h(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
 }

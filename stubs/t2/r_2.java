@@ -82,4 +82,9 @@ public final class r_2 {
         }
         return (v0) remembered;
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -4,4 +4,8 @@ package tg;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
+    /** plus(context). */
+    default CoroutineContext v0(CoroutineContext context) {
+        return plus(context);
+    }
 }

@@ -4,4 +4,9 @@ package app.gesture;
 public interface s0_2 {
     /** The value DeferredAction case 12 gives. */
     Object d();
+
+    /** The field's text delegate (BackgroundWorkLambda case 1 reads its style, density and font resolver). */
+    default LegacyTextDelegate getA() {
+        throw new UnsupportedOperationException("no text delegate");
+    }
 }

@@ -39,4 +39,9 @@ public final class p0_2 {
         String text = a.a.m;
         return i0_2.b(shared.TextBoundaries.startOf(offset, text), shared.TextBoundaries.endOf(offset, text));
     }
+
+    /** getBoundingBox(offset): an empty box here, as nothing is laid out. */
+    public m3.d_2 b(int offset) {
+        return m3.d_2.e;
+    }
 }

@@ -1,0 +1,19 @@
+// Stands in for androidx.lifecycle.ViewModelKt and RepeatOnLifecycleKt (R8 name l7.l0): delegates to them; h(vm) is viewModelScope, i = repeatOnLifecycle.
+package l7
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+object l0 {
+    /** viewModel.viewModelScope. */
+    @JvmStatic
+    fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** lifecycle.repeatOnLifecycle(state, block). */
+    @JvmStatic
+    suspend fun i(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend (CoroutineScope) -> Unit) =
+        lifecycle.repeatOnLifecycle(state) { block(this) }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.glance.appwidget.GlanceAppWidget (R8 name x6.g0_2) as a widget session is made of it: a plain stand-in type.
+package x6;
+
+public abstract class g0_2 {
+}
