@@ -33,6 +33,12 @@ class b_2(private val koin: yn.a_2) {
         n[key] = factory
     }
 
+    /** `close()`: every factory drops its instances, so a container started later makes its own. */
+    fun close() {
+        for (factory in n.values) factory.dropAll()
+        n.clear()
+    }
+
     /** The factory defined for [clazz] under [qualifier] in the scope [scopeQualifier], or null. */
     fun resolve(clazz: KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: io.a_2): eo.b_2? =
         n[go.a_2.indexKey(clazz, qualifier, scopeQualifier)]

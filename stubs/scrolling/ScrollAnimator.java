@@ -10,4 +10,9 @@ public final class ScrollAnimator {
         this.reverseDirection = reverseDirection;
         this.scrollingLogic = scrollingLogic;
     }
+
+    /** The value a bring-into-view animation starts from (m1_2 writes it gestures.AnimationNode.computeValue); no scrolling runs behind this stand-in. */
+    public static float computeValue(ScrollAnimator node, gestures.ValueSpec spec, long length) {
+        return 0f;
+    }
 }

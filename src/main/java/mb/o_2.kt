@@ -1,12 +1,16 @@
 package mb
 
+import alarm.AlarmCanceller
+import alarm.AlarmRepositoryHolder
 import android.content.Context
 import androidx.room.Room
 import app.database.dao.TaskDaoGroup
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import data.AlarmRepositoryImpl
+import data.AlarmSchedulerImpl
 import data.RecordDataSource
 import domain.AlarmRepository
+import domain.AlarmScheduler
 import domain.TaskLabelRepository
 import domain.TaskReminderRepository
 import domain.TaskRepository
@@ -16,6 +20,7 @@ import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
 import repository.TaskRepositoryImpl
 import screens.TaskEditorState
+import service.KbService
 import tasks.TaskRepositoryHolder
 import tasks.TaskStore
 import viewmodel.TaskDetailsViewModel
@@ -46,13 +51,17 @@ object o_2 {
             TaskRepository::class, TaskSubtaskRepository::class, TaskLabelRepository::class, TaskReminderRepository::class,
         )
         define(AlarmRepositoryImpl::class, single, { AlarmRepositoryImpl(it.get(), it.io()) }, AlarmRepository::class)
+        define(AlarmSchedulerImpl::class, single, { AlarmSchedulerImpl(r4.m_2.L(it)) }, AlarmScheduler::class)
+        define(AlarmCanceller::class, factory, { AlarmCanceller(it.get(), it.get()) })
+        define(AlarmRepositoryHolder::class, factory, { AlarmRepositoryHolder(it.get()) })
         define(tasks.TaskRepository::class, factory, { tasks.TaskRepository(it.get()) })
         define(TaskStore::class, factory, { TaskStore(it.get()) })
         define(TaskRepositoryHolder::class, factory, { TaskRepositoryHolder(it.get()) })
+        define(KbService::class, factory, { KbService(it.get(), it.get()) })
         define(TaskUseCase::class, factory, { TaskUseCase(it.get()) })
-        define(TaskEditorState::class, factory, { TaskEditorState(it.get(), it.get()) })
+        define(TaskEditorState::class, factory, { TaskEditorState(it.get(), it.get(), it.get()) })
         define(TaskSearchViewModel::class, factory, { TaskSearchViewModel(it.get(), it.get()) })
-        define(TaskDetailsViewModel::class, factory, { TaskDetailsViewModel(it.get()) })
+        define(TaskDetailsViewModel::class, factory, { TaskDetailsViewModel(it.get(), it.get()) })
     }
 
     private inline fun <reified T : Any> lo.a_2.get(): T = a(T::class, null, null) as T

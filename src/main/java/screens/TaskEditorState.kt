@@ -5,14 +5,16 @@ import com.lannerix.app.domain.model.Task
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import repository.TaskRepositoryImpl
+import service.KbService
 import tasks.TaskRepositoryHolder
 
 /**
  * The tasks screen's view model: the task list, the editor's save (app.elrozo.ui.SaveItemAction hands it the new
- * task) and the items' complete check.
+ * task; a due date sets its reminder) and the items' complete check.
  */
 class TaskEditorState(
     @JvmField val repository: TaskRepositoryImpl,
+    @JvmField val setReminder: KbService,
     @JvmField val updateTaskCompleted: TaskRepositoryHolder,
 ) : l7.r0_2() {
     @JvmField
@@ -22,7 +24,7 @@ class TaskEditorState(
     fun onEvent(event: EditorEvent) = Unit
 
     fun addTask(task: Task) {
-        viewModelScope.launch { repository.addTask(task) }
+        viewModelScope.launch { repository.addTask(setReminder(task)) }
     }
 
     fun completeTask(task: Task) {

@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import service.KbService
 
 /**
- * The task details screen's view model: loads a task, saves its edits and deletes it
+ * The task details screen's view model: loads a task, saves its edits (a due date sets its reminder) and deletes it
  * (AppSuspendLambda case 28, run once the delete dialog is confirmed).
  */
-class TaskDetailsViewModel(@JvmField val taskUseCase: TaskUseCase) : l7.r0_2() {
+class TaskDetailsViewModel(@JvmField val taskUseCase: TaskUseCase, @JvmField val setReminder: KbService) : l7.r0_2() {
     @JvmField
     val mutableUiState = MutableStateFlow(TaskDetailsUiState())
 
@@ -27,7 +28,7 @@ class TaskDetailsViewModel(@JvmField val taskUseCase: TaskUseCase) : l7.r0_2() {
 
     fun updateTask(task: Task) {
         viewModelScope.launch {
-            val saved = task.copy(updatedDate = System.currentTimeMillis())
+            val saved = setReminder(task.copy(updatedDate = System.currentTimeMillis()))
             taskUseCase.repository.updateTask(saved)
             mutableUiState.update { it.copy(task = saved) }
         }

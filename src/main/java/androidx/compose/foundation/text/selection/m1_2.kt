@@ -27,7 +27,7 @@ class m1_2 private constructor(
     val q: Any?,
     val r: Any?,
     val s: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         requester: t_2,
@@ -51,10 +51,10 @@ class m1_2 private constructor(
         length: Long,
         transferEncoding: String?,
         options: ConnectionSettings?,
-        input: ByteReadChannel
+        input: ByteReadChannel, completion: kotlin.coroutines.Continuation<*>?
     ) : this(1, null, transferEncoding, length, version, options, input)
 
-    suspend fun invoke(p1: Any?): Any {
+    override suspend fun invoke(p1: Any?): Any {
         when (l) {
             0 -> {
                 val mapping = s as q_2
@@ -78,7 +78,7 @@ class m1_2 private constructor(
                     // same text and mapping.
                     if (selection != q && manager.n().a.m == text && mapping === manager.b) {
                         manager.c.invoke(p1_2.e(manager.n().a, selection))
-                        manager.v = selection
+                        manager.v = androidx.compose.ui.text.r0_2((selection.start.toLong() shl 32) or selection.end.toLong())
                     }
                 }
             }
@@ -146,7 +146,7 @@ class m1_2 private constructor(
                 // The starting value is set before the first frame runs.
                 animation.value = AnimationNode.computeValue(node, spec, n)
                 animation.run(
-                    d0_2(node, animation, s as Job, p1 as FrameScope),
+                    d0_2(node, animation, glance.workers.PendingJob(s as Job), p1 as FrameScope),
                     FrameCallback(node, animation, spec, 11)
                 )
             }
