@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot.Companion (R8 name f3.s_2): e() is currentThreadSnapshot,
-// h(s) makeCurrentNonObservable, k(s, previous, observer) restoreNonObservable; delegates to the real companion.
+// h(s) makeCurrentNonObservable, k(s, previous, observer) restoreNonObservable; delegates to the real companion;
+// f(list) is SnapshotStateList's readable record.
 package f3;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -18,5 +19,11 @@ public final class s_2 {
 
     public static void k(g_2 snapshot, g_2 previous, eh.k_2 observer) {
         Snapshot.Companion.restoreNonObservable(g_2.real(snapshot), g_2.real(previous), (kotlin.jvm.functions.Function1) observer);
+    }
+
+    /** SnapshotStateList's readable record (R8 merged SnapshotStateListKt into this facade): the list as it reads now. */
+    @SuppressWarnings("unchecked")
+    public static t_2 f(r_2 list) {
+        return new t_2(new x2.b_2<Object>((java.util.Collection<Object>) list));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.room.util.performBlocking
 import app.elrozo.ui.LoadTaskState
+import app.elrozo.ui.SaveItemAction
 import app.lambdas.AppSuspendLambda
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import com.lannerix.app.domain.model.Priority
@@ -62,11 +63,24 @@ class TaskScreensFlowTest {
         val repository = koin<TaskRepositoryImpl>()
         val db = koin<ElroZoDatabase_Impl>()
 
-        val task = Task(title = "Buy milk and bread", subTasks = listOf(SubTask("milk", false), SubTask("bread", false)))
-        tasksScreen.addTask(task)
-        val listed = withTimeout(5000) { tasksScreen.tasks.first { it.isNotEmpty() } }
-        assertEquals(listOf(task), listed)
+        // The editor's save, the held SaveItemAction, hands the new task to the tasks screen's view model.
+        val title = t2.e1_2("Buy milk and bread")
+        val subTasks = f3.r_2<Any>().apply { addAll(listOf(SubTask("milk", false), SubTask("bread", false))) }
+        val amount = object : t2.b1_2, MutableIntState by mutableIntStateOf(1) {}
+        val save = SaveItemAction(
+            { task: Any? -> tasksScreen.addTask(task as Task) }, subTasks, null, title, t2.e1_2(""), t2.e1_2(false),
+            t2.e1_2(Priority.MEDIUM), t2.e1_2(false), t2.e1_2(false), t2.e1_2(TaskFrequency.DAILY), amount, t2.c1_2(0L),
+        )
+        save.invoke()
+        val task = withTimeout(5000) { tasksScreen.tasks.first { it.isNotEmpty() } }.single()
+        assertEquals(listOf(SubTask("milk", false), SubTask("bread", false)), task.subTasks)
         assertEquals(listOf("Buy milk and bread"), titles(db))
+        // The save clears the title and the sub-tasks; saving again with the empty title stores a task without one.
+        assertEquals("", title.value)
+        assertTrue(subTasks.isEmpty())
+        save.invoke()
+        await({ titles(db) }, { it.size == 2 })
+        assertEquals(listOf("", "Buy milk and bread"), titles(db).sorted())
 
         search.onQueryChange("bread")
         assertEquals(listOf(task.id), await({ search.results.value }, { it.isNotEmpty() }).map { it.id })
@@ -74,9 +88,6 @@ class TaskScreensFlowTest {
         details.loadTask(task.id)
         val loaded = await({ details.uiState.value.task }, { it != null })!!
         // The editor's fields are filled from the loaded task by the held LoadTaskState.
-        val title = t2.e1_2("")
-        val subTasks = f3.r_2<SubTask>()
-        val amount = object : t2.b1_2, MutableIntState by mutableIntStateOf(0) {}
         LoadTaskState(
             subTasks, t2.e1_2(details.uiState.value), title, t2.e1_2(""), t2.e1_2(Priority.HIGH), t2.c1_2(5L),
             t2.e1_2(true), t2.e1_2(true), t2.e1_2(true), t2.e1_2(TaskFrequency.WEEKLY), amount, null,
@@ -85,7 +96,7 @@ class TaskScreensFlowTest {
         assertEquals(task.subTasks, subTasks.toList())
 
         details.updateTask(loaded.copy(title = "Buy oat milk"))
-        await({ titles(db) }, { it == listOf("Buy oat milk") })
+        await({ titles(db) }, { "Buy oat milk" in it })
 
         tasksScreen.completeTask(repository.getTask(task.id)!!)
         assertTrue(await({ runBlocking { repository.getTask(task.id)!! } }, { it.isCompleted }).isCompleted)
@@ -96,7 +107,7 @@ class TaskScreensFlowTest {
         details.showDeleteDialog(true)
         val delete = AppSuspendLambda(details, null, 28)
         suspendCoroutineUninterceptedOrReturn<Any?> { delete.invoke(this, it) }
-        assertEquals(emptyList<String>(), titles(db))
+        assertEquals(listOf(""), titles(db))
         assertFalse(details.uiState.value.deleteDialog)
     }
 
