@@ -9,4 +9,7 @@ public final class f_2 {
     public static e_2 a(float size) {
         return new e_2(size);
     }
+
+    /** CircleShape. */
+    public static final e_2 a = a(50);
 }

@@ -49,4 +49,9 @@ public final class g_2 {
         }
         return values;
     }
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void a0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -16,3 +16,9 @@ fun taskWidgetItemContent(task: Task, context: Context, composer: t2.m_2, change
     composerImpl.r()
     return Unit
 }
+
+/**
+ * The tasks widget's completion box (app.tasks.ui.TaskWidgetDispatcher restarts it): [checked] in [color], running
+ * [onComplete] when tapped. The widget's Glance box is not in the build, so it adds nothing to the composition.
+ */
+fun e(checked: Boolean, color: Long, onComplete: w6.a_2, flags: Int, composer: t2.m_2, changed: Int): Any = Unit
