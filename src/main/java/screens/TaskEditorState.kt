@@ -2,7 +2,9 @@ package screens
 
 import androidx.lifecycle.viewModelScope
 import com.lannerix.app.domain.model.Task
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import repository.TaskRepositoryImpl
 import service.KbService
@@ -18,7 +20,7 @@ class TaskEditorState(
     @JvmField val updateTaskCompleted: TaskRepositoryHolder,
 ) : l7.r0_2() {
     @JvmField
-    val tasks: Flow<List<Task>> = repository.getAllTasks()
+    val tasks: StateFlow<List<Task>> = repository.getAllTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** What the editor sends when one of its checkboxes is checked; the first commit shows no body for it. */
     fun onEvent(event: EditorEvent) = Unit

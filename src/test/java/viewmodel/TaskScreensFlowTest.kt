@@ -14,9 +14,7 @@ import com.lannerix.app.domain.model.Task
 import com.lannerix.app.domain.model.TaskFrequency
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,7 +70,7 @@ class TaskScreensFlowTest {
             t2.e1_2(Priority.MEDIUM), t2.e1_2(false), t2.e1_2(false), t2.e1_2(TaskFrequency.DAILY), amount, t2.c1_2(0L),
         )
         save.invoke()
-        val task = withTimeout(5000) { tasksScreen.tasks.first { it.isNotEmpty() } }.single()
+        val task = await({ tasksScreen.tasks.value }, { it.isNotEmpty() }).single()
         assertEquals(listOf(SubTask("milk", false), SubTask("bread", false)), task.subTasks)
         assertEquals(listOf("Buy milk and bread"), titles(db))
         // The save clears the title and the sub-tasks; saving again with the empty title stores a task without one.

@@ -1,0 +1,86 @@
+package screens
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.elrozo.ui.LoadTaskState
+import app.lambdas.AppSuspendLambda
+import com.lannerix.app.domain.model.Priority
+import com.lannerix.app.domain.model.SubTask
+import com.lannerix.app.domain.model.Task
+import com.lannerix.app.domain.model.TaskFrequency
+import com.lannerix.app.elrozo.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import viewmodel.TaskDetailsViewModel
+
+/**
+ * The task details screen (ScreenContent case 14, deep link task_details/{taskId}): loads the task [taskId], fills the
+ * editor from it with the held LoadTaskState, saves the edits, and deletes the task once the dialog is confirmed
+ * (AppSuspendLambda case 28), then goes back with [onBack].
+ */
+fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, changed: Int) {
+    val c = (composer as t2.q_2).a0(-612_904_377)
+    if (c.O(changed and 1, true)) {
+        val viewModel = c.rememberKoin<TaskDetailsViewModel>()
+        t2.r_2.f(eh.n_2 { _, _ -> viewModel.loadTask(taskId) }, taskId, c)
+        val uiState = t2.r_2.l(viewModel.uiState, viewModel.uiState.value, null, c, 0, 2)
+        val title = c.remembered { t2.e1_2("") }
+        val description = c.remembered { t2.e1_2("") }
+        val priority = c.remembered { t2.e1_2(Priority.LOW) }
+        val dueDate = c.remembered { t2.c1_2(0L) }
+        val hasDueDate = c.remembered { t2.e1_2(false) }
+        val completed = c.remembered { t2.e1_2(false) }
+        val recurring = c.remembered { t2.e1_2(false) }
+        val frequency = c.remembered { t2.e1_2(TaskFrequency.DAILY) }
+        val amount = c.remembered { IntHolder(1) }
+        val subTasks = c.remembered { f3.r_2<Any>() }
+        t2.r_2.f(
+            LoadTaskState(subTasks, uiState, title, description, priority, dueDate, hasDueDate, completed, recurring, frequency, amount, null),
+            uiState.value, c,
+        )
+        textField(title, c)
+        textField(description, c)
+        val context = c.j(f4.o0_2.b) as Context
+        val save = c.remembered {
+            eh.a_2<Any?> {
+                val task = viewModel.uiState.value.task ?: return@a_2 Unit
+                @Suppress("UNCHECKED_CAST")
+                viewModel.updateTask(
+                    task.copy(
+                        title = title.value as String, description = description.value as String,
+                        isCompleted = completed.value as Boolean, priority = priority.value as Priority,
+                        dueDate = if (hasDueDate.value as Boolean) dueDate.longValue else 0L,
+                        recurring = recurring.value as Boolean, frequency = frequency.value as TaskFrequency,
+                        frequencyAmount = amount.intValue, subTasks = subTasks.toList() as List<SubTask>,
+                    ),
+                )
+            }
+        }
+        button(context.getString(R.string.save), save, c)
+        val delete = c.remembered { eh.a_2<Any?> { viewModel.showDeleteDialog(true) } }
+        button(context.getString(R.string.delete), delete, c)
+        if ((uiState.value as viewmodel.TaskDetailsUiState).deleteDialog) {
+            val confirm = c.remembered {
+                eh.a_2<Any?> {
+                    viewModel.viewModelScope.launch {
+                        val deleteTask = AppSuspendLambda(viewModel, null, 28)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { deleteTask.invoke(this, it) }
+                        onBack.invoke()
+                    }
+                }
+            }
+            button(context.getString(R.string.delete), confirm, c)
+        }
+    } else {
+        c.R()
+    }
+    c.r()?.d = eh.n_2 { restarted, _ -> TaskDetailScreen(taskId, onBack, restarted as t2.m_2, t2.r_2.J(changed or 1)) }
+}
+
+/** A button labelled [label] that runs [onClick]. */
+internal fun button(label: String, onClick: eh.a_2<Any?>, c: t2.q_2) {
+    androidx.compose.material3.w_2.b(
+        onClick, null, true, c2.f_2.a(25f), androidx.compose.material3.c0_2.a(0L, c), null, null, null,
+        b3.d_2(eh.o_2 { _, inner, _ -> textLine(label, inner as t2.q_2) }, true, 1_733_911_041), c, 0, 0,
+    )
+}
