@@ -16,6 +16,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import glance.workers.AppScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Kotlin, not Java, because held Kotlin code calls the suspending members (delay, coroutineScope, withContext). */
 object e0_2 {
@@ -24,7 +26,16 @@ object e0_2 {
     fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job {
         val ctx = if (mask and 1 != 0) EmptyCoroutineContext else context!!
         val st = if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!
-        return scope.launch(ctx, st, block as suspend CoroutineScope.() -> Unit)
+        // The held blocks read their receiver as the app's scope type (glance.workers.AppScope).
+        return scope.launch(ctx, st) {
+            val receiver = this as? AppScope ?: LaunchScope(this)
+            suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(receiver, tg.ContinuationBridge(it)) }
+        }
+    }
+
+    /** The receiver of a launched block under the app's scope types. */
+    private class LaunchScope(scope: CoroutineScope) : glance.workers.b0_2, AppScope {
+        override val coroutineContext = scope.coroutineContext
     }
 
     /** withContext(context, block). */

@@ -1,7 +1,8 @@
-// Stands in for the R8-merged static facade rj.f_2: G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), b0 = Room's DBUtil.performSuspending (delegates).
+// Stands in for the R8-merged static facade rj.f_2: G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates).
 package rj
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
@@ -19,6 +20,11 @@ object f_2 {
     @JvmStatic
     suspend fun b0(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
         performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** performBlocking(db, isReadOnly, inTransaction, block). */
+    @JvmStatic
+    fun Z(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+        performBlocking(db, isReadOnly, inTransaction, block)
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
     @JvmStatic

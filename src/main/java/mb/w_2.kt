@@ -1,6 +1,22 @@
 package mb
 
+import android.content.Context
+import androidx.room.Room
 import app.agent.AgentClient
+import app.database.dao.DatabaseHolder
+import com.lannerix.app.database.ElroZoDatabase_Impl
+import config.AppConfig
+import config.Clock
+import database.NotesDao
+import domain.AccountStore
+import domain.AuthStore
+import domain.EditorStore
+import domain.FeatureFlags
+import domain.NoteMover
+import domain.PreferenceStore
+import domain.PrefsStore
+import domain.ProfileStore
+import domain.TagStore
 import app.agent.AgentWorker
 import app.di.DependencyFactory
 import app.elrozo.ui.ItemsViewModel
@@ -69,5 +85,24 @@ object w_2 {
         k1.v0.z(bo.a_2(root, ApiCallExecutor::class, null, DependencyFactory(27), single), module)
         k1.v0.z(bo.a_2(root, AgentClient::class, null, DependencyFactory(28), factory), module)
         k1.v0.z(bo.a_2(root, AgentWorker::class, null, DependencyFactory(29), factory), module)
+        // What the definitions above resolve and the first commit defines nowhere, in their plainest working form:
+        // the app's Room database and its DAOs, and the stores that carry no members.
+        k1.v0.z(bo.a_2(root, ElroZoDatabase_Impl::class, null, { s, _ ->
+            Room.databaseBuilder(s.a(Context::class, null, null) as Context, "elrozo_database") { ElroZoDatabase_Impl() }.build()
+        }, single), module)
+        k1.v0.z(bo.a_2(root, NotesDao::class, null, { s, _ -> (s.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl).noteDao() }, factory), module)
+        k1.v0.z(bo.a_2(root, DatabaseHolder::class, null, { s, _ -> (s.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl).settingsDao() }, factory), module)
+        k1.v0.z(bo.a_2(root, String::class, null, { _, _ -> "" }, single), module)
+        k1.v0.z(bo.a_2(root, Clock::class, null, { _, _ -> object : Clock {} }, single), module)
+        k1.v0.z(bo.a_2(root, AppConfig::class, null, { _, _ -> object : AppConfig {} }, single), module)
+        k1.v0.z(bo.a_2(root, EditorStore::class, null, { _, _ -> object : EditorStore {} }, single), module)
+        k1.v0.z(bo.a_2(root, TagStore::class, null, { _, _ -> object : TagStore {} }, single), module)
+        k1.v0.z(bo.a_2(root, PrefsStore::class, null, { _, _ -> object : PrefsStore {} }, single), module)
+        k1.v0.z(bo.a_2(root, AuthStore::class, null, { _, _ -> object : AuthStore {} }, single), module)
+        k1.v0.z(bo.a_2(root, FeatureFlags::class, null, { _, _ -> object : FeatureFlags {} }, single), module)
+        k1.v0.z(bo.a_2(root, ProfileStore::class, null, { _, _ -> object : ProfileStore {} }, single), module)
+        k1.v0.z(bo.a_2(root, AccountStore::class, null, { _, _ -> object : AccountStore {} }, single), module)
+        k1.v0.z(bo.a_2(root, PreferenceStore::class, null, { _, _ -> object : PreferenceStore {} }, single), module)
+        k1.v0.z(bo.a_2(root, NoteMover::class, null, { _, _ -> object : NoteMover {} }, single), module)
     }
 }

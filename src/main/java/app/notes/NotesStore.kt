@@ -4,7 +4,10 @@ import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
 import kotlinx.coroutines.flow.Flow
 
-/** The notes repository the domain use cases of the Koin graph are built on. */
+/**
+ * The notes repository the domain use cases of the Koin graph are built on: the app's database (notes.NotesRepository)
+ * or, with the external folder on, the markdown files of that folder (app.sync.NoteRepository).
+ */
 interface NotesStore {
     /** The note's list, emitted again whenever it changes (SuspendTask cases 16 and 17). */
     fun observeNote(id: String): NoteFlow<List<Any?>>
@@ -14,6 +17,23 @@ interface NotesStore {
 
     /** All note folders, emitted again whenever they change. */
     fun getAllNoteFolders(): Flow<List<NoteFolder>>
+
+    suspend fun getNote(id: String): Note?
+
+    suspend fun getNoteFolder(id: String): NoteFolder?
+
+    /** Adds [note], into [folder] when one is given (the share target gives none). */
+    suspend fun addNote(note: Note, folder: NoteFolder?)
+
+    /** Saves the changed [note] (its text, pin or folder). */
+    suspend fun updateNote(note: Note)
+
+    suspend fun deleteNote(note: Note)
+
+    /** The notes whose title or content holds [query]. */
+    suspend fun searchNotes(query: String): List<Note>
+
+    suspend fun addNoteFolder(folder: NoteFolder)
 
     /** Deletes the note folder (the folder screen's confirmed delete, lambdas.SuspendBlock kind 9). */
     suspend fun deleteNoteFolder(folder: NoteFolder)

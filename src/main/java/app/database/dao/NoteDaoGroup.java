@@ -26,8 +26,7 @@ import vg.ContinuationImpl;
  * The note DAO Room generated (tables `notes` and `note_folders`), as far as the held write
  * actions and {@link NoteDaoContinuation} use it. Its adapters are built once per database.
  */
-public final class NoteDaoGroup {
-    public final AppDatabase database;
+public final class NoteDaoGroup extends dao.NoteDaoImpl {
     public final EntityAdapter folderAdapter;
     public final StatementAdapter noteDeleteAdapter;
     public final StatementAdapter folderDeleteAdapter;
@@ -36,7 +35,7 @@ public final class NoteDaoGroup {
     public final FallbackWriter noteListUpsertAdapter;
 
     public NoteDaoGroup(AppDatabase __db) {
-        this.database = __db;
+        super(__db);
         this.folderAdapter = new EntityAdapter(1);
         this.noteDeleteAdapter = new StatementAdapter(8);
         this.folderDeleteAdapter = new StatementAdapter(9);

@@ -1,0 +1,50 @@
+package app.notes
+
+import com.lannerix.app.database.entity.NoteEntity
+import com.lannerix.app.database.entity.NoteFolderEntity
+import com.lannerix.app.domain.model.Note
+import com.lannerix.app.domain.model.NoteFolder
+import database.NotesDao
+import glance.workers.x_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/** The notes of the app's database: the DAO's rows as domain notes, its work on the IO dispatcher. */
+open class NoteRepository(@JvmField val noteDao: NotesDao, @JvmField val ioDispatcher: x_2) : NotesStore {
+    override fun observeNote(id: String): NoteFlow<List<Any?>> {
+        val rows = noteDao.observeNote(id).map { notes -> notes.map(::toNote) }
+        return object : NoteFlow<List<Any?>>, Flow<List<Any?>> by rows {}
+    }
+
+    override fun getAllNotes(): Flow<List<Note>> = noteDao.getAllNotes().map { notes -> notes.map(::toNote) }
+
+    override fun getAllNoteFolders(): Flow<List<NoteFolder>> =
+        noteDao.getAllNoteFolders().map { folders -> folders.map { mappers.EntityMapper.toNoteFolder(it) } }
+
+    override suspend fun getNote(id: String): Note? = withContext(ioDispatcher) { noteDao.getNote(id)?.let(::toNote) }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getNoteFolder(id: String): NoteFolder? =
+        withContext(ioDispatcher, FolderQuerySuspendFunction(this, id, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> NoteFolder?)
+
+    override suspend fun addNote(note: Note, folder: NoteFolder?) =
+        updateNote(if (folder == null) note else note.copy(folderId = folder.id))
+
+    override suspend fun updateNote(note: Note) = withContext(ioDispatcher) { noteDao.upsertNote(toEntity(note)) }
+
+    override suspend fun deleteNote(note: Note) = withContext(ioDispatcher) { noteDao.deleteNote(toEntity(note)) }
+
+    override suspend fun searchNotes(query: String): List<Note> =
+        withContext(ioDispatcher) { noteDao.searchNotes(query).map(::toNote) }
+
+    override suspend fun addNoteFolder(folder: NoteFolder) =
+        withContext(ioDispatcher) { noteDao.insertNoteFolder(NoteFolderEntity(folder.name, folder.id)) }
+
+    override suspend fun deleteNoteFolder(folder: NoteFolder) =
+        withContext(ioDispatcher) { noteDao.deleteNoteFolder(NoteFolderEntity(folder.name, folder.id)) }
+
+    private fun toNote(e: NoteEntity) = Note(e.title, e.content, e.createdDate, e.updatedDate, e.pinned, e.folderId, e.id)
+
+    private fun toEntity(n: Note) = NoteEntity(n.title, n.content, n.createdDate, n.updatedDate, n.pinned, n.folderId, n.id)
+}
