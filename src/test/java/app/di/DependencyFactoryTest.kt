@@ -8,19 +8,16 @@ import app.elrozo.ui.ListViewModel
 import app.elrozo.ui.NoteAiViewModel
 import app.elrozo.ui.SessionViewModel
 import app.notes.NotesStore
+import app.notes.awaitStarted
 import app.transport.ApiCallExecutor
 import app.transport.ApiCallFactory
 import client.ClientHolder
 import domain.*
-import androidx.compose.foundation.text.selection.j1_2
-import com.lannerix.app.elrozo.ElroZoApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import settings.SettingsRepository
 import storage.ContextHelper
 import storage.DatabaseAccess
@@ -30,9 +27,8 @@ import storage.DatabaseAccess
 class DependencyFactoryTest {
 
     @Test
-    fun everyDefinitionResolves() = runBlocking {
-        // The notes module that j1_2 loads after the start, awaited here.
-        j1_2(RuntimeEnvironment.getApplication() as ElroZoApplication).invoke(this)
+    fun everyDefinitionResolves() {
+        awaitStarted()
         val root = ao.a_2.get().c.d
         val types = listOf(
             DraftStore::class, ThemeStore::class, DiaryEditorState::class, SessionViewModel::class, DatabaseAccess::class,

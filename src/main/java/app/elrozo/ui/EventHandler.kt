@@ -1,5 +1,8 @@
 package app.elrozo.ui
 
+import com.lannerix.app.domain.model.Note
+import com.lannerix.app.domain.model.NoteFolder
+import domain.NotesSaver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,9 +11,9 @@ import kotlinx.coroutines.flow.update
 /**
  * The coroutines ItemsViewModel.handleEvent launches: [kind] 0, 1 and 2 for [AddEvent], [DeleteEvent] and [EditEvent],
  * 3 (the three-argument constructor, launched with the view model's error handler) for [NavigateEvent], whose text is
- * the trimmed text entered on the screen. No first-commit line shows their effects, so each does the plainest thing its
- * name implies on the view model's state: add, delete or replace an item of the shown list; the entered text is
- * refused when empty (the error handler reports it) and otherwise kept in the state's third list.
+ * the trimmed text entered on the screen. The shown lists are the notes repository's (ItemsLoadBlock), so add, delete
+ * and edit write a note or note folder through the repository the view model's NotesSaver wraps, and the lists follow;
+ * the entered text is refused when empty (the error handler reports it) and otherwise kept in the state's third list.
  * [completion] is always null (R8's form).
  */
 class EventHandler(
@@ -25,15 +28,17 @@ class EventHandler(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state as MutableStateFlow<ItemListState>
+        val notes = (viewModel.preferences as NotesSaver).repository
         when (kind) {
-            0 -> state.update { it.copy(items = it.items + (event as AddEvent).item) }
-            1 -> state.update { it.copy(items = it.items - (event as DeleteEvent).item) }
-            2 -> {
-                val edit = event as EditEvent
-                state.update { current ->
-                    current.copy(items = current.items.map { if (it == edit.item) edit.edited else it })
-                }
+            0 -> when (val item = (event as AddEvent).item) {
+                is NoteFolder -> notes.addNoteFolder(item)
+                else -> notes.addNote(item as Note, null)
             }
+            1 -> when (val item = (event as DeleteEvent).item) {
+                is NoteFolder -> notes.deleteNoteFolder(item)
+                else -> notes.deleteNote(item as Note)
+            }
+            2 -> notes.updateNote((event as EditEvent).edited as Note)
             else -> {
                 val text = (event as NavigateEvent).text
                 require(text.isNotEmpty()) { "empty text" }

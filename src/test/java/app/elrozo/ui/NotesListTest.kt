@@ -1,0 +1,65 @@
+package app.elrozo.ui
+
+import app.notes.awaitStarted
+import app.transport.ApiCallExecutor
+import app.transport.save
+import com.lannerix.app.domain.model.Note
+import com.lannerix.app.domain.model.NoteFolder
+import com.lannerix.app.ui.ItemView
+import domain.SearchIndex
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pc.ApiKey
+
+/** The notes list of the started app: notes and folders written through ItemsViewModel's events, read back from its state. */
+@RunWith(RobolectricTestRunner::class)
+class NotesListTest {
+    private val root by lazy { ao.a_2.get().c.d }
+
+    @Test
+    fun notesInAFolderAreListedFoundPinnedMovedAndDeleted() {
+        awaitStarted()
+        val viewModel = root.get(ItemsViewModel::class, null, null) as ItemsViewModel
+        val work = NoteFolder("Work")
+        val home = NoteFolder("Home")
+        viewModel.handleEvent(AddEvent(work))
+        viewModel.handleEvent(AddEvent(home))
+        val plan = Note("Plan", "call the bank", folderId = work.id)
+        val shop = Note("Shop", "buy bread", folderId = work.id)
+        viewModel.handleEvent(AddEvent(plan))
+        viewModel.handleEvent(AddEvent(shop))
+        await(viewModel) { it.items.size == 2 && it.secondList.size == 2 }
+        assertEquals(setOf(work.id), state(viewModel).items.map { (it as Note).folderId }.toSet())
+
+        val search = root.get(SearchIndex::class, null, null) as SearchIndex
+        assertEquals(listOf("Shop"), runBlocking { search.repository.searchNotes("bread") }.map { it.title })
+
+        viewModel.handleEvent(EditEvent(plan, plan.copy(pinned = true)))
+        viewModel.handleEvent(EditEvent(shop, shop.copy(folderId = home.id)))
+        await(viewModel) { s -> s.items.any { (it as Note).pinned } && s.items.any { (it as Note).folderId == home.id } }
+
+        viewModel.handleEvent(DeleteEvent(plan))
+        await(viewModel) { it.items.size == 1 }
+        assertEquals("Shop", (state(viewModel).items.single() as Note).title)
+    }
+
+    @Test
+    fun theStoredNoteViewIsTheListsView() {
+        awaitStarted()
+        val executor = root.get(ApiCallExecutor::class, null, null) as ApiCallExecutor
+        runBlocking { executor.save(ApiKey("note_view"), ItemView.GRID.value) }
+        val viewModel = root.get(ListViewModel::class, null, null) as ListViewModel
+        awaitStarted { (viewModel.uiState.value as ListInitialState).itemView == ItemView.GRID }
+    }
+
+    private fun state(viewModel: ItemsViewModel) = viewModel.state.value as ItemListState
+
+    private fun await(viewModel: ItemsViewModel, done: (ItemListState) -> Boolean) = awaitStarted { done(state(viewModel)) }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+}
