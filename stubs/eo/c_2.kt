@@ -18,4 +18,10 @@ class c_2(definition: bo.a_2) : b_2(definition) {
         }
         return value
     }
+
+    /** `dropAll()`: forgets the instance (Koin's close), so a started container again makes its own. */
+    fun drop() = synchronized(this) {
+        value = null
+        created = false
+    }
 }

@@ -36,4 +36,10 @@ class b_2(private val koin: yn.a_2) {
     /** The factory defined for [clazz] under [qualifier] in the scope [scopeQualifier], or null. */
     fun resolve(clazz: KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: io.a_2): eo.b_2? =
         n[go.a_2.indexKey(clazz, qualifier, scopeQualifier)]
+
+    /** `close()`: drops the single instances and the index. */
+    fun close() {
+        n.values.forEach { (it as? eo.c_2)?.drop() }
+        n.clear()
+    }
 }

@@ -12,5 +12,5 @@ fun awaitStarted(done: () -> Boolean = { ao.a_2.get().c.d.getOrNull(NotesStore::
         if (done()) return
         Thread.sleep(10)
     }
-    throw AssertionError("not reached")
+    throw AssertionError("not reached: " + done)
 }

@@ -20,6 +20,10 @@ data class Note(
     val folderId: String? = null,
     val id: String = UUID.randomUUID().toString(),
 ) {
+    /** A note of a text that may be missing (a share without text): its content is then empty. */
+    constructor(title: String, content: String?, createdDate: Long, updatedDate: Long) :
+        this(title, content ?: "", createdDate, updatedDate, false)
+
     /**
      * Called by [NoteSerializer.deserialize]: bit n of [seen] is set when element n was read;
      * an element that was not read takes its default.
