@@ -22,6 +22,7 @@ import app.di.DependencyFactory
 import app.elrozo.ui.ItemsViewModel
 import app.elrozo.ui.ListViewModel
 import app.elrozo.ui.NoteAiViewModel
+import app.notes.NotesStore
 import app.transport.ApiCallExecutor
 import app.transport.ApiCallFactory
 import client.ClientHolder
@@ -42,6 +43,7 @@ import domain.ReminderStore
 import domain.SearchIndex
 import domain.ThemeStore
 import org.koin.core.definition.Kind
+import screens.FolderViewModel
 import settings.SettingsRepository
 import storage.ContextHelper
 import storage.DatabaseAccess
@@ -104,5 +106,7 @@ object w_2 {
         k1.v0.z(bo.a_2(root, AccountStore::class, null, { _, _ -> object : AccountStore {} }, single), module)
         k1.v0.z(bo.a_2(root, PreferenceStore::class, null, { _, _ -> object : PreferenceStore {} }, single), module)
         k1.v0.z(bo.a_2(root, NoteMover::class, null, { _, _ -> object : NoteMover {} }, single), module)
+        // The note folder screen's view model, which the first commit names but defines nowhere.
+        k1.v0.z(bo.a_2(root, FolderViewModel::class, null, { s, _ -> FolderViewModel(s.a(NotesStore::class, null, null) as NotesStore) }, factory), module)
     }
 }

@@ -6,7 +6,9 @@ import app.transport.save
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
 import com.lannerix.app.ui.ItemView
+import app.ui.actions.ActionCallback
 import domain.SearchIndex
+import screens.FolderViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,6 +47,14 @@ class NotesListTest {
         viewModel.handleEvent(DeleteEvent(plan))
         await(viewModel) { it.items.size == 1 }
         assertEquals("Shop", (state(viewModel).items.single() as Note).title)
+
+        // The folder screen's confirmed delete (ActionCallback case 17) deletes the shown folder and closes the dialog.
+        val folderScreen = root.get(FolderViewModel::class, null, null) as FolderViewModel
+        runBlocking { folderScreen.loadFolder(work.id) }
+        val dialogVisible = t2.e1_2(true)
+        ActionCallback(17, folderScreen, dialogVisible).invoke()
+        await(viewModel) { it.secondList == listOf(home) }
+        assertEquals(false, dialogVisible.value)
     }
 
     @Test
