@@ -33,9 +33,10 @@ object a_2 {
         get().b(modules, true, false)
     }
 
-    /** `stopKoin()`: forgets the container. */
+    /** `stopKoin()`: closes the container (its singletons are dropped) and forgets it. */
     @JvmStatic
     fun stopKoin() = synchronized(this) {
+        b?.close()
         b = null
     }
 }

@@ -16,4 +16,7 @@ abstract class b_2(@JvmField val a: bo.a_2) {
     }
 
     abstract fun get(scope: lo.a_2, parameters: ho.a_2): Any?
+
+    /** `dropAll()`: forgets the instances made (Koin's close). */
+    open fun dropAll() {}
 }

@@ -18,4 +18,9 @@ class c_2(definition: bo.a_2) : b_2(definition) {
         }
         return value
     }
+
+    override fun dropAll() = synchronized(this) {
+        value = null
+        created = false
+    }
 }

@@ -33,6 +33,12 @@ class b_2(private val koin: yn.a_2) {
         n[key] = factory
     }
 
+    /** `close()`: every factory forgets its instances, then the index is emptied. */
+    fun close() {
+        n.values.forEach { it.dropAll() }
+        n.clear()
+    }
+
     /** The factory defined for [clazz] under [qualifier] in the scope [scopeQualifier], or null. */
     fun resolve(clazz: KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: io.a_2): eo.b_2? =
         n[go.a_2.indexKey(clazz, qualifier, scopeQualifier)]

@@ -17,6 +17,9 @@ class a_2 {
     @JvmField
     val registry: jo.a_2 = c
 
+    /** `close()`: the instance registry forgets its definitions and instances. */
+    fun close() = d.close()
+
     /** `loadModules(modules, allowOverride, createEagerInstances)`. */
     fun b(modules: List<go.a_2?>, allowOverride: Boolean, createEagerInstances: Boolean) {
         // No definition of this API is created at start, so there are no eager instances to make.

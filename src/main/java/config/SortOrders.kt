@@ -3,4 +3,5 @@ package config
 /** The direction a list is sorted in. */
 enum class SortOrders {
     DEFAULT,
+    TITLE,
 }

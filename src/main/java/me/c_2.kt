@@ -1,5 +1,17 @@
 package me
 
+import android.content.Context
+import androidx.room.Room
+import app.database.dao.BookmarkDaoGroup
+import app.database.dao.DiaryDaoGroup
+import com.lannerix.app.database.ElroZoDatabase_Impl
+import domain.CalendarEventRepository
+import domain.DashboardRepository
+import domain.ExportManager
+import domain.NoteLinkRepository
+import domain.SettingsRepository
+import domain.TaskLabelRepository
+import export.Exporter
 import glance.workers.AppScope
 import glance.workers.DispatcherSource
 import glance.workers.b0_2
@@ -7,6 +19,7 @@ import glance.workers.x_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.definition.Kind
+import repository.DashboardRepositoryImpl
 
 /**
  * Lambda bodies merged into one class, most of them module bodies (`module { }` lambdas); case 2 is a border's
@@ -31,7 +44,34 @@ class c_2(val caseIndex: Int) : Function1<Any?, Unit> {
                     module
                 )
             }
-            // The first commit holds none of the definitions of bodies 14, 24, 25 and 28.
+            // The first commit holds none of the definitions of bodies 14, 24, 25 and 28. Here 14 holds the app's
+            // database and the DAO groups the diary and bookmark repositories read, 28 the dashboard's sources.
+            14 -> {
+                val module = p1 as go.a_2
+                k1.v0.z(
+                    bo.a_2(jo.a_2.e, ElroZoDatabase_Impl::class, null, { scope, _ ->
+                        Room.databaseBuilder(scope.a(Context::class, null, null) as Context, "by_brain_db") { ElroZoDatabase_Impl() }.build()
+                    }, Kind.Singleton),
+                    module
+                )
+                k1.v0.z(bo.a_2(jo.a_2.e, DiaryDaoGroup::class, null, { scope, _ -> (scope.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl).diaryDao() }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, BookmarkDaoGroup::class, null, { scope, _ -> (scope.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl).bookmarkDao() }, Kind.Singleton), module)
+            }
+            28 -> {
+                val module = p1 as go.a_2
+                k1.v0.z(
+                    bo.a_2(jo.a_2.e, DashboardRepository::class, null, { scope, _ ->
+                        DashboardRepositoryImpl(scope.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl, scope.getOrNull(CalendarEventRepository::class, null, null) as CalendarEventRepository?)
+                    }, Kind.Singleton),
+                    module
+                )
+                // The dashboard's other sources (LambdaDispatcher cases 27 and 29) show no member in the first commit.
+                k1.v0.z(bo.a_2(jo.a_2.e, Exporter::class, null, { _, _ -> object : Exporter {} }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, NoteLinkRepository::class, null, { _, _ -> object : NoteLinkRepository {} }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, TaskLabelRepository::class, null, { _, _ -> object : TaskLabelRepository {} }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, SettingsRepository::class, null, { _, _ -> object : SettingsRepository {} }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, ExportManager::class, null, { _, _ -> object : ExportManager {} }, Kind.Singleton), module)
+            }
             else -> Unit
         }
     }

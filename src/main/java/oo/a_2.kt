@@ -11,7 +11,7 @@ import app.elrozo.ui.q1_2
  */
 class a_2(val caseIndex: Int) : Function2<lo.a_2, ho.a_2, Any> {
     override fun invoke(scope: lo.a_2, parameters: ho.a_2): Any = when (caseIndex) {
-        10 -> BookmarkEditorState()
+        10 -> BookmarkEditorState(scope.a(repository.BookmarkRepositoryImpl::class, null, null) as repository.BookmarkRepositoryImpl)
         11 -> q1_2()
         22 -> o2()
         else -> i3_2()

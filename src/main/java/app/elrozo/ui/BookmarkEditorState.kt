@@ -1,21 +1,45 @@
 package app.elrozo.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lifecycle.ViewModelScopes
+import repository.BookmarkRepositoryImpl
 
 /**
- * The bookmark editor's view model (Koin factory `oo.a_2(10)`, built with no arguments). It takes the bookmark
- * screens' actions ([AddBookmark], [DeleteBookmarkAction], [UpdateOrder], [ScreenOnStop]); with no repository given at
- * its construction it keeps the latest one for whoever carries it out.
+ * The bookmark editor's view model (Koin factory `oo.a_2(10)`): [load] shows a stored bookmark; [onEvent] takes the
+ * editor's actions: [AddBookmark] and [ScreenOnStop] save the bookmark they carry (a new one or the edited one, with
+ * whatever address it has), [DeleteBookmarkAction] deletes it (the delete button, ActionCallback case 2). Saving from
+ * the save button and deleting leave the screen ([BookmarkUiState.active]).
  */
-class BookmarkEditorState : l7.r0_2() {
-    private val mutableLastAction = MutableStateFlow<Screen2?>(null)
-
+class BookmarkEditorState(@JvmField val repository: BookmarkRepositoryImpl) : l7.r0_2() {
     @JvmField
-    val lastAction: StateFlow<Screen2?> = mutableLastAction.asStateFlow()
+    val uiState = MutableStateFlow(BookmarkUiState())
+
+    fun load(id: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            val bookmark = repository.getBookmark(id)
+            uiState.update { it.copy(bookmark = bookmark) }
+        }
+    }
 
     fun onEvent(action: Screen2) {
-        mutableLastAction.value = action
+        ViewModelScopes.scopeOf(this).launch {
+            when (action) {
+                is AddBookmark -> {
+                    repository.addBookmark(action.bookmark)
+                    uiState.update { it.copy(bookmark = action.bookmark, active = true) }
+                }
+                is ScreenOnStop -> {
+                    repository.addBookmark(action.bookmark)
+                    uiState.update { it.copy(bookmark = action.bookmark) }
+                }
+                is DeleteBookmarkAction -> {
+                    repository.deleteBookmark(action.bookmark)
+                    uiState.update { it.copy(active = true) }
+                }
+                else -> throw IllegalArgumentException("not an editor action: $action")
+            }
+        }
     }
 }

@@ -2,12 +2,14 @@ package app.elrozo.ui
 
 import com.lannerix.app.domain.model.Bookmark
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutines ItemViewModel.onAction launches in its scope, one per [mode]: 0 saves the bookmark of an
  * [AddBookmark], 1 keeps the bookmarks matching a [ChangeQuery]'s text as the search results, 2 and 3 show the bookmarks
- * in a [ChangeOrder]'s order or a [ChangeView]'s view. [completion] is always null (R8's suspend-lambda form).
+ * in a [ChangeOrder]'s order or a [ChangeView]'s view and save it as a preference ([BookmarkPreferences]), which the
+ * view model's first load reads back. [completion] is always null (R8's suspend-lambda form).
  */
 class TextSelectionState(
     @JvmField val viewModel: ItemViewModel,
@@ -30,8 +32,20 @@ class TextSelectionState(
                 }
                 viewModel.setUiState(BookmarksUiState(state.bookmarks, state.sortSetting, state.itemView, state.message, results))
             }
-            2 -> viewModel.setUiState(BookmarksUiState.copyOf(state, null, (action as ChangeOrder).order, null, null, 29))
-            else -> viewModel.setUiState(BookmarksUiState.copyOf(state, null, null, (action as ChangeView).view, null, 27))
+            2 -> {
+                val order = (action as ChangeOrder).order
+                viewModel.setUiState(BookmarksUiState.copyOf(state, null, order, null, null, 29))
+                save(BookmarkPreferences.ORDER, order.order.ordinal)
+            }
+            else -> {
+                val view = (action as ChangeView).view
+                viewModel.setUiState(BookmarksUiState.copyOf(state, null, null, view, null, 27))
+                save(BookmarkPreferences.VIEW, view.value)
+            }
         }
+    }
+
+    private suspend fun save(key: pc.ApiKey, value: Int) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.settings.execute(key, value, tg.ContinuationBridge(it)) }
     }
 }

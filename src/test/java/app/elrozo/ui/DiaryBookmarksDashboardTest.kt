@@ -1,0 +1,128 @@
+package app.elrozo.ui
+
+import android.os.Looper
+import com.lannerix.app.domain.model.Bookmark
+import com.lannerix.app.domain.model.DiaryEntry
+import com.lannerix.app.domain.model.Mood
+import com.lannerix.app.domain.model.Task
+import com.lannerix.app.ui.ItemView
+import config.SortOrders
+import config.SortSetting
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.BookmarkRepositoryImpl
+import viewmodel.DiaryDetailsViewModel
+import kotlin.reflect.KClass
+
+/** The diary, bookmark and dashboard view models of the started program, over the app's database. */
+@RunWith(RobolectricTestRunner::class)
+class DiaryBookmarksDashboardTest {
+
+    @Test
+    fun diaryEntriesAreFoundOpenedEditedAndCountedPerMood() {
+        RuntimeEnvironment.getApplication()
+        val diary = get(DiaryViewModel::class)
+        val walk = DiaryEntry(title = "Walk", content = "by the river", mood = Mood.GOOD)
+        diary.addEntry(walk)
+        diary.addEntry(DiaryEntry(title = "Rain", content = "stayed in", mood = Mood.BAD))
+        awaitUntil { diary.getState().entries.values.sumOf { it.size } == 2 }
+
+        diary.search("river")
+        awaitUntil { diary.getState().searchResults.isNotEmpty() }
+        assertEquals(listOf(walk.id), diary.getState().searchResults.map { it.id })
+
+        val details = get(DiaryDetailsViewModel::class)
+        details.load(walk.id)
+        awaitUntil { details.uiState.value.entry != null }
+        details.save("Long walk", "by the river", Mood.AWESOME)
+        awaitUntil { diary.allEntries.value.any { it.title == "Long walk" } }
+
+        assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = true)))
+        assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = false)))
+    }
+
+    @Test
+    fun bookmarksAreEditedDeletedAndKeepTheirOrderAndView() {
+        RuntimeEnvironment.getApplication()
+        val list = get(ItemViewModel::class)
+        val docs = Bookmark(url = "https://example.org/docs", title = "Docs")
+        val blank = Bookmark(url = "", title = "No address")
+        list.onAction(AddBookmark(docs))
+        // An empty address is saved as it is: nothing checks it.
+        list.onAction(AddBookmark(blank))
+        awaitUntil { list.getUiState().bookmarks.size == 2 }
+
+        val editor = get(BookmarkEditorState::class)
+        editor.onEvent(AddBookmark(docs.copy(title = "Manual")))
+        editor.onEvent(DeleteBookmarkAction(blank))
+        awaitUntil { list.getUiState().bookmarks.map { (it as Bookmark).title } == listOf("Manual") }
+        assertEquals(true, editor.uiState.value.active)
+
+        list.onAction(ChangeOrder(SortSetting(SortOrders.TITLE)))
+        list.onAction(ChangeView(ItemView.GRID))
+        idle()
+        val again = get(ItemViewModel::class)
+        awaitUntil { again.getUiState().itemView == ItemView.GRID && again.getUiState().sortSetting.order == SortOrders.TITLE }
+        assertEquals(1, again.getUiState().bookmarks.size)
+    }
+
+    @Test
+    fun bookmarkWithAnEmptyAddressIsStored() = runBlocking {
+        RuntimeEnvironment.getApplication()
+        val repository = get(BookmarkRepositoryImpl::class)
+        val blank = Bookmark(url = "", title = "Nothing")
+        repository.addBookmark(blank)
+        assertEquals(blank, repository.getBookmark(blank.id))
+    }
+
+    @Test
+    fun dashboardShowsTheWeeksTasksAndTheMonthsMoods() {
+        RuntimeEnvironment.getApplication()
+        val database = get(com.lannerix.app.database.ElroZoDatabase_Impl::class)
+        val tasks = database.taskDao()
+        runBlocking {
+            for (task in listOf(Task(title = "done", isCompleted = true), Task(title = "open"))) {
+                val row = com.lannerix.app.database.entity.TaskEntity(
+                    task.title, task.description, task.isCompleted, task.priority.value, task.createdDate, task.updatedDate,
+                    task.subTasks, task.dueDate, task.recurring, task.frequency.value, task.frequencyAmount, task.alarmId, task.id,
+                )
+                androidx.room.util.performSuspending(tasks.database, false, true) {
+                    app.database.dao.TaskWriteAction(tasks, row, 0).invoke(app.sqlite.SqliteConnectionBridge(it))
+                }
+            }
+        }
+        val diary = get(DiaryViewModel::class)
+        diary.addEntry(DiaryEntry(title = "Fine", mood = Mood.OKAY))
+        awaitUntil { diary.allEntries.value.isNotEmpty() }
+
+        val dashboard = get(ListState::class)
+        awaitUntil { dashboard.currentState().tasks.size == 2 && dashboard.currentState().entries.size == 1 }
+        assertEquals(1, dashboard.currentState().tasks.count { it.isCompleted })
+        assertEquals(listOf(Mood.OKAY), dashboard.currentState().entries.map { it.mood })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> get(type: KClass<T>): T = ao.a_2.get().c.d.a(type, null, null) as T
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (the view models' work resumes there after the database's threads). */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+}
