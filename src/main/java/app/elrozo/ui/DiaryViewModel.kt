@@ -1,5 +1,6 @@
 package app.elrozo.ui
 
+import app.diary.stats.DiaryStatsFunction
 import app.lambdas.AppSuspendLambda
 import app.transport.ApiCallFactory
 import com.lannerix.app.domain.model.DiaryEntry
@@ -69,8 +70,13 @@ class DiaryViewModel(
         }.sortedBy { it.createdDate }
     }
 
-    /** How many of [entries] have each mood, the chart's bars. */
-    fun moodCounts(entries: List<DiaryEntry>): Map<Mood, Int> = entries.groupingBy { it.mood }.eachCount()
+    /** How many of [entries] have each mood, the chart's bars: the held statistics' share of each mood (case 5) of all. */
+    @Suppress("UNCHECKED_CAST")
+    fun moodCounts(entries: List<DiaryEntry>): Map<Mood, Int> =
+        (DiaryStatsFunction(5, entries).invoke() as Map<Mood, Float>).mapValues { Math.round(it.value * entries.size) }
+
+    /** The mood [entries] show most, the best of a tie (the held statistics' case 6, the chart's colour); OKAY for none. */
+    fun topMood(entries: List<DiaryEntry>): Mood = if (entries.isEmpty()) Mood.OKAY else DiaryStatsFunction(6, entries).invoke() as Mood
 
     private fun dayOf(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
 }

@@ -16,7 +16,8 @@ import lifecycle.ViewModelScopes
 
 /**
  * The dashboard's view model (Koin `viewModel`, start slot 20); [preferences] reads single preferences. Its state
- * follows the [dashboardRepository]'s tasks and diary entries as they change; the upcoming events are read once.
+ * follows the [dashboardRepository]'s tasks and diary entries as they change, and the stored note view and AI provider
+ * ([ItemViewLoader]); the upcoming events are read once.
  */
 class ListState(
     val stats: StatsViewModel,
@@ -35,6 +36,9 @@ class ListState(
         val now = System.currentTimeMillis()
         scope.launch { dashboardRepository.getLastWeekTasks(now).collect { tasks -> uiState.update { it.copy(tasks = tasks) } } }
         scope.launch { dashboardRepository.getMonthEntries(now).collect { entries -> uiState.update { it.copy(entries = entries) } } }
+        val loader = ItemViewLoader(0, this)
+        scope.launch { loader.loadNoteView() }
+        scope.launch { loader.loadAiApi() }
         scope.launch {
             val events = dashboardRepository.getUpcomingEvents(now)
             uiState.update { it.copy(events = events) }

@@ -45,6 +45,8 @@ class DiaryBookmarksDashboardTest {
 
         assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = true)))
         assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = false)))
+        // A tie goes to the better mood.
+        assertEquals(Mood.AWESOME, diary.topMood(diary.chartEntries(month = true)))
     }
 
     @Test
