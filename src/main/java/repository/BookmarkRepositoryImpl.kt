@@ -4,6 +4,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.database.dao.BookmarkDaoGroup
+import app.elrozo.ui.LambdaSwitch
 import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.database.entity.BookmarkEntity
 import com.lannerix.app.domain.model.Bookmark
@@ -18,8 +19,8 @@ import usecases.PreferenceSource
 
 /**
  * The bookmark repository over the `bookmarks` table: its DAO work runs on [ioDispatcher] (deleting a bookmark is
- * [BookmarkRepositoryAction]); writes go through the group's upsert adapter, so saving an edited bookmark replaces its
- * row.
+ * [BookmarkRepositoryAction]); writes are the held upsert of the group (LambdaSwitch case 27), so saving an edited
+ * bookmark replaces its row.
  */
 class BookmarkRepositoryImpl(
     @JvmField val dao: BookmarkDaoGroup,
@@ -28,7 +29,8 @@ class BookmarkRepositoryImpl(
     override suspend fun addBookmark(bookmark: Bookmark) {
         val row = BookmarkEntity(bookmark.url, bookmark.title, bookmark.description, bookmark.createdDate, bookmark.updatedDate, bookmark.id)
         withContext(ioDispatcher) {
-            performSuspending(dao.database, false, true) { dao.upsertAdapter.upsert(SqliteConnectionBridge(it), listOf(row)) }
+            val upsert = LambdaSwitch(27, dao, arrayListOf(row))
+            performSuspending(dao.database, false, true) { upsert.invoke(SqliteConnectionBridge(it)) }
         }
     }
 

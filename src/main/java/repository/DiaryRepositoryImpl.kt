@@ -4,6 +4,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.database.dao.DiaryDaoGroup
+import app.elrozo.ui.LambdaSwitch
 import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.database.entity.DiaryEntryEntity
 import com.lannerix.app.domain.model.DiaryEntry
@@ -16,7 +17,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The diary repository over the `diary_entries` table: its DAO work runs on [ioDispatcher] (deleting an entry is
- * [DiaryRepositoryAction]); writes go through the group's upsert adapter, so saving an edited entry replaces its row.
+ * [DiaryRepositoryAction]); writes are the held upsert of the group (LambdaSwitch case 28), so saving an edited entry
+ * replaces its row.
  */
 class DiaryRepositoryImpl(
     @JvmField val dao: DiaryDaoGroup,
@@ -25,7 +27,8 @@ class DiaryRepositoryImpl(
     override suspend fun addEntry(entry: DiaryEntry) {
         val row = DiaryEntryEntity(entry.title, entry.content, entry.createdDate, entry.updatedDate, entry.mood, entry.id)
         withContext(ioDispatcher) {
-            performSuspending(dao.database, false, true) { dao.upsertAdapter.upsert(SqliteConnectionBridge(it), listOf(row)) }
+            val upsert = LambdaSwitch(28, dao, arrayListOf(row))
+            performSuspending(dao.database, false, true) { upsert.invoke(SqliteConnectionBridge(it)) }
         }
     }
 

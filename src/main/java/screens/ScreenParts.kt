@@ -1,0 +1,39 @@
+package screens
+
+import androidx.compose.material3.bc_2
+import kotlinx.coroutines.flow.StateFlow
+
+/** What the diary, bookmark and dashboard screens compose with: remembered values, a flow's state, texts and buttons. */
+internal object ScreenParts {
+    fun <T> remember(c: t2.q_2, create: () -> T): T {
+        var value = c.L()
+        if (value === t2.l_2.a) {
+            value = create()
+            c.j0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** The view model of [type] from the started Koin, kept for the composition. */
+    fun <T : Any> viewModel(c: t2.q_2, type: kotlin.reflect.KClass<T>): T =
+        remember(c) { type.java.cast(ao.a_2.get().c.d.a(type, null, null)) }
+
+    /** The view model of [type] for the item of [id] (none for a new item), which it [load]s once. */
+    fun <T : Any> viewModel(c: t2.q_2, type: kotlin.reflect.KClass<T>, id: String?, load: T.(String) -> Unit): T =
+        viewModel(c, type).also { model -> remember(c) { id?.let { model.load(it) } ?: Unit } }
+
+    /** The current value of [flow], as collectAsState gives it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> state(c: t2.q_2, flow: StateFlow<T>): T = (t2.r_2.l(flow, flow.value, null, c, 0, 0) as androidx.compose.runtime.State<*>).value as T
+
+    fun text(c: t2.q_2, text: String) =
+        bc_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+
+    fun text(c: t2.q_2, id: Int) = text(c, org.slf4j.helpers.i.E(c, id))
+
+    fun button(c: t2.q_2, label: String, onClick: () -> Unit) =
+        androidx.compose.material3.w_2.q(onClick, null, true, null, null, null, { _: Any?, content: Any?, _: Any? ->
+            text(content as t2.q_2, label)
+        }, c, 0, 0)
+}
