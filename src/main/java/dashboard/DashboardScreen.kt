@@ -1,16 +1,12 @@
 package dashboard
 
-import app.elrozo.ui.DiaryViewModel
 import app.elrozo.ui.ListState
-import app.ui.ComposeLambdaDispatcher
-import com.lannerix.app.elrozo.R
 import com.lannerix.app.widget.calendar.LambdaDispatcher
 import screens.ScreenParts
 
 /**
  * The Dashboard tab of the main screen (ScreenContent 16): under its titled bar (LambdaDispatcher case 15), the
- * sections of [ListState]'s state: the last week's tasks summary (ComposeLambdaDispatcher case 7), the month's mood
- * (the mood shown most and each mood's count, as the held statistics give them) and the upcoming events.
+ * sections of [ListState]'s state in the order app.gesture.DispatchLambda case 13 lists them, then the last item.
  */
 object DashboardScreen {
     @JvmStatic
@@ -19,13 +15,10 @@ object DashboardScreen {
         val listState = ScreenParts.viewModel(c, ListState::class)
         val state = ScreenParts.state(c, listState.uiState)
         LambdaDispatcher(15).invoke(c, 0)
-        ComposeLambdaDispatcher(7, state.tasks).h(null, c, 1)
-        if (state.entries.isNotEmpty()) {
-            val diary = ScreenParts.viewModel(c, DiaryViewModel::class)
-            ScreenParts.text(c, diary.topMood(state.entries).name)
-            diary.moodCounts(state.entries).forEach { (mood, count) -> ScreenParts.text(c, "${mood.name} $count") }
+        for (section in 1..3) {
+            DashboardSection(state, navController, section).invoke(null, c, 1)
         }
-        if (state.events.isEmpty()) ScreenParts.text(c, R.string.no_events) else state.events.forEach { ScreenParts.text(c, it.title) }
+        DashboardItems.lastItem.invoke(null, c, 1)
         c.r()
     }
 }
