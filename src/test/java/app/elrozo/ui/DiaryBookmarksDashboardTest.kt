@@ -11,12 +11,12 @@ import config.SortSetting
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import repository.BookmarkRepositoryImpl
 import viewmodel.DiaryDetailsViewModel
 import kotlin.reflect.KClass
 
@@ -59,10 +59,12 @@ class DiaryBookmarksDashboardTest {
         // An empty address is saved as it is: nothing checks it.
         list.onAction(AddBookmark(blank))
         awaitUntil { list.getUiState().bookmarks.size == 2 }
+        assertEquals(blank, list.getUiState().bookmarks.single { (it as Bookmark).url.isEmpty() })
 
         val editor = get(BookmarkEditorState::class)
         editor.onEvent(AddBookmark(docs.copy(title = "Manual")))
-        editor.onEvent(DeleteBookmarkAction(blank))
+        // The editor's delete button (app.ui.SwitchLambda case 25) runs this click handler.
+        app.ui.actions.ActionCallback(2, editor, BookmarkUiState(blank)).invoke()
         awaitUntil { list.getUiState().bookmarks.map { (it as Bookmark).title } == listOf("Manual") }
         assertEquals(true, editor.uiState.value.active)
 
@@ -75,13 +77,24 @@ class DiaryBookmarksDashboardTest {
     }
 
     @Test
-    fun bookmarkWithAnEmptyAddressIsStored() = runBlocking {
+    fun diaryDetailsDeleteTheLoadedEntryAndNeedOne() {
         RuntimeEnvironment.getApplication()
-        val repository = get(BookmarkRepositoryImpl::class)
-        val blank = Bookmark(url = "", title = "Nothing")
-        repository.addBookmark(blank)
-        assertEquals(blank, repository.getBookmark(blank.id))
+        val diary = get(DiaryViewModel::class)
+        val entry = DiaryEntry(title = "Gone", mood = Mood.TERRIBLE)
+        diary.addEntry(entry)
+        awaitUntil { diary.allEntries.value.isNotEmpty() }
+
+        val details = get(DiaryDetailsViewModel::class)
+        // Nothing loaded yet: the held delete (AppSuspendLambda case 25) fails before touching the table.
+        assertThrows(NullPointerException::class.java) { runBlocking { delete(details) } }
+        details.load(entry.id)
+        awaitUntil { details.uiState.value.entry != null }
+        runBlocking { delete(details) }
+        awaitUntil { diary.allEntries.value.isEmpty() }
     }
+
+    private suspend fun delete(details: DiaryDetailsViewModel) =
+        kotlinx.coroutines.coroutineScope { (app.lambdas.AppSuspendLambda(details, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
 
     @Test
     fun dashboardShowsTheWeeksTasksAndTheMonthsMoods() {
