@@ -4,13 +4,19 @@ import alarm.AlarmCanceller
 import alarm.AlarmRepositoryHolder
 import android.content.Context
 import androidx.room.Room
+import app.database.dao.DiaryDaoGroup
 import app.database.dao.TaskDaoGroup
+import app.elrozo.ui.DiaryViewModel
+import app.transport.ApiCallFactory
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import data.AlarmRepositoryImpl
 import data.AlarmSchedulerImpl
 import data.RecordDataSource
 import domain.AlarmRepository
 import domain.AlarmScheduler
+import domain.DiaryApi
+import domain.DiaryPreferences
+import domain.DiaryRepository
 import domain.TaskLabelRepository
 import domain.TaskReminderRepository
 import domain.TaskRepository
@@ -18,18 +24,21 @@ import domain.TaskSubtaskRepository
 import glance.workers.x_2
 import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
+import repository.DiaryRepositoryImpl
 import repository.TaskRepositoryImpl
 import screens.TaskEditorState
 import service.KbService
 import tasks.TaskRepositoryHolder
 import tasks.TaskStore
+import viewmodel.DiaryDetailsViewModel
+import viewmodel.DiaryUseCase
 import viewmodel.TaskDetailsViewModel
 import viewmodel.TaskSearchViewModel
 import viewmodel.TaskUseCase
 
 /**
  * A module of the start-up (app.lambdas.SwitchLambda, case 25, slot 9). The first commit shows none of its
- * definitions; here it holds the app's Room database and the tasks and reminders: their repositories, the use cases
+ * definitions; here it holds the app's Room database, the tasks and reminders, and the diary: their repositories, the use cases
  * the receivers inject (injection.LazyInjector) and the task screens' view models.
  */
 object o_2 {
@@ -62,6 +71,24 @@ object o_2 {
         define(TaskEditorState::class, factory, { TaskEditorState(it.get(), it.get(), it.get()) })
         define(TaskSearchViewModel::class, factory, { TaskSearchViewModel(it.get(), it.get()) })
         define(TaskDetailsViewModel::class, factory, { TaskDetailsViewModel(it.get(), it.get()) })
+        val root = jo.a_2.e
+        val repository = k1.v0.z(
+            bo.a_2(root, DiaryRepositoryImpl::class, null, { scope, _ ->
+                DiaryRepositoryImpl(scope.a(DiaryDaoGroup::class, null, null) as DiaryDaoGroup, scope.a(x_2::class, io.b_2("ioDispatcher"), null) as x_2)
+            }, Kind.Singleton),
+            module,
+        )
+        v8.u_2.d(repository, DiaryRepository::class)
+        v8.u_2.d(repository, DiaryApi::class)
+        v8.u_2.d(repository, DiaryPreferences::class)
+        k1.v0.z(bo.a_2(root, DiaryUseCase::class, null, { scope, _ -> DiaryUseCase(scope.a(DiaryRepositoryImpl::class, null, null) as DiaryRepositoryImpl) }, Kind.Factory), module)
+        k1.v0.z(
+            bo.a_2(root, DiaryViewModel::class, null, { scope, _ ->
+                DiaryViewModel(scope.a(ApiCallFactory::class, null, null) as ApiCallFactory, scope.a(DiaryRepositoryImpl::class, null, null) as DiaryRepositoryImpl)
+            }, Kind.Factory),
+            module,
+        )
+        k1.v0.z(bo.a_2(root, DiaryDetailsViewModel::class, null, { scope, _ -> DiaryDetailsViewModel(scope.a(DiaryUseCase::class, null, null) as DiaryUseCase) }, Kind.Factory), module)
     }
 
     private inline fun <reified T : Any> lo.a_2.get(): T = a(T::class, null, null) as T
