@@ -1,4 +1,9 @@
 package domain
 
-/** The calendar settings CalendarToolSet is given. */
-interface CalendarSettings
+import com.lannerix.app.ui.FirstDayOfWeekSettings
+import kotlinx.coroutines.flow.Flow
+
+/** The calendar's settings: the week's first day as the settings screen saves it. */
+interface CalendarSettings {
+    fun firstDayOfWeek(): Flow<FirstDayOfWeekSettings>
+}

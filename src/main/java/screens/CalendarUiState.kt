@@ -1,9 +1,18 @@
 package screens
 
+import com.lannerix.app.domain.model.Calendar
 import com.lannerix.app.domain.model.CalendarEvent
+import com.lannerix.app.presentation.CalendarViewMode
+import com.lannerix.app.ui.FirstDayOfWeekSettings
+import kotlinx.datetime.LocalDate
 
-/** The calendar screen's state: the events grouped by day, in day order, and whether they show as a list. */
+/**
+ * The calendar screen's state: the events from today on grouped by their start day (in begin order), the device's
+ * calendars with whether each is included, the list or month view, and the week's first day.
+ */
 data class CalendarUiState(
-    @JvmField val eventsByDay: Map<Any, List<CalendarEvent>> = emptyMap(),
-    @JvmField val listView: Boolean = false,
+    @JvmField val eventsByDay: Map<LocalDate, List<CalendarEvent>> = emptyMap(),
+    @JvmField val calendars: List<Calendar> = emptyList(),
+    @JvmField val viewMode: CalendarViewMode = CalendarViewMode.List,
+    @JvmField val firstDayOfWeek: FirstDayOfWeekSettings = FirstDayOfWeekSettings.SUNDAY,
 )

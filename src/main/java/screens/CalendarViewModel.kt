@@ -1,18 +1,60 @@
 package screens
 
+import androidx.lifecycle.viewModelScope
+import com.lannerix.app.presentation.CalendarViewMode
+import domain.CalendarEventRepository
+import domain.CalendarPreferences
+import domain.CalendarRepository
+import domain.CalendarSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
-/** The calendar screen's view model. */
-class CalendarViewModel : l7.r0_2() {
+/**
+ * The calendar screen's view model: loads the device's calendars and the events from today on of the calendars the
+ * user did not exclude, again whenever the excluded set changes.
+ */
+class CalendarViewModel(
+    @JvmField val eventRepository: CalendarEventRepository,
+    @JvmField val calendarRepository: CalendarRepository,
+    @JvmField val calendarPreferences: CalendarPreferences,
+    @JvmField val calendarSettings: CalendarSettings,
+) : l7.r0_2() {
     private val mutableUiState = MutableStateFlow(CalendarUiState())
 
     @JvmField
     val uiState: StateFlow<CalendarUiState> = mutableUiState.asStateFlow()
 
+    init {
+        viewModelScope.launch {
+            calendarPreferences.excludedCalendars().collectLatest { excluded ->
+                val calendars = calendarRepository.getCalendars().map { it.copy(included = it.id !in excluded) }
+                val events = eventRepository.getEvents(null, excluded.toList())
+                val zone = TimeZone.currentSystemDefault()
+                val byDay = events.groupBy { Instant.fromEpochMilliseconds(it.start).toLocalDateTime(zone).date }
+                mutableUiState.update { it.copy(eventsByDay = byDay, calendars = calendars) }
+            }
+        }
+        viewModelScope.launch {
+            calendarSettings.firstDayOfWeek().collectLatest { day -> mutableUiState.update { it.copy(firstDayOfWeek = day) } }
+        }
+    }
+
     fun onEvent(event: ListViewToggled) {
-        mutableUiState.update { it.copy(listView = event.listView) }
+        mutableUiState.update { it.copy(viewMode = if (event.listView) CalendarViewMode.List else CalendarViewMode.Month) }
+    }
+
+    fun onEvent(event: CalendarToggled) {
+        viewModelScope.launch {
+            val excluded = calendarPreferences.getExcludedCalendars()
+            val id = event.calendar.id
+            calendarPreferences.setExcludedCalendars(if (event.calendar.included) excluded + id else excluded - id)
+        }
     }
 }

@@ -2,5 +2,5 @@ package screens
 
 import com.lannerix.app.domain.model.CalendarEvent
 
-/** The event details screen is to show [event]. */
+/** Delete [event], the one the details screen edits, from the device's calendar. */
 data class EventDetailsEvent(@JvmField val event: CalendarEvent)

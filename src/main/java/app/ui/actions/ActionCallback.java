@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import java.time.DayOfWeek;
+import kotlinx.datetime.DayOfWeek;
 
 import lifecycle.ViewModelScopes;
 

@@ -7,7 +7,7 @@ import domain.CalendarEventRepository
 import domain.CalendarPreferences
 import domain.CalendarRepository
 import domain.CalendarSettings
-import java.time.DayOfWeek
+import kotlinx.datetime.DayOfWeek
 
 /** The assistant's calendar tools; dates are ISO dates or date-times. */
 class CalendarToolSet(

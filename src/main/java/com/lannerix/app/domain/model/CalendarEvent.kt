@@ -25,4 +25,14 @@ data class CalendarEvent(
     val weekdays: Set<@Serializable(with = DayOfWeekSerializer::class) DayOfWeek>,
     /** The raw recurrence rule when the event was read from the calendar; null when built here. */
     val rrule: String? = null,
-)
+) {
+    /** The defaults constructor as Java callers write it: bit 7 of [mask] takes [color]'s default, bit 13 [rrule]'s. */
+    constructor(
+        id: Long, title: String, description: String, start: Long, end: Long, location: String, allDay: Boolean, color: Int,
+        calendarId: Long, recurring: Boolean, frequency: CalendarEventFrequency, interval: Int, weekdays: Set<DayOfWeek>,
+        rrule: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Nothing?,
+    ) : this(
+        id, title, description, start, end, location, allDay, if (mask and 128 != 0) 0 else color, calendarId, recurring,
+        frequency, interval, weekdays, if (mask and 8192 != 0) null else rrule,
+    )
+}

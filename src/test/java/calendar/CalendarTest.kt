@@ -1,0 +1,167 @@
+package calendar
+
+import android.app.Activity
+import android.content.ContentValues
+import android.os.Looper
+import android.provider.CalendarContract
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.core.app.ActivityOptionsCompat
+import app.elrozo.ui.CalendarEventDefaults
+import app.elrozo.ui.SaveItemAction
+import app.permissions.PermissionState
+import app.ui.actions.ActionCallback
+import com.lannerix.app.domain.model.CalendarEventFrequency
+import com.lannerix.app.presentation.CalendarViewMode
+import com.lannerix.app.util.permissions.Permission
+import hosts.DeviceCalendarProvider
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.datetime.DayOfWeek
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import screens.CalendarToggled
+import screens.CalendarViewModel
+import screens.EventDetailsViewModel
+
+/** The calendar screens' view models from the started Koin over the stand-in device calendar. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val day = 24 * 3600_000L
+    private val now = System.currentTimeMillis()
+
+    @Before
+    fun deviceCalendar() {
+        Robolectric.setupContentProvider(DeviceCalendarProvider::class.java, CalendarContract.AUTHORITY)
+    }
+
+    private fun grantAndFill() {
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
+        val work = calendar("Work")
+        val home = calendar("Home")
+        event(work, "in two days", now + 2 * day)
+        event(home, "tomorrow", now + day)
+        event(work, "yesterday", now - day)
+    }
+
+    private fun calendar(name: String): Long {
+        val values = ContentValues().apply {
+            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name)
+            put(CalendarContract.Calendars.ACCOUNT_NAME, "me")
+            put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF0000)
+        }
+        return app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, values)!!.lastPathSegment!!.toLong()
+    }
+
+    private fun event(calendarId: Long, title: String, start: Long) {
+        val values = ContentValues().apply {
+            put(CalendarContract.Events.CALENDAR_ID, calendarId)
+            put(CalendarContract.Events.TITLE, title)
+            put(CalendarContract.Events.DTSTART, start)
+            put(CalendarContract.Events.DTEND, start + 3600_000L)
+        }
+        app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
+    }
+
+    private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
+
+    private fun <T> await(state: StateFlow<T>, until: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until(state.value)) {
+            check(System.currentTimeMillis() < deadline) { "never reached: ${state.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return state.value
+    }
+
+    private fun titles(model: CalendarViewModel) = model.uiState.value.eventsByDay.values.flatten().map { it.title }
+
+    @Test
+    fun upcomingEventsInBeginOrderAndAnExcludedCalendarStaysExcluded() {
+        grantAndFill()
+        val model = koin<CalendarViewModel>()
+        await(model.uiState) { it.calendars.size == 2 }
+        assertEquals(listOf("tomorrow", "in two days"), titles(model))
+
+        model.onEvent(CalendarToggled(model.uiState.value.calendars.first { it.name == "Home" }))
+        await(model.uiState) { it.eventsByDay.values.flatten().size == 1 }
+        assertEquals(listOf("in two days"), titles(model))
+
+        val again = koin<CalendarViewModel>()
+        await(again.uiState) { it.calendars.isNotEmpty() }
+        assertEquals(listOf("in two days"), titles(again))
+        assertEquals(listOf(true, false), again.uiState.value.calendars.map { it.included })
+    }
+
+    @Test
+    fun theViewSwitchSetsListOrMonth() {
+        grantAndFill()
+        val model = koin<CalendarViewModel>()
+        ActionCallback(9, CalendarViewMode.Month, model).invoke()
+        assertEquals(CalendarViewMode.Month, model.uiState.value.viewMode)
+        ActionCallback(9, CalendarViewMode.List, model).invoke()
+        assertEquals(CalendarViewMode.List, model.uiState.value.viewMode)
+    }
+
+    @Test
+    fun aWeeklyEventOnTwoDaysIsSavedWithItsRuleAndReadBack() {
+        grantAndFill()
+        val details = koin<EventDetailsViewModel>()
+        val calendars = await(details.uiState) { it.calendars.isNotEmpty() }.calendars
+        val interval = object : t2.b1_2, MutableIntState by mutableIntStateOf(2) {}
+        SaveItemAction(
+            null, details, t2.r_2.z("Standup"), t2.r_2.z(""),
+            CalendarEventDefaults(null, now + day, 0).invoke() as t2.c1_2,
+            CalendarEventDefaults(null, now + day, 1).invoke() as t2.c1_2,
+            t2.r_2.z(false), t2.r_2.z("Room 1"), t2.r_2.z(calendars.first()), t2.r_2.z(CalendarEventFrequency.WEEKLY),
+            interval, t2.r_2.z(setOf(DayOfWeek.WEDNESDAY, DayOfWeek.MONDAY)),
+        ).invoke()
+        await(details.uiState) { it.navigateUp }
+
+        app.contentResolver.query(
+            CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.RRULE), "title = ?", arrayOf("Standup"), null
+        )!!.use {
+            it.moveToFirst()
+            assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE", it.getString(0))
+        }
+        val model = koin<CalendarViewModel>()
+        await(model.uiState) { it.eventsByDay.values.flatten().size == 3 }
+        val saved = model.uiState.value.eventsByDay.values.flatten().first { it.title == "Standup" }
+        assertEquals(CalendarEventFrequency.WEEKLY, saved.frequency)
+        assertEquals(2, saved.interval)
+        assertEquals(setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY), saved.weekdays)
+    }
+
+    @Test
+    fun withoutThePermissionTheStateAsksForIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val asked = ArrayList<Any?>()
+        val state = PermissionState(Permission.READ_CALENDAR, app, activity)
+        state.callback = i9.j_2(object : ActivityResultLauncher<Any?>() {
+            override fun launch(input: Any?, options: ActivityOptionsCompat?) {
+                asked.add(input)
+            }
+
+            override fun unregister() = Unit
+
+            override val contract: ActivityResultContract<Any?, *> get() = throw UnsupportedOperationException()
+        })
+        assertFalse(state.isGranted)
+        state.requestPermission()
+        assertEquals(listOf("android.permission.READ_CALENDAR"), asked)
+    }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+}
