@@ -1,6 +1,7 @@
 package screens
 
 import androidx.lifecycle.viewModelScope
+import app.elrozo.ui.PermissionChanged
 import com.lannerix.app.presentation.CalendarViewMode
 import domain.CalendarEventRepository
 import domain.CalendarPreferences
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
@@ -17,8 +19,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * The calendar screen's view model: loads the device's calendars and the events from today on of the calendars the
- * user did not exclude, again whenever the excluded set changes.
+ * The calendar screen's view model: once the screen reports READ_CALENDAR granted, loads the device's calendars and
+ * the events from today on of the calendars the user did not exclude, again whenever the excluded set changes.
  */
 class CalendarViewModel(
     @JvmField val eventRepository: CalendarEventRepository,
@@ -31,9 +33,12 @@ class CalendarViewModel(
     @JvmField
     val uiState: StateFlow<CalendarUiState> = mutableUiState.asStateFlow()
 
+    private val granted = MutableStateFlow(false)
+
     init {
         viewModelScope.launch {
-            calendarPreferences.excludedCalendars().collectLatest { excluded ->
+            combine(granted, calendarPreferences.excludedCalendars(), ::Pair).collectLatest { (granted, excluded) ->
+                if (!granted) return@collectLatest
                 val calendars = calendarRepository.getCalendars().map { it.copy(included = it.id !in excluded) }
                 val events = eventRepository.getEvents(null, excluded.toList())
                 val zone = TimeZone.currentSystemDefault()
@@ -44,6 +49,11 @@ class CalendarViewModel(
         viewModelScope.launch {
             calendarSettings.firstDayOfWeek().collectLatest { day -> mutableUiState.update { it.copy(firstDayOfWeek = day) } }
         }
+    }
+
+    /** The screen's READ_CALENDAR permission changed; nothing is read from the device's calendar until it is granted. */
+    fun onEvent(event: PermissionChanged) {
+        granted.value = event.granted
     }
 
     fun onEvent(event: ListViewToggled) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.core.app.ActivityOptionsCompat
 import app.elrozo.ui.CalendarEventDefaults
+import app.elrozo.ui.PermissionChanged
 import app.elrozo.ui.SaveItemAction
 import app.permissions.PermissionState
 import app.ui.actions.ActionCallback
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.DayOfWeek
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,14 @@ class CalendarTest {
 
     private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
 
+    /** The calendar screen's view model, told the READ_CALENDAR state as the screen tells it. */
+    private fun calendarModel(): CalendarViewModel {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return koin<CalendarViewModel>().apply {
+            onEvent(PermissionChanged(PermissionState(Permission.READ_CALENDAR, app, activity).isGranted))
+        }
+    }
+
     private fun <T> await(state: StateFlow<T>, until: (T) -> Boolean): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (!until(state.value)) {
@@ -90,7 +99,7 @@ class CalendarTest {
     @Test
     fun upcomingEventsInBeginOrderAndAnExcludedCalendarStaysExcluded() {
         grantAndFill()
-        val model = koin<CalendarViewModel>()
+        val model = calendarModel()
         await(model.uiState) { it.calendars.size == 2 }
         assertEquals(listOf("tomorrow", "in two days"), titles(model))
 
@@ -98,7 +107,7 @@ class CalendarTest {
         await(model.uiState) { it.eventsByDay.values.flatten().size == 1 }
         assertEquals(listOf("in two days"), titles(model))
 
-        val again = koin<CalendarViewModel>()
+        val again = calendarModel()
         await(again.uiState) { it.calendars.isNotEmpty() }
         assertEquals(listOf("in two days"), titles(again))
         assertEquals(listOf(true, false), again.uiState.value.calendars.map { it.included })
@@ -107,7 +116,7 @@ class CalendarTest {
     @Test
     fun theViewSwitchSetsListOrMonth() {
         grantAndFill()
-        val model = koin<CalendarViewModel>()
+        val model = calendarModel()
         ActionCallback(9, CalendarViewMode.Month, model).invoke()
         assertEquals(CalendarViewMode.Month, model.uiState.value.viewMode)
         ActionCallback(9, CalendarViewMode.List, model).invoke()
@@ -135,7 +144,7 @@ class CalendarTest {
             it.moveToFirst()
             assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE", it.getString(0))
         }
-        val model = koin<CalendarViewModel>()
+        val model = calendarModel()
         await(model.uiState) { it.eventsByDay.values.flatten().size == 3 }
         val saved = model.uiState.value.eventsByDay.values.flatten().first { it.title == "Standup" }
         assertEquals(CalendarEventFrequency.WEEKLY, saved.frequency)
@@ -144,10 +153,15 @@ class CalendarTest {
     }
 
     @Test
-    fun withoutThePermissionTheStateAsksForIt() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    fun withoutThePermissionNothingIsReadAndThePermissionIsAsked() {
+        grantAndFill()
+        shadowOf(app).denyPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
+        val model = calendarModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.uiState.value.eventsByDay.isEmpty() && model.uiState.value.calendars.isEmpty())
+
         val asked = ArrayList<Any?>()
-        val state = PermissionState(Permission.READ_CALENDAR, app, activity)
+        val state = PermissionState(Permission.READ_CALENDAR, app, Robolectric.buildActivity(Activity::class.java).setup().get())
         state.callback = i9.j_2(object : ActivityResultLauncher<Any?>() {
             override fun launch(input: Any?, options: ActivityOptionsCompat?) {
                 asked.add(input)
@@ -157,7 +171,6 @@ class CalendarTest {
 
             override val contract: ActivityResultContract<Any?, *> get() = throw UnsupportedOperationException()
         })
-        assertFalse(state.isGranted)
         state.requestPermission()
         assertEquals(listOf("android.permission.READ_CALENDAR"), asked)
     }
