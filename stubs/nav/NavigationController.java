@@ -1,16 +1,52 @@
-// Stands in for androidx.navigation.NavController (renamed copy nav.NavigationController): a plain stand-in that
-// navigates nowhere; it keeps the last route asked for.
+// Stands in for androidx.navigation.NavController (renamed copy nav.NavigationController): a plain stand-in holding a
+// back stack of routes; navigate pushes a route, navigateUp pops one, and whoever composes the current route is told.
 package nav;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class NavigationController {
     /** The last route navigate was called with, or null. */
     public Object route;
+    /** The back stack's routes, the current one last. */
+    public final List<Object> backStack = new ArrayList<>();
+    /** Told after the back stack changed (the host composes the current route again); null where nobody listens. */
+    public Runnable onChange;
 
     public NavigationController() {
     }
 
     /** navigate$default(controller, route): navigate(route) with no options and no extras. */
     public static void navigate(NavigationController controller, Object route) {
-        controller.route = route;
+        controller.navigate(route);
+    }
+
+    /** navigate(route): route becomes the current destination on top of the back stack. */
+    public void navigate(Object route) {
+        this.route = route;
+        backStack.add(route);
+        changed();
+    }
+
+    /** navigateUp(): pops the current route unless it is the start; false when there is nothing to pop. */
+    public boolean navigateUp() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** The current route, or null before the graph is set. */
+    public Object currentRoute() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Tells the listener the back stack changed. */
+    public void changed() {
+        if (onChange != null) {
+            onChange.run();
+        }
     }
 }

@@ -54,6 +54,14 @@ class CalendarEventReader(@JvmField val context: Context) : CalendarEventReposit
             )?.use { readEvents(this@CalendarEventReader, it) } ?: emptyList()
         }
 
+    override suspend fun getEvent(id: Long): CalendarEvent? = withContext(Dispatchers.IO) {
+        val uri = CalendarContract.Instances.CONTENT_URI.buildUpon()
+        ContentUris.appendId(uri, 0)
+        ContentUris.appendId(uri, Long.MAX_VALUE)
+        context.contentResolver.query(uri.build(), COLUMNS, "event_id = ?", arrayOf(id.toString()), "begin ASC")
+            ?.use { readEvents(this@CalendarEventReader, it).firstOrNull() }
+    }
+
     override suspend fun getCalendars(): List<Calendar> = withContext(Dispatchers.IO) {
         val columns = arrayOf(
             CalendarContract.Calendars._ID,

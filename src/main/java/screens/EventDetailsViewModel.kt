@@ -36,6 +36,14 @@ class EventDetailsViewModel(
         }
     }
 
+    /** The screen's route named the event [id] to edit. */
+    fun loadEvent(id: Long) {
+        viewModelScope.launch {
+            val event = eventRepository.getEvent(id)
+            mutableUiState.update { it.copy(event = event) }
+        }
+    }
+
     override fun send(event: CreateEvent) = done { eventRepository.addEvent(event.event) }
 
     override fun send(event: UpdateEvent) = done { eventRepository.updateEvent(event.event) }

@@ -1,0 +1,94 @@
+package screens
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import app.elrozo.ui.CalendarEventDefaults
+import app.elrozo.ui.EventScreenState
+import app.elrozo.ui.SaveItemAction
+import app.ui.SwitchLambda
+import app.ui.actions.ActionCallback
+import com.lannerix.app.domain.model.Calendar
+import com.lannerix.app.domain.model.CalendarEvent
+import com.lannerix.app.domain.model.CalendarEventFrequency
+import com.lannerix.app.elrozo.R
+import kotlinx.datetime.DayOfWeek
+import org.slf4j.helpers.i
+import screens.CalendarParts.Click
+import screens.CalendarParts.button
+import screens.CalendarParts.remember
+import screens.CalendarParts.text
+
+/**
+ * The event details screen (route CalendarEventDetailsScreen, deep link calendar_event_details?eventId=): the event's
+ * header (SwitchLambda 26), its calendar (ActionCallback 8), repetition (ActionCallback 7) and, for a weekly one, its
+ * week days (ActionCallback 6); Save builds the event as SaveItemAction does and hands it to the view model, Delete
+ * (ActionCallback 5) removes an existing one; the screen goes back once the view model is done.
+ */
+object CalendarEventDetailsScreen {
+    @JvmStatic
+    fun Content(navController: s7.z_2, eventId: Long?, composer: t2.m_2, changed: Int) {
+        val c = (composer as t2.q_2).a0(-529387623)
+        val viewModel = remember(c) { ao.a_2.get().c.d.a(EventDetailsViewModel::class, null, null) as EventDetailsViewModel }
+        t2.r_2.f({ _: Any?, _: Any? -> if (eventId != null) viewModel.loadEvent(eventId) }, eventId, c)
+        val state = t2.r_2.l(viewModel.uiState, viewModel.uiState.value, null, c, 0, 0).value as EventScreenState
+        t2.r_2.f({ _: Any?, _: Any? -> if (state.navigateUp) navController.navigateUp() }, state.navigateUp, c)
+        val event = state.event
+        if (eventId != null && event == null) {
+            c.r()
+            return
+        }
+        val fields = remember(c) { HashMap<CalendarEvent?, Fields>() }.getOrPut(event) { Fields(event) }
+        if (fields.calendar.value == null) {
+            (state.calendars.firstOrNull { it.id == event?.calendarId } ?: state.calendars.firstOrNull())?.let { fields.calendar.value = it }
+        }
+        SwitchLambda(26, event, fields.header).invoke(c, 0)
+        text(c, fields.title.value as String)
+
+        val pickCalendar = remember(c) { Click { fields.calendar.value = it } }
+        for (calendar in state.calendars) {
+            val mark = if (calendar == fields.calendar.value) " ✓" else ""
+            button(c, calendar.name + mark, ActionCallback(8, pickCalendar, calendar)::invoke)
+        }
+        text(c, i.E(c, R.string.repeat))
+        val pickFrequency = remember(c) { Click { fields.frequency.value = it } }
+        for (frequency in CalendarEventFrequency.entries) {
+            val mark = if (frequency == fields.frequency.value) " ✓" else ""
+            button(c, frequency.name + mark, ActionCallback(7, pickFrequency, frequency)::invoke)
+        }
+        if (fields.frequency.value == CalendarEventFrequency.WEEKLY) {
+            val toggleDay = remember(c) {
+                Click { day ->
+                    @Suppress("UNCHECKED_CAST") val days = fields.days.value as Set<DayOfWeek>
+                    fields.days.value = if (day in days) days - day as DayOfWeek else days + day as DayOfWeek
+                }
+            }
+            @Suppress("UNCHECKED_CAST") val days = fields.days.value as Set<DayOfWeek>
+            for (day in DayOfWeek.entries) {
+                button(c, day.name + if (day in days) " ✓" else "", ActionCallback(6, toggleDay, day)::invoke)
+            }
+        }
+        button(c, i.E(c, R.string.save)) {
+            SaveItemAction(event, viewModel, fields.title, fields.description, fields.start, fields.end, fields.allDay,
+                fields.location, fields.calendar, fields.frequency, fields.interval, fields.days).invoke()
+        }
+        if (event != null) {
+            button(c, i.E(c, R.string.delete), ActionCallback(5, viewModel, event)::invoke)
+        }
+        c.r()
+    }
+
+    /** The editor's states, first filled from [event] (a new event starts empty, at the defaults' times). */
+    class Fields(event: CalendarEvent?) {
+        val header: t2.e1_2 = t2.e1_2(event)
+        val title: t2.e1_2 = t2.e1_2(event?.title ?: "")
+        val description: t2.e1_2 = t2.e1_2(event?.description ?: "")
+        val location: t2.e1_2 = t2.e1_2(event?.location ?: "")
+        val allDay: t2.e1_2 = t2.e1_2(event?.allDay ?: false)
+        val calendar: t2.e1_2 = t2.e1_2(null)
+        val frequency: t2.e1_2 = t2.e1_2(event?.frequency ?: CalendarEventFrequency.NEVER)
+        val days: t2.e1_2 = t2.e1_2(event?.weekdays ?: emptySet<DayOfWeek>())
+        val interval: t2.b1_2 = object : t2.b1_2, MutableIntState by mutableIntStateOf(event?.interval ?: 1) {}
+        val start = CalendarEventDefaults(event, null, 0).invoke() as t2.c1_2
+        val end = CalendarEventDefaults(event, null, 1).invoke() as t2.c1_2
+    }
+}
