@@ -1,4 +1,4 @@
-// Stands in for the R8-merged foundation.layout facade t1.b_2 (PaddingKt padding modifiers and PaddingValues, SpacerKt.Spacer, AspectRatioKt, WindowInsetsSizeKt): a
+// Stands in for the R8-merged foundation.layout facade t1.b_2 (PaddingKt padding modifiers and PaddingValues, SpacerKt.Spacer, AspectRatioKt, WindowInsetsSizeKt, FlowLayoutKt.FlowRow): a
 // plain stand-in; the modifiers are kept as named elements and nothing is laid out.
 package t1;
 
@@ -52,5 +52,12 @@ public final class b_2 {
     /** modifier.windowInsetsBottomHeight(insets) (WindowInsetsSizeKt, merged here by R8). */
     public static r_2 M(r_2 modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return modifier.i(new r_2.Element("windowInsetsBottomHeight", List.of(insets)));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): the content runs in a row scope. */
+    public static void c(r_2 modifier, f_2 horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, b3.d_2 content, t2.m_2 composer, int changed, int defaultMask) {
+        content.h(new d1_2() {
+        }, composer, 1);
     }
 }

@@ -3,6 +3,7 @@ package screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import app.elrozo.ui.CalendarEventDefaults
+import app.elrozo.ui.DayOfWeekChips
 import app.elrozo.ui.EventScreenState
 import app.elrozo.ui.SaveItemAction
 import app.ui.SwitchLambda
@@ -21,7 +22,7 @@ import screens.CalendarParts.text
 /**
  * The event details screen (route CalendarEventDetailsScreen, deep link calendar_event_details?eventId=): the event's
  * header (SwitchLambda 26), its calendar (ActionCallback 8), repetition (ActionCallback 7) and, for a weekly one, its
- * week days (ActionCallback 6); Save builds the event as SaveItemAction does and hands it to the view model, Delete
+ * week days (DayOfWeekChips, ActionCallback 6); Save builds the event as SaveItemAction does and hands it to the view model, Delete
  * (ActionCallback 5) removes an existing one; the screen goes back once the view model is done.
  */
 object CalendarEventDetailsScreen {
@@ -62,10 +63,8 @@ object CalendarEventDetailsScreen {
                     fields.days.value = if (day in days) days - day as DayOfWeek else days + day as DayOfWeek
                 }
             }
-            @Suppress("UNCHECKED_CAST") val days = fields.days.value as Set<DayOfWeek>
-            for (day in DayOfWeek.entries) {
-                button(c, day.name + if (day in days) " ✓" else "", ActionCallback(6, toggleDay, day)::invoke)
-            }
+            // The chips as AnimatedVisibility shows them while the repetition is weekly.
+            DayOfWeekChips(fields.days.value as Set<*>, toggleDay, 0).h(object : k1.y_2 {}, c, 0)
         }
         button(c, i.E(c, R.string.save)) {
             SaveItemAction(event, viewModel, fields.title, fields.description, fields.start, fields.end, fields.allDay,

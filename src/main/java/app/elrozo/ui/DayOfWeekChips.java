@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlinx.datetime.DayOfWeek;
 
-import navigation.AppNavigation;
+import app.ui.actions.ActionCallback;
 
 /**
  * Id 0 draws the container inside an animated scope. Any other id draws one chip per weekday. The
@@ -57,7 +57,7 @@ public final class DayOfWeekChips implements eh.o_2 {
                             boolean changed = composerImpl.f(onDayClick) | composerImpl.d(day.ordinal());
                             Object onClick = composerImpl.L();
                             if (changed || onClick == t2.l_2.a) {
-                                onClick = new AppNavigation(6, onDayClick, day);
+                                onClick = new ActionCallback(6, onDayClick, day);
                                 composerImpl.j0(onClick);
                             }
                             androidx.compose.material3.g1_2.b(selected, (eh.a_2) onClick,

@@ -1,5 +1,6 @@
 // Stands in for a foundation merged composable-lambda group (R8 name androidx.compose.foundation.text.selection.k0_2) whose kinds
-// 12-14 give a text context menu entry's label: a menu item's label, a TextClassification's label or a RemoteAction's title.
+// 12-14 give a text context menu entry's label: a menu item's label, a TextClassification's label or a RemoteAction's title;
+// kind 28 is a week-day chip's label (DayOfWeekChips): the day's short name as text.
 package androidx.compose.foundation.text.selection;
 
 import android.app.RemoteAction;
@@ -27,6 +28,12 @@ public final class k0_2 implements ComposeFunction2 {
             case 13:
                 CharSequence label = ((TextClassification) source).getLabel();
                 return label == null ? "" : label.toString();
+            case 28:
+                String day = java.time.DayOfWeek.of(((kotlinx.datetime.DayOfWeek) source).ordinal() + 1)
+                        .getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
+                androidx.compose.material3.bc_2.b(day, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (t2.m_2) composer, 0, 0, 262142);
+                return pg.a0_2.a;
             default:
                 return ((RemoteAction) source).getTitle().toString();
         }
