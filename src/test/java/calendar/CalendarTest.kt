@@ -14,6 +14,7 @@ import app.elrozo.ui.PermissionChanged
 import app.elrozo.ui.SaveItemAction
 import app.permissions.PermissionState
 import app.ui.actions.ActionCallback
+import com.lannerix.app.domain.model.CalendarEvent
 import com.lannerix.app.domain.model.CalendarEventFrequency
 import com.lannerix.app.presentation.CalendarViewMode
 import com.lannerix.app.util.permissions.Permission
@@ -138,12 +139,7 @@ class CalendarTest {
         ).invoke()
         await(details.uiState) { it.navigateUp }
 
-        app.contentResolver.query(
-            CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.RRULE), "title = ?", arrayOf("Standup"), null
-        )!!.use {
-            it.moveToFirst()
-            assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE", it.getString(0))
-        }
+        assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE", rule("Standup"))
         val model = calendarModel()
         await(model.uiState) { it.eventsByDay.values.flatten().size == 3 }
         val saved = model.uiState.value.eventsByDay.values.flatten().first { it.title == "Standup" }
@@ -151,6 +147,41 @@ class CalendarTest {
         assertEquals(2, saved.interval)
         assertEquals(setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY), saved.weekdays)
     }
+
+    @Test
+    fun aWeeklyEventWithoutDaysRepeatsOnItsStartDayAndAnEditedOneIsUpdated() {
+        grantAndFill()
+        val details = koin<EventDetailsViewModel>()
+        val calendar = await(details.uiState) { it.calendars.isNotEmpty() }.calendars.first()
+        val start = CalendarEventDefaults(null, now + day, 0).invoke() as t2.c1_2
+        val frequency = t2.r_2.z(CalendarEventFrequency.WEEKLY)
+        val save = { event: CalendarEvent? ->
+            SaveItemAction(
+                event, details, t2.r_2.z("Gym"), t2.r_2.z(""), start, CalendarEventDefaults(null, now + day, 1).invoke() as t2.c1_2,
+                t2.r_2.z(false), t2.r_2.z(""), t2.r_2.z(calendar), frequency,
+                object : t2.b1_2, MutableIntState by mutableIntStateOf(0) {}, t2.r_2.z(emptySet<DayOfWeek>()),
+            ).invoke()
+        }
+        save(null)
+        await(details.uiState) { it.navigateUp }
+        val startDay = java.time.Instant.ofEpochMilli(start.h()).atZone(java.time.ZoneId.systemDefault()).dayOfWeek
+        assertEquals("FREQ=WEEKLY;INTERVAL=1;BYDAY=" + startDay.name.take(2), rule("Gym"))
+
+        val model = calendarModel()
+        val gym = await(model.uiState) { it.eventsByDay.values.flatten().size == 3 }.eventsByDay.values.flatten().first { it.title == "Gym" }
+        frequency.value = CalendarEventFrequency.NEVER
+        save(gym)
+        await(details.uiState) { rule("Gym") == null }
+        assertEquals(1, titlesOf("Gym"))
+    }
+
+    private fun rule(title: String): String? = app.contentResolver.query(
+        CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.RRULE), "title = ?", arrayOf(title), null
+    )!!.use { it.moveToFirst(); it.getString(0) }
+
+    private fun titlesOf(title: String): Int = app.contentResolver.query(
+        CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE), "title = ?", arrayOf(title), null
+    )!!.use { it.count }
 
     @Test
     fun withoutThePermissionNothingIsReadAndThePermissionIsAsked() {
