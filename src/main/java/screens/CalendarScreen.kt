@@ -1,6 +1,7 @@
 package screens
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import app.elrozo.ui.PermissionChanged
 import app.permissions.PermissionState
 import app.serialization2.CalendarDay
@@ -11,6 +12,7 @@ import com.lannerix.app.elrozo.R
 import com.lannerix.app.presentation.CalendarViewMode
 import com.lannerix.app.ui.navigation.Screen
 import com.lannerix.app.util.permissions.Permission
+import io.ktor.client.engine.apache5.k_2
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.number
@@ -31,18 +33,24 @@ object CalendarScreen {
     fun Content(navController: s7.z_2, composer: t2.m_2, changed: Int) {
         val c = (composer as t2.q_2).a0(-662974534)
         val viewModel = remember(c) { ao.a_2.get().c.d.a(CalendarViewModel::class, null, null) as CalendarViewModel }
-        val permission = remember(c) { PermissionState(Permission.READ_CALENDAR, c.context, c.context as Activity) }
+        val permission = remember(c) {
+            val activity = c.context as ComponentActivity
+            PermissionState(Permission.READ_CALENDAR, activity, activity).also { state ->
+                // The request's answer refreshes the state (k_2 kind 6).
+                val launcher = activity.activityResultRegistry.register(
+                    "calendar_permission", ActivityResultContracts.RequestPermission(), k_2(6, state)::invoke
+                )
+                state.callback = i9.j_2(launcher)
+            }
+        }
         val granted = permission.refresh()
         t2.r_2.f({ _: Any?, _: Any? -> viewModel.onEvent(PermissionChanged(granted)) }, granted, c)
         val state = t2.r_2.l(viewModel.uiState, viewModel.uiState.value, null, c, 0, 0).value as CalendarUiState
         text(c, i.E(c, R.string.calendar))
         if (!granted) {
             text(c, i.E(c, R.string.calendar_permission_needed))
-            if ((permission.rationaleState.value as Boolean) || permission.callback != null) {
-                button(c, i.E(c, R.string.grant_permission)) { permission.requestPermission() }
-            } else {
-                button(c, i.E(c, R.string.open_settings)) { permission.openSettings() }
-            }
+            button(c, i.E(c, R.string.grant_permission)) { permission.requestPermission() }
+            button(c, i.E(c, R.string.open_settings)) { permission.openSettings() }
             c.r()
             return
         }
