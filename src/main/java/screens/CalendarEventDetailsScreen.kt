@@ -3,6 +3,7 @@ package screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import app.elrozo.ui.CalendarEventDefaults
+import app.elrozo.ui.CalendarEventFrequencyAction
 import app.elrozo.ui.DayOfWeekChips
 import app.elrozo.ui.EventScreenState
 import app.elrozo.ui.SaveItemAction
@@ -21,9 +22,10 @@ import screens.CalendarParts.text
 
 /**
  * The event details screen (route CalendarEventDetailsScreen, deep link calendar_event_details?eventId=): the event's
- * header (SwitchLambda 26), its calendar (ActionCallback 8), repetition (ActionCallback 7) and, for a weekly one, its
- * week days (DayOfWeekChips, ActionCallback 6); Save builds the event as SaveItemAction does and hands it to the view model, Delete
- * (ActionCallback 5) removes an existing one; the screen goes back once the view model is done.
+ * header (SwitchLambda 26), its calendar (ActionCallback 8), its repetition (ActionCallback 7, and for a weekly one
+ * its week days: DayOfWeekChips, ActionCallback 6, confirmed by CalendarEventFrequencyAction); Save builds the event as
+ * SaveItemAction does and hands it to the view model, Delete (ActionCallback 5) removes an existing one; the screen
+ * goes back once the view model is done.
  */
 object CalendarEventDetailsScreen {
     @JvmStatic
@@ -50,21 +52,26 @@ object CalendarEventDetailsScreen {
             val mark = if (calendar == fields.calendar.value) " ✓" else ""
             button(c, calendar.name + mark, ActionCallback(8, pickCalendar, calendar)::invoke)
         }
-        text(c, i.E(c, R.string.repeat))
-        val pickFrequency = remember(c) { Click { fields.frequency.value = it } }
+        // The repetition dialog: a frequency (ActionCallback 7), week days for a weekly one (DayOfWeekChips), and its
+        // confirm (CalendarEventFrequencyAction), which hands frequency, interval and days to the event's fields.
+        val repeat = fields.repeat
+        val pickFrequency = remember(c) { Click { repeat.frequency.value = it } }
         for (frequency in CalendarEventFrequency.entries) {
-            val mark = if (frequency == fields.frequency.value) " ✓" else ""
+            val mark = if (frequency == repeat.frequency.value) " ✓" else ""
             button(c, frequency.name + mark, ActionCallback(7, pickFrequency, frequency)::invoke)
         }
-        if (fields.frequency.value == CalendarEventFrequency.WEEKLY) {
+        if (repeat.frequency.value == CalendarEventFrequency.WEEKLY) {
             val toggleDay = remember(c) {
                 Click { day ->
-                    @Suppress("UNCHECKED_CAST") val days = fields.days.value as Set<DayOfWeek>
-                    fields.days.value = if (day in days) days - day as DayOfWeek else days + day as DayOfWeek
+                    @Suppress("UNCHECKED_CAST") val days = repeat.days.value as Set<DayOfWeek>
+                    repeat.days.value = if (day in days) days - day as DayOfWeek else days + day as DayOfWeek
                 }
             }
             // The chips as AnimatedVisibility shows them while the repetition is weekly.
-            DayOfWeekChips(fields.days.value as Set<*>, toggleDay, 0).h(object : k1.y_2 {}, c, 0)
+            DayOfWeekChips(repeat.days.value as Set<*>, toggleDay, 0).h(object : k1.y_2 {}, c, 0)
+        }
+        button(c, i.E(c, R.string.repeat)) {
+            CalendarEventFrequencyAction(fields.interval.h(), repeat.onSave, util.Clock.monday(fields.start.h()), repeat.frequency, repeat.days).invoke()
         }
         button(c, i.E(c, R.string.save)) {
             SaveItemAction(event, viewModel, fields.title, fields.description, fields.start, fields.end, fields.allDay,
@@ -74,6 +81,20 @@ object CalendarEventDetailsScreen {
             button(c, i.E(c, R.string.delete), ActionCallback(5, viewModel, event)::invoke)
         }
         c.r()
+    }
+
+    /** The repetition dialog's own frequency and days; its confirm writes them and the interval into [fields]. */
+    class Repeat(fields: Fields) {
+        val frequency: t2.e1_2 = t2.e1_2(fields.frequency.value)
+        val days: t2.e1_2 = t2.e1_2(fields.days.value)
+        val onSave = object : functions.ComposeFunction3 {
+            override fun invoke(frequency: Any?, interval: Any?, days: Any?): Any? {
+                fields.frequency.value = frequency
+                fields.interval.i(interval as Int)
+                fields.days.value = days
+                return Unit
+            }
+        }
     }
 
     /** The editor's states, first filled from [event] (a new event starts empty, at the defaults' times). */
@@ -89,5 +110,6 @@ object CalendarEventDetailsScreen {
         val interval: t2.b1_2 = object : t2.b1_2, MutableIntState by mutableIntStateOf(event?.interval ?: 1) {}
         val start = CalendarEventDefaults(event, null, 0).invoke() as t2.c1_2
         val end = CalendarEventDefaults(event, null, 1).invoke() as t2.c1_2
+        val repeat by lazy { Repeat(this) }
     }
 }
