@@ -5,6 +5,7 @@ import ai.solromex.prompt.llm.LLModel
 import ai.solromex.prompt.message.ContentPart
 import ai.solromex.prompt.message.Message
 import app.errors.ToolRetryException
+import app.serialization2.StepFrame
 import app.transport.ApiCallFactory
 import com.lannerix.app.data.tools.BookmarkToolSet
 import com.lannerix.app.data.tools.CalendarToolSet
@@ -15,10 +16,13 @@ import com.lannerix.app.data.tools.UtilToolSet
 import domain.AgentSettings
 import domain.ExportManager
 import domain.SettingsRepository
+import executor.ServedClients
 import glance.workers.b0_2
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -50,10 +54,24 @@ class Agent(
     var prompt: String = ""
 
     /** Whether the model is offered the tools. */
-    var tracing: Boolean = false
+    var tracing: Boolean = true
 
     /** The tool sets the model may call; a call names one of their public methods. */
     val tools: List<Any?> = listOf(noteToolSet, taskToolSet, calendarToolSet, diaryToolSet, bookmarkToolSet, utilToolSet)
+
+    /**
+     * Sends the conversation [history] (ending with the user's new entry) to the model of the provider the
+     * settings choose, through the tool-call loop; emits each tool step and the reply.
+     */
+    fun send(history: List<StepFrame>): Flow<StepFrame> = flow {
+        val chosen = agentSettings.provider()
+        chosen.provider?.let {
+            executor?.close()
+            executor = ServedClients.executor(it, agentSettings.apiKey(chosen))
+            model = ServedClients.model(it)
+        }
+        ToolCallLoop(history, this)
+    }
 
     /** Asks the model for its response messages to [prompt]. */
     suspend fun LlmClient.getLLMResponse(prompt: Prompt, model: LLModel, tools: List<Any?>): List<Any?> =

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Cyclic loop: LLM call -> tool execution -> new LLM call. Ends when LLM
 // responds without tool calls, or fails after 15 rounds of tool calls.
-private suspend fun Agent.ToolCallLoop(
+internal suspend fun Agent.ToolCallLoop(
     messages: List<StepFrame>,
     collector: FlowCollector<StepFrame>,
 ) {

@@ -9,18 +9,21 @@ import ai.solromex.prompt.message.ResponseMetaInfo
 import app.serialization2.ConversationItem
 import app.serialization2.StepFrame
 import app.serialization2.ToolOutcome
+import app.serialization2.UserEntry
 import kotlin.time.Clock
 
 /**
- * The prompt of one agent round: this text as the system message, then the history in its order
- * (assistant steps as assistant messages; a tool outcome as its reasoning, call and result).
+ * The prompt of one agent round, as app/gesture/DispatchLambda.java case 15 builds it: this text as the
+ * system message, then the history in its order (the user's text followed directly by its extra text; an
+ * assistant step as assistant text; a tool outcome as its reasoning, when there is one, its call and its
+ * result right after the call).
  */
 fun String.buildPrompt(history: List<ConversationItem>): Prompt {
     val messages = ArrayList<Message>()
     messages.add(Message.System(this, RequestMetaInfo(Clock.System.now())))
     for (item in history) {
         when (item) {
-            is StepFrame -> messages.add(Message.Assistant(item.content, ResponseMetaInfo(Clock.System.now())))
+            is UserEntry -> messages.add(Message.User(item.text + item.extraText, RequestMetaInfo(Clock.System.now())))
             is ToolOutcome -> {
                 item.reasoning?.let {
                     messages.add(Message.Reasoning(parts = listOf(ContentPart.Text(it)), metaInfo = ResponseMetaInfo(Clock.System.now())))
@@ -28,6 +31,7 @@ fun String.buildPrompt(history: List<ConversationItem>): Prompt {
                 messages.add(Message.Tool.Call(item.id, item.tool, item.content, ResponseMetaInfo(Clock.System.now())))
                 messages.add(Message.Tool.Result(item.id, item.tool, item.result, RequestMetaInfo(Clock.System.now())))
             }
+            is StepFrame -> messages.add(Message.Assistant(item.content, ResponseMetaInfo(Clock.System.now())))
             else -> throw IllegalArgumentException("Unexpected history item: $item")
         }
     }
@@ -40,9 +44,9 @@ private fun Message.text(): String = parts.filterIsInstance<ContentPart.Text>().
 /** The assistant's answer as a step of the conversation. */
 fun Message.Assistant.toStepFrame(): StepFrame = StepFrame(text())
 
-/** A tool call with its [result] (and the arguments it was called with, when known) as a step of the conversation. */
+/** A tool call with its [result] as a step of the conversation; its content is the arguments it was called with. */
 fun Message.Tool.Call.toToolFrame(result: String, args: String?): StepFrame =
-    StepFrame(if (args == null) "$tool: $result" else "$tool($args): $result")
+    ToolOutcome(id, tool, args ?: text(), result, null)
 
 /** The innermost cause of this throwable (itself when it has none). */
 fun Throwable.rootCause(): Throwable {

@@ -1,4 +1,13 @@
 package app.serialization2
 
-/** A step of the assistant in the conversation: the text it shows, sent back to the model as assistant text. */
-data class StepFrame(@JvmField val content: String) : ConversationItem
+/**
+ * A step of the conversation the agent's loop passes along: as itself, the assistant's text, sent back to
+ * the model as assistant text; the user's entries and the tool outcomes are steps too.
+ */
+open class StepFrame(@JvmField val content: String) : ConversationItem {
+    override fun equals(other: Any?): Boolean = other?.javaClass == javaClass && (other as StepFrame).content == content
+
+    override fun hashCode(): Int = content.hashCode()
+
+    override fun toString(): String = "StepFrame(content=$content)"
+}

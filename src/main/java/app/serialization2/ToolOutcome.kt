@@ -5,10 +5,12 @@ package app.serialization2
  * [reasoning] (when there is one) before the call, and the result right after the call with the
  * same [id]; the chat shows the call's [content] and its [result].
  */
-data class ToolOutcome(
+class ToolOutcome(
     @JvmField val id: String?,
     @JvmField val tool: String,
-    @JvmField val content: String,
+    content: String,
     @JvmField val result: String,
     @JvmField val reasoning: String?,
-) : ConversationItem
+) : StepFrame(content) {
+    override fun toString(): String = "ToolOutcome(id=$id, tool=$tool, content=$content, result=$result, reasoning=$reasoning)"
+}

@@ -1,0 +1,97 @@
+package app.agent
+
+import app.serialization2.LlmException
+import app.serialization2.NetworkError
+import app.serialization2.StepFrame
+import app.serialization2.ToolOutcome
+import app.serialization2.UserEntry
+import app.transport.ApiCallExecutor
+import app.transport.save
+import com.lannerix.app.preferences.domain.model.AiProvider
+import executor.ServedClients
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import llmhost.LlmStandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.definition.Kind
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pc.ApiKey
+
+/** The assistant from the started program: the chosen provider's client, the stand-in LLM server, the tool-call loop. */
+@RunWith(RobolectricTestRunner::class)
+class AgentTest {
+    private val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
+
+    /** Chooses [provider] and saves a key for it as the integrations screen does, then resolves the Agent from Koin. */
+    private fun agentWith(provider: AiProvider): Agent = runBlocking {
+        RuntimeEnvironment.getApplication()
+        val root = ao.a_2.get().c.d
+        val preferences = root.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
+        preferences.save(ApiKey("ai_api"), provider.id)
+        preferences.save(ApiKey(provider.keyPreference), "key-1")
+        standInForAbsentRepositories(root)
+        root.a(Agent::class, null, null) as Agent
+    }
+
+    /**
+     * The tool sets' repositories that the tasks, notes, calendar, diary and bookmarks parts register are not
+     * all in this build yet: each one Koin cannot resolve gets an object that refuses every call.
+     */
+    private fun standInForAbsentRepositories(root: lo.a_2) {
+        val module = go.a_2()
+        listOf(com.lannerix.app.data.tools.NoteToolSet::class, com.lannerix.app.data.tools.TaskToolSet::class,
+            com.lannerix.app.data.tools.CalendarToolSet::class, com.lannerix.app.data.tools.DiaryToolSet::class,
+            com.lannerix.app.data.tools.BookmarkToolSet::class, Agent::class)
+            .flatMap { it.java.constructors.single().parameterTypes.toList() }.distinct()
+            .filter { it.isInterface && runCatching { root.a(it.kotlin, null, null) }.isFailure }
+            .forEach { type ->
+                val refusing = java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+                    throw UnsupportedOperationException("${type.simpleName}.${m.name}")
+                }
+                k1.v0.z(bo.a_2(jo.a_2.e, type.kotlin, null, { _, _ -> refusing }, Kind.Factory), module)
+            }
+        ao.a_2.loadKoinModules(listOf(module))
+    }
+
+    private fun Agent.ask(text: String): List<StepFrame> = runBlocking { send(listOf(UserEntry(text, ""))).toList() }
+
+    private fun assertToolStepAndReply(steps: List<StepFrame>) {
+        val step = steps[0] as ToolOutcome
+        assertEquals("getCurrentDateTime", step.tool)
+        assertTrue(step.result, step.result.contains("formattedDate"))
+        assertEquals(listOf("Tool result: ${step.result}"), steps.drop(1).map { it.content })
+    }
+
+    @Test
+    fun openAiRunsTheToolTheMessageNamesAndReplies() =
+        assertToolStepAndReply(agentWith(AiProvider.OpenAI).ask("What time is it? getCurrentDateTime {}"))
+
+    @Test
+    fun anthropicRunsTheToolTheMessageNamesAndReplies() =
+        assertToolStepAndReply(agentWith(AiProvider.Anthropic).ask("What time is it? getCurrentDateTime {}"))
+
+    @Test
+    fun aStoppedServerIsTheNetworkError() {
+        val agent = agentWith(AiProvider.OpenAI)
+        server.close()
+        try {
+            agent.ask("hello")
+            fail("no error")
+        } catch (e: LlmException) {
+            assertEquals(NetworkError, e.error)
+        }
+    }
+
+    @After
+    fun stopKoin() {
+        server.close()
+        System.clearProperty(ServedClients.BASE_URL_PROPERTY)
+        ao.a_2.stopKoin()
+    }
+}
