@@ -206,6 +206,14 @@ sealed interface Message {
                 @JvmStatic
                 fun `write$Self$prompt_model`(self: Call, output: CompositeEncoder, desc: SerialDescriptor) =
                     writeTool(self, output, desc, `$childSerializers`, messages.ResponseMetaInfoSerializer.INSTANCE)
+
+                /** The call's arguments (its text) as a JSON object; the two lazy values of the call both read it. */
+                @JvmStatic
+                fun `$r8$lambda$fG76w_JDKYqbzHCgjNiXKtM7eMo`(self: Call): kotlinx.serialization.json.JsonObject =
+                    kotlinx.serialization.json.Json.parseToJsonElement(self.parts.filterIsInstance<ContentPart.Text>().joinToString("") { it.text }) as kotlinx.serialization.json.JsonObject
+
+                @JvmStatic
+                fun `$r8$lambda$9A49EP59M9j70It1fzWVgrz9kys`(self: Call): kotlinx.serialization.json.JsonObject = `$r8$lambda$fG76w_JDKYqbzHCgjNiXKtM7eMo`(self)
             }
         }
 
