@@ -32,12 +32,20 @@ data class LLModel(
         /** Slots 0 (provider) and 2 (capabilities), built on first use, as the renamed Lazy and serializer types. */
         @JvmField
         val `$childSerializers`: Array<lazy.Lazy<Any?>?> = arrayOf(
-            slot { LLMProvider.`$cachedSerializer$delegate`.value },
+            slot { `$r8$lambda$J7z345eF6SzDlXiNUqCbsApH75A`() },
             null,
-            slot { ListSerializer(LLMCapability.`$cachedSerializer$delegate`.value as KSerializer<Any?>) },
+            slot { `$r8$lambda$FrqKleNzS5fhF9itjEKLucN5Sbw`() },
             null,
             null,
         )
+
+        /** Slot 0's serializer: the provider's. */
+        @JvmStatic
+        fun `$r8$lambda$J7z345eF6SzDlXiNUqCbsApH75A`(): KSerializer<*> = LLMProvider.`$cachedSerializer$delegate`.value
+
+        /** Slot 2's serializer: a list of capabilities. */
+        @JvmStatic
+        fun `$r8$lambda$FrqKleNzS5fhF9itjEKLucN5Sbw`(): KSerializer<*> = ListSerializer(LLMCapability.`$cachedSerializer$delegate`.value as KSerializer<Any?>)
 
         private fun requireFields(seen: Int, provider: LLMProvider?): LLMProvider {
             if (seen and 3 != 3) {

@@ -68,7 +68,11 @@ sealed class AttachmentContent {
                 /** Slot 0: the bytes-as-base64 serializer. */
                 @JvmField
                 val `$childSerializers`: Array<Lazy<KSerializer<*>>> =
-                    arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { BytesAsBase64 })
+                    arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$2NMTBTc1lBskPuii1N8SGtYo9yM`() })
+
+                /** Slot 0's serializer: the bytes written as base64. */
+                @JvmStatic
+                fun `$r8$lambda$2NMTBTc1lBskPuii1N8SGtYo9yM`(): KSerializer<*> = BytesAsBase64
 
                 @JvmStatic
                 fun `write$Self$prompt_model`(self: Bytes, output: CompositeEncoder, desc: SerialDescriptor) {

@@ -45,7 +45,11 @@ sealed class ContentPart {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(contentSerializer(), null, null, null)
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$WYsks6oYGtXWhahgLz5ipmTafas`() }, null, null, null)
+
+            /** Slot 0's serializer: the attachment content's. */
+            @JvmStatic
+            fun `$r8$lambda$WYsks6oYGtXWhahgLz5ipmTafas`(): KSerializer<*> = contentSerializer().value
 
             @JvmStatic
             fun `write$Self$prompt_model`(self: Image, output: CompositeEncoder, desc: SerialDescriptor) =
@@ -66,7 +70,11 @@ sealed class ContentPart {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(contentSerializer(), null, null, null)
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$ae5bqhgw4Dj5rWuJYWeOR56S_RE`() }, null, null, null)
+
+            /** Slot 0's serializer: the attachment content's. */
+            @JvmStatic
+            fun `$r8$lambda$ae5bqhgw4Dj5rWuJYWeOR56S_RE`(): KSerializer<*> = contentSerializer().value
 
             @JvmStatic
             fun `write$Self$prompt_model`(self: Audio, output: CompositeEncoder, desc: SerialDescriptor) =
@@ -87,7 +95,11 @@ sealed class ContentPart {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(contentSerializer(), null, null, null)
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$VSAGqr3QqpwwjvEhaxS4dxaAl54`() }, null, null, null)
+
+            /** Slot 0's serializer: the attachment content's. */
+            @JvmStatic
+            fun `$r8$lambda$VSAGqr3QqpwwjvEhaxS4dxaAl54`(): KSerializer<*> = contentSerializer().value
 
             @JvmStatic
             fun `write$Self$prompt_model`(self: Video, output: CompositeEncoder, desc: SerialDescriptor) =
@@ -108,7 +120,11 @@ sealed class ContentPart {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(contentSerializer(), null, null, null)
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$f8N79DoAvUitfMwCumdq64DGGLQ`() }, null, null, null)
+
+            /** Slot 0's serializer: the attachment content's. */
+            @JvmStatic
+            fun `$r8$lambda$f8N79DoAvUitfMwCumdq64DGGLQ`(): KSerializer<*> = contentSerializer().value
 
             @JvmStatic
             fun `write$Self$prompt_model`(self: File, output: CompositeEncoder, desc: SerialDescriptor) =

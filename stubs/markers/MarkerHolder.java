@@ -1,0 +1,9 @@
+// Stands in for a library-internal holder whose static field R8 left read only for the class's initialisation (llm.LambdaDispatcher); the real class is not in the first commit.
+package markers;
+
+public final class MarkerHolder {
+    public static final runtime.Marker marker = null;
+
+    private MarkerHolder() {
+    }
+}
