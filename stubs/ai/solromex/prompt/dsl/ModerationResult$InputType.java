@@ -18,7 +18,11 @@ public enum ModerationResult$InputType {
 
     /** The enum's serializer (written under the entry names), built on first use, as the renamed serializer type. */
     public static final kotlin.Lazy<tk.SerializerBridge<ModerationResult$InputType>> $cachedSerializer$delegate =
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new tk.SerializerBridge<>(new EntrySerializer()));
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ModerationResult$InputType::$r8$lambda$UEjqKUhJLQbI50sxZ_u2AVw_vaw);
+
+    public static tk.SerializerBridge<ModerationResult$InputType> $r8$lambda$UEjqKUhJLQbI50sxZ_u2AVw_vaw() {
+        return new tk.SerializerBridge<>(new EntrySerializer());
+    }
 
     private static final class EntrySerializer implements KSerializer<ModerationResult$InputType> {
         private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor(

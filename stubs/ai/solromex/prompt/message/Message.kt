@@ -45,7 +45,10 @@ sealed interface Message {
         companion object {
             /** The enum's serializer (written under the entry names), built on first use. */
             @JvmField
-            val `$cachedSerializer$delegate`: Lazy<KSerializer<Role>> = lazy(LazyThreadSafetyMode.PUBLICATION) { RoleSerializer }
+            val `$cachedSerializer$delegate`: Lazy<KSerializer<Role>> = lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$8r8wYKnFq12VqcILcuXW8JyaABQ`() }
+
+            @JvmStatic
+            fun `$r8$lambda$8r8wYKnFq12VqcILcuXW8JyaABQ`(): KSerializer<Role> = RoleSerializer
         }
 
         private object RoleSerializer : KSerializer<Role> {
@@ -72,7 +75,13 @@ sealed interface Message {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(partsSerializer(), null, roleSerializer())
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$ANURZCnAJyblCWDaS2u6zhUYRQY`() }, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$Tx3Mgb8vKuO1zWylmJqRpe6X39s`() })
+
+            @JvmStatic
+            fun `$r8$lambda$ANURZCnAJyblCWDaS2u6zhUYRQY`(): KSerializer<*> = partsSerializer().value
+
+            @JvmStatic
+            fun `$r8$lambda$Tx3Mgb8vKuO1zWylmJqRpe6X39s`(): KSerializer<*> = roleSerializer().value
 
             @JvmStatic
             fun `write$Self$prompt_model`(self: System, output: CompositeEncoder, desc: SerialDescriptor) =
@@ -91,7 +100,13 @@ sealed interface Message {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(partsSerializer(), null, roleSerializer())
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$M6XACNOL9CY2awnm588FBRUph7o`() }, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$uEeE1ucZJF8PEFhh6ObdDmnASW0`() })
+
+            @JvmStatic
+            fun `$r8$lambda$M6XACNOL9CY2awnm588FBRUph7o`(): KSerializer<*> = partsSerializer().value
+
+            @JvmStatic
+            fun `$r8$lambda$uEeE1ucZJF8PEFhh6ObdDmnASW0`(): KSerializer<*> = roleSerializer().value
 
             @JvmStatic
             fun `write$Self$prompt_model`(self: User, output: CompositeEncoder, desc: SerialDescriptor) =
@@ -115,7 +130,13 @@ sealed interface Message {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(partsSerializer(), null, null, roleSerializer())
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$7kOpWse02Fzn_lvflraVyM2kr1Q`() }, null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$RAIu7xTBg5VVXyDtv_LWWx8cK5I`() })
+
+            @JvmStatic
+            fun `$r8$lambda$7kOpWse02Fzn_lvflraVyM2kr1Q`(): KSerializer<*> = partsSerializer().value
+
+            @JvmStatic
+            fun `$r8$lambda$RAIu7xTBg5VVXyDtv_LWWx8cK5I`(): KSerializer<*> = roleSerializer().value
 
             @JvmStatic
             @Suppress("UNCHECKED_CAST")
@@ -156,7 +177,16 @@ sealed interface Message {
 
         companion object {
             @JvmField
-            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, partsSerializer(), partsSerializer(), null, roleSerializer())
+            val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$PuLQ3BO84akLKIzhncZXgpoLNhQ`() }, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$LjpWuT2KKZcDBxXKSEaZGntT_Qg`() }, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$Q8ro4j879rIqwCuwkPIfcPK6U0s`() })
+
+            @JvmStatic
+            fun `$r8$lambda$PuLQ3BO84akLKIzhncZXgpoLNhQ`(): KSerializer<*> = partsSerializer().value
+
+            @JvmStatic
+            fun `$r8$lambda$LjpWuT2KKZcDBxXKSEaZGntT_Qg`(): KSerializer<*> = partsSerializer().value
+
+            @JvmStatic
+            fun `$r8$lambda$Q8ro4j879rIqwCuwkPIfcPK6U0s`(): KSerializer<*> = roleSerializer().value
 
             @JvmStatic
             @Suppress("UNCHECKED_CAST")
@@ -201,7 +231,13 @@ sealed interface Message {
 
             companion object {
                 @JvmField
-                val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, partsSerializer(), null, roleSerializer())
+                val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$HpUTnXuDC4qzJe2zCkZLpTdlBcg`() }, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$f_rtVggQO9EMY63X4_DMUcxuWyw`() })
+
+                @JvmStatic
+                fun `$r8$lambda$HpUTnXuDC4qzJe2zCkZLpTdlBcg`(): KSerializer<*> = partsSerializer().value
+
+                @JvmStatic
+                fun `$r8$lambda$f_rtVggQO9EMY63X4_DMUcxuWyw`(): KSerializer<*> = roleSerializer().value
 
                 @JvmStatic
                 fun `write$Self$prompt_model`(self: Call, output: CompositeEncoder, desc: SerialDescriptor) =
@@ -234,7 +270,13 @@ sealed interface Message {
 
             companion object {
                 @JvmField
-                val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, partsSerializer(), null, roleSerializer())
+                val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$1U8kypasPL___x1cER5BES_Tmpk`() }, null, lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$7qq2EpAAtjADSe7QKgQkQ44RWZM`() })
+
+                @JvmStatic
+                fun `$r8$lambda$1U8kypasPL___x1cER5BES_Tmpk`(): KSerializer<*> = partsSerializer().value
+
+                @JvmStatic
+                fun `$r8$lambda$7qq2EpAAtjADSe7QKgQkQ44RWZM`(): KSerializer<*> = roleSerializer().value
 
                 @JvmStatic
                 fun `write$Self$prompt_model`(self: Result, output: CompositeEncoder, desc: SerialDescriptor) =

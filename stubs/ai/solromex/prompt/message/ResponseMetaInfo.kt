@@ -40,12 +40,15 @@ data class ResponseMetaInfo(
         /** Slot 4: the Map<String, String> serializer of additionalInfo, built on first use, as the obfuscated serializer type. */
         @JvmField
         val `$childSerializers`: Array<pg.h_2<Any?>?> = arrayOf(null, null, null, null, run {
-            val lazy = lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                tk.SerializerBridge.of(MapSerializer(String.serializer(), String.serializer()) as KSerializer<Any?>) as Any?
-            }
+            val lazy = lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$w7SbyI8NCR2a_VBcJVBT0tvpVWc`() as Any? }
             object : pg.h_2<Any?>, Lazy<Any?> by lazy {}
         }, null)
+
+        /** Slot 4's serializer: additionalInfo's map. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$w7SbyI8NCR2a_VBcJVBT0tvpVWc`(): KSerializer<Any?> =
+            tk.SerializerBridge.of(MapSerializer(String.serializer(), String.serializer()) as KSerializer<Any?>)
 
         private fun requireTimestamp(seen: Int, timestamp: Instant?): Instant {
             if (seen and 1 == 0) throw MissingFieldException("timestamp", "ai.solromex.prompt.message.ResponseMetaInfo")

@@ -60,7 +60,11 @@ data class LLMParams(
                 companion object {
                     /** Slot 2: the LLMCapability.Schema serializer. */
                     @JvmField
-                    val `$childSerializers`: Array<pg.h_2<Any?>?> = arrayOf(null, null, capabilitySlot())
+                    val `$childSerializers`: Array<pg.h_2<Any?>?> = arrayOf(null, null, slot { `$r8$lambda$_uL80GnHCBWd3zDKaVt7VsySHEQ`() })
+
+                    /** Slot 2's serializer: the schema capability's. */
+                    @JvmStatic
+                    fun `$r8$lambda$_uL80GnHCBWd3zDKaVt7VsySHEQ`(): KSerializer<*> = LLMCapability.Schema.`$cachedSerializer$delegate`.value
 
                     @JvmStatic
                     fun `write$Self$prompt_model`(self: Basic, output: wk.b_2, desc: vk.g_2) =
@@ -81,7 +85,11 @@ data class LLMParams(
                 companion object {
                     /** Slot 2: the LLMCapability.Schema serializer. */
                     @JvmField
-                    val `$childSerializers`: Array<pg.h_2<Any?>?> = arrayOf(null, null, capabilitySlot())
+                    val `$childSerializers`: Array<pg.h_2<Any?>?> = arrayOf(null, null, slot { `$r8$lambda$ZgZHBETwoodZi9xCilcDae1jAUw`() })
+
+                    /** Slot 2's serializer: the schema capability's. */
+                    @JvmStatic
+                    fun `$r8$lambda$ZgZHBETwoodZi9xCilcDae1jAUw`(): KSerializer<*> = LLMCapability.Schema.`$cachedSerializer$delegate`.value
 
                     @JvmStatic
                     fun `write$Self$prompt_model`(self: Standard, output: wk.b_2, desc: vk.g_2) =
@@ -93,9 +101,20 @@ data class LLMParams(
 
     /** How the model may use tools: auto, none, required, or one named tool. */
     sealed class ToolChoice {
-        object Auto : ToolChoice()
-        object None : ToolChoice()
-        object Required : ToolChoice()
+        object Auto : ToolChoice() {
+            @JvmStatic
+            fun `$r8$lambda$B_S4h9NV7_YPt2zik_PraUsqWHk`(): KSerializer<*> = xk.z_2("ai.solromex.prompt.params.LLMParams.ToolChoice.Auto", Auto, arrayOf())
+        }
+
+        object None : ToolChoice() {
+            @JvmStatic
+            fun `$r8$lambda$bL_TZfKuOg0d34D4wMnm0VRJnvo`(): KSerializer<*> = xk.z_2("ai.solromex.prompt.params.LLMParams.ToolChoice.None", None, arrayOf())
+        }
+
+        object Required : ToolChoice() {
+            @JvmStatic
+            fun `$r8$lambda$irIl3tJuYEBwJ693RXKH6zvpDwo`(): KSerializer<*> = xk.z_2("ai.solromex.prompt.params.LLMParams.ToolChoice.Required", Required, arrayOf())
+        }
 
         /** The named tool must be used. */
         data class Named(val name: String) : ToolChoice() {
@@ -113,18 +132,18 @@ data class LLMParams(
         companion object {
             /** The sealed-class serializer over the choices, built on first use, as the obfuscated serializer type. */
             @JvmField
-            val `$cachedSerializer$delegate`: Lazy<tk.a_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) {
-                val base = "ai.solromex.prompt.params.LLMParams.ToolChoice"
-                tk.f_2(
-                    base, ToolChoice::class,
-                    arrayOf<KClass<*>>(Auto::class, None::class, Required::class, Named::class),
-                    arrayOf<KSerializer<*>>(
-                        xk.z_2("$base.Auto", Auto, arrayOf()), xk.z_2("$base.None", None, arrayOf()),
-                        xk.z_2("$base.Required", Required, arrayOf()), i.a,
-                    ),
-                    arrayOf(),
-                )
-            }
+            val `$cachedSerializer$delegate`: Lazy<tk.a_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { `$r8$lambda$_O_rt_Gr40b6OE1kt5VnxhTLuqo`() }
+
+            @JvmStatic
+            fun `$r8$lambda$_O_rt_Gr40b6OE1kt5VnxhTLuqo`(): tk.a_2<Any?> = tk.f_2(
+                "ai.solromex.prompt.params.LLMParams.ToolChoice", ToolChoice::class,
+                arrayOf<KClass<*>>(Auto::class, None::class, Required::class, Named::class),
+                arrayOf<KSerializer<*>>(
+                    Auto.`$r8$lambda$B_S4h9NV7_YPt2zik_PraUsqWHk`(), None.`$r8$lambda$bL_TZfKuOg0d34D4wMnm0VRJnvo`(),
+                    Required.`$r8$lambda$irIl3tJuYEBwJ693RXKH6zvpDwo`(), i.a,
+                ),
+                arrayOf(),
+            )
         }
     }
 
@@ -133,11 +152,23 @@ data class LLMParams(
         @JvmField
         val `$childSerializers`: Array<pg.h_2<Any?>?> = arrayOf(
             null, null, null, null,
-            slot { b_2.a.serializer() },
-            slot { ToolChoice.`$cachedSerializer$delegate`.value },
+            slot { `$r8$lambda$9EClds2s8ixaBWjy76RPrlImrlw`() },
+            slot { `$r8$lambda$1w6hMNzFOSC6iGzvPfN9QajzXzA`() },
             null,
-            slot { MapSerializer(String.serializer(), JsonElement.serializer()) },
+            slot { `$r8$lambda$2VV4gFnZLF42euehbd3Mi1yaSYY`() },
         )
+
+        /** Slot 4's serializer: the schema's. */
+        @JvmStatic
+        fun `$r8$lambda$9EClds2s8ixaBWjy76RPrlImrlw`(): KSerializer<*> = b_2.a.serializer()
+
+        /** Slot 5's serializer: the tool choice's. */
+        @JvmStatic
+        fun `$r8$lambda$1w6hMNzFOSC6iGzvPfN9QajzXzA`(): KSerializer<*> = ToolChoice.`$cachedSerializer$delegate`.value
+
+        /** Slot 7's serializer: additionalProperties' map. */
+        @JvmStatic
+        fun `$r8$lambda$2VV4gFnZLF42euehbd3Mi1yaSYY`(): KSerializer<*> = MapSerializer(String.serializer(), JsonElement.serializer())
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -166,7 +197,6 @@ private fun slot(make: () -> KSerializer<*>): pg.h_2<Any?> {
     return object : pg.h_2<Any?>, Lazy<Any?> by lazy {}
 }
 
-private fun capabilitySlot(): pg.h_2<Any?> = slot { LLMCapability.Schema.`$cachedSerializer$delegate`.value }
 
 /** name (bit 0) and schema (bit 1) are required. */
 private fun requireNameAndSchema(seen: Int, name: String?, serialName: String): String {
