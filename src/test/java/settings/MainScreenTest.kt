@@ -5,6 +5,7 @@ import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Looper
 import android.view.WindowManager
+import androidx.core.view.WindowCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.lannerix.app.elrozo.presentation.main.MainActivity
@@ -78,6 +79,9 @@ class MainScreenTest {
             idleUntil { activity.content.texts.filter { it in listOf("AUTO", "LIGHT", "DARK") } != shown }
         }
         assertEquals(ThemeSettings.DARK.value, saved()[intPreferencesKey("settings_theme")])
+        // The dark theme applies to the window: its system bars take light icons.
+        val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        idleUntil { !bars.isAppearanceLightStatusBars }
 
         for ((menu, choice, key, value) in listOf(
             listOf("Start-up screen", "Spaces", "default_start_up_screen", 1),
