@@ -50,7 +50,8 @@ public final class w_2 {
      */
     public static void d(h3.r_2 modifier, n3.t0_2 shape, m0_2 colors, Object elevation, n1.u_2 border, Function3 content,
             t2.m_2 composer, int changed, int defaultMask) {
-        content.invoke(new Object(), composer, 0);
+        content.invoke(new t1.u_2() {
+        }, composer, 0);
     }
 
     /**
