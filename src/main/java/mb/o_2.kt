@@ -3,7 +3,6 @@ package mb
 import alarm.AlarmCanceller
 import alarm.AlarmRepositoryHolder
 import android.content.Context
-import androidx.room.Room
 import app.database.dao.DiaryDaoGroup
 import app.database.dao.TaskDaoGroup
 import app.elrozo.ui.DiaryViewModel
@@ -38,7 +37,7 @@ import viewmodel.TaskUseCase
 
 /**
  * A module of the start-up (app.lambdas.SwitchLambda, case 25, slot 9). The first commit shows none of its
- * definitions; here it holds the app's Room database, the tasks and reminders, and the diary: their repositories, the use cases
+ * definitions; here it holds the tasks and reminders, and the diary: their repositories, the use cases
  * the receivers inject (injection.LazyInjector) and the task screens' view models.
  */
 object o_2 {
@@ -50,9 +49,6 @@ object o_2 {
         }
         val single = Kind.Singleton
         val factory = Kind.Factory
-        define(ElroZoDatabase_Impl::class, single, { scope ->
-            Room.databaseBuilder(r4.m_2.L(scope), "elrozo_database") { ElroZoDatabase_Impl() }.build()
-        })
         define(TaskDaoGroup::class, single, { it.get<ElroZoDatabase_Impl>().taskDao() })
         define(RecordDataSource::class, single, { RecordDataSource(it.get<ElroZoDatabase_Impl>().alarmDao()) })
         define(

@@ -1,7 +1,6 @@
 package mb
 
 import android.content.Context
-import androidx.room.Room
 import app.agent.AgentClient
 import app.database.dao.DatabaseHolder
 import com.lannerix.app.database.ElroZoDatabase_Impl
@@ -88,10 +87,7 @@ object w_2 {
         k1.v0.z(bo.a_2(root, AgentClient::class, null, DependencyFactory(28), factory), module)
         k1.v0.z(bo.a_2(root, AgentWorker::class, null, DependencyFactory(29), factory), module)
         // What the definitions above resolve and the first commit defines nowhere, in their plainest working form:
-        // the app's Room database and its DAOs, and the stores that carry no members.
-        k1.v0.z(bo.a_2(root, ElroZoDatabase_Impl::class, null, { s, _ ->
-            Room.databaseBuilder(s.a(Context::class, null, null) as Context, "elrozo_database") { ElroZoDatabase_Impl() }.build()
-        }, single), module)
+        // the DAOs of the app's Room database (me.c_2 case 14), and the stores that carry no members.
         k1.v0.z(bo.a_2(root, NotesDao::class, null, { s, _ -> (s.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl).noteDao() }, factory), module)
         k1.v0.z(bo.a_2(root, DatabaseHolder::class, null, { s, _ -> (s.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl).settingsDao() }, factory), module)
         k1.v0.z(bo.a_2(root, String::class, null, { _, _ -> "" }, single), module)

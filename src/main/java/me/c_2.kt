@@ -10,7 +10,6 @@ import domain.DashboardRepository
 import domain.ExportManager
 import domain.NoteLinkRepository
 import domain.SettingsRepository
-import domain.TaskLabelRepository
 import export.Exporter
 import glance.workers.AppScope
 import glance.workers.DispatcherSource
@@ -68,7 +67,6 @@ class c_2(val caseIndex: Int) : Function1<Any?, Unit> {
                 // The dashboard's other sources (LambdaDispatcher cases 27 and 29) show no member in the first commit.
                 k1.v0.z(bo.a_2(jo.a_2.e, Exporter::class, null, { _, _ -> object : Exporter {} }, Kind.Singleton), module)
                 k1.v0.z(bo.a_2(jo.a_2.e, NoteLinkRepository::class, null, { _, _ -> object : NoteLinkRepository {} }, Kind.Singleton), module)
-                k1.v0.z(bo.a_2(jo.a_2.e, TaskLabelRepository::class, null, { _, _ -> object : TaskLabelRepository {} }, Kind.Singleton), module)
                 k1.v0.z(bo.a_2(jo.a_2.e, SettingsRepository::class, null, { _, _ -> object : SettingsRepository {} }, Kind.Singleton), module)
                 k1.v0.z(bo.a_2(jo.a_2.e, ExportManager::class, null, { _, _ -> object : ExportManager {} }, Kind.Singleton), module)
             }
