@@ -17,7 +17,10 @@ public final class EachFlow implements Flow<Object> {
         if (kind != 1) {
             throw new IllegalArgumentException("no flow operator for kind " + kind);
         }
-        this.delegate = FlowKt.onEach((Flow<Object>) upstream, action);
+        // The held actions take their continuation under the app's continuation types.
+        Function2<Object, Continuation<? super kotlin.Unit>, Object> held = (value, continuation) ->
+                action.invoke(value, new tg.ContinuationBridge(continuation));
+        this.delegate = FlowKt.onEach((Flow<Object>) upstream, held);
     }
 
     @Override

@@ -38,6 +38,11 @@ class NoteAiViewModel(
 
     fun currentState(): NoteAiState = uiState.value
 
+    /** A note is asked for: its list is observed into the state (SuspendTask cases 16 and 17). */
+    fun onEvent(action: NoteIdAction) {
+        bk.e0_2.y(l7.l0.h(this), null, null, glance.workers.SuspendTask(this, action, null, 16), 3)
+    }
+
     /** The typed text changed: it replaces the state's input, which is no longer finished. */
     fun onEvent(event: NoteTextEvent) {
         uiState.value = NoteAiState.`copy$default`(currentState(), event.text, null, false, false, null, 2 or 8 or 16)

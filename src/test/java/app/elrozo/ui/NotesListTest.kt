@@ -58,6 +58,16 @@ class NotesListTest {
     }
 
     @Test
+    fun theAskedNoteIsObservedIntoTheNoteScreensState() {
+        awaitStarted()
+        val note = Note("Plan", "call the bank")
+        val viewModel = root.get(NoteAiViewModel::class, null, null) as NoteAiViewModel
+        runBlocking { viewModel.repository.addNote(note, null) }
+        viewModel.onEvent(NoteIdAction(note.id))
+        awaitStarted { viewModel.currentState().items == listOf(note) }
+    }
+
+    @Test
     fun theStoredNoteViewIsTheListsView() {
         awaitStarted()
         val executor = root.get(ApiCallExecutor::class, null, null) as ApiCallExecutor
