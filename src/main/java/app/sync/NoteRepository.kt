@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
@@ -27,6 +28,9 @@ import kotlinx.coroutines.withContext
 class NoteRepository(@JvmField val context: Context, @JvmField val ioDispatcher: DispatcherSource) : NotesStore {
     @JvmField
     val resolver: ContentResolver = context.contentResolver
+
+    @JvmField
+    val syncLock = Mutex()
 
     /** The picked folder, which notes.externalNotesModule registers. */
     private val folderUri: Uri by lazy { ao.a_2.get().c.d.a(Uri::class, null, null) as Uri }
@@ -95,9 +99,10 @@ class NoteRepository(@JvmField val context: Context, @JvmField val ioDispatcher:
     /** The sync of [kind] (SyncAction), again on every change under the folder (the held UriChangeObserver). */
     private fun changes(kind: Int): Flow<Any?> = callbackFlow {
         val sink = w_2.Bridge(this)
-        SyncAction(sink, null, this@NoteRepository, folderUri, kind).invoke(this)
+        // Observed before the first read, so that no change falls between the two.
         val observer = UriChangeObserver(sink, sink, null, this@NoteRepository, folderUri, kind)
         resolver.registerContentObserver(folderUri, true, observer)
+        SyncAction(sink, null, this@NoteRepository, folderUri, kind).invoke(this)
         awaitClose { resolver.unregisterContentObserver(observer) }
     }
 

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.channel.w_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
 
 /**
  * A sync of the markdown folder [uri] whose result goes to [sink] (launched by the held [UriChangeObserver] on each
@@ -17,6 +18,7 @@ class SyncAction(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.send(if (kind == 0) repository.syncNotes(uri) else repository.syncFolders(uri))
+        // One sync at a time, each sent before the next reads: the last value sent is the newest.
+        repository.syncLock.withLock { sink.send(if (kind == 0) repository.syncNotes(uri) else repository.syncFolders(uri)) }
     }
 }
