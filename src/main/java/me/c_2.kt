@@ -65,10 +65,38 @@ class c_2(val caseIndex: Int) : Function1<Any?, Unit> {
                     module
                 )
                 // The dashboard's other sources (LambdaDispatcher cases 27 and 29) show no member in the first commit.
-                k1.v0.z(bo.a_2(jo.a_2.e, Exporter::class, null, { _, _ -> object : Exporter {} }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, Exporter::class, null, { scope, _ ->
+                    repository.ExporterImpl(
+                        scope.a(repository.TaskRepositoryImpl::class, null, null) as repository.TaskRepositoryImpl,
+                        { scope.a(app.notes.NotesStore::class, null, null) as app.notes.NotesStore },
+                        scope.a(repository.DiaryRepositoryImpl::class, null, null) as repository.DiaryRepositoryImpl,
+                        scope.a(repository.BookmarkRepositoryImpl::class, null, null) as repository.BookmarkRepositoryImpl,
+                    )
+                }, Kind.Singleton), module)
                 k1.v0.z(bo.a_2(jo.a_2.e, NoteLinkRepository::class, null, { _, _ -> object : NoteLinkRepository {} }, Kind.Singleton), module)
                 k1.v0.z(bo.a_2(jo.a_2.e, SettingsRepository::class, null, { _, _ -> object : SettingsRepository {} }, Kind.Singleton), module)
-                k1.v0.z(bo.a_2(jo.a_2.e, ExportManager::class, null, { _, _ -> object : ExportManager {} }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, ExportManager::class, null, { scope, _ ->
+                    repository.ExportManagerImpl(
+                        scope.a(Context::class, null, null) as Context,
+                        scope.a(Exporter::class, null, null) as Exporter,
+                        scope.a(x_2::class, io.b_2("ioDispatcher"), null) as x_2,
+                    )
+                }, Kind.Singleton), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, com.lannerix.app.presentation.backup.ImportExportViewModel::class, null, { scope, _ ->
+                    com.lannerix.app.presentation.backup.ImportExportViewModel(
+                        scope.a(Context::class, null, null) as Context,
+                        scope.a(ExportManager::class, null, null) as ExportManager,
+                        scope.a(app.transport.ApiCallFactory::class, null, null) as app.transport.ApiCallFactory,
+                        scope.a(app.transport.ApiCallExecutor::class, null, null) as app.transport.ApiCallExecutor,
+                    )
+                }, Kind.Factory), module)
+                k1.v0.z(bo.a_2(jo.a_2.e, androidx.work.ListenableWorker::class, io.b_2(com.lannerix.app.data.backup.AutoBackupWorker::class.java.name), { scope, params ->
+                    com.lannerix.app.data.backup.AutoBackupWorker(
+                        scope.a(Context::class, null, null) as Context,
+                        params.getOrNull<androidx.work.WorkerParameters>(androidx.work.WorkerParameters::class)!!,
+                        scope.a(ExportManager::class, null, null) as ExportManager,
+                    )
+                }, Kind.Factory), module)
             }
             else -> Unit
         }

@@ -1,0 +1,117 @@
+package com.lannerix.app.presentation.backup
+
+import android.net.Uri
+import android.os.Looper
+import app.notes.NotesStore
+import app.notes.awaitStarted
+import com.lannerix.app.data.model.JsonBackupData
+import com.lannerix.app.domain.model.Bookmark
+import com.lannerix.app.domain.model.DiaryEntry
+import com.lannerix.app.domain.model.Mood
+import com.lannerix.app.domain.model.Note
+import com.lannerix.app.domain.model.NoteFolder
+import com.lannerix.app.domain.model.Task
+import export.Exporter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.BookmarkRepositoryImpl
+import repository.DiaryRepositoryImpl
+import repository.TaskRepositoryImpl
+import java.io.File
+
+/** The import/export view model of the started program over the app's database, with picked documents as files. */
+@RunWith(RobolectricTestRunner::class)
+class ImportExportTest {
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+
+    private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
+
+    private val folder = NoteFolder("Work")
+    private val items = listOf("Buy milk", "Call Ann", "Meeting notes", "Sunny day", "Docs")
+
+    private fun seed() = runBlocking {
+        awaitStarted()
+        koin<TaskRepositoryImpl>().addTask(Task(title = items[0]))
+        koin<TaskRepositoryImpl>().addTask(Task(title = items[1], description = "about \"lunch\""))
+        koin<NotesStore>().addNoteFolder(folder)
+        koin<NotesStore>().addNote(Note(title = items[2], content = "agenda"), folder)
+        koin<DiaryRepositoryImpl>().addEntry(DiaryEntry(title = items[3], content = "walked", mood = Mood.GOOD))
+        koin<BookmarkRepositoryImpl>().addBookmark(Bookmark(url = "https://example.org", title = items[4]))
+    }
+
+    private fun sorted(data: JsonBackupData) = JsonBackupData(
+        data.tasks.sortedBy { it.id }, data.notes.sortedBy { it.id }, data.noteFolders, data.diary, data.bookmarks,
+    )
+
+    private fun runUntil(model: ImportExportViewModel, done: (ImportExportUiState) -> Boolean): ImportExportUiState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(model.uiState.value)) return model.uiState.value
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached: " + model.uiState.value)
+    }
+
+    private fun file(name: String) = File.createTempFile("picked", name).also { it.deleteOnExit() }
+
+    @Test
+    fun aJsonExportImportedIntoAnEmptiedDatabaseGivesTheSameRows() {
+        seed()
+        val exporter = koin<Exporter>()
+        val before = sorted(runBlocking { exporter.collect() })
+        assertEquals(2, before.tasks.size)
+        val model = koin<ImportExportViewModel>()
+        val backup = file(".json")
+        model.export(Uri.fromFile(backup))
+        runUntil(model) { it.done != null }
+
+        runBlocking {
+            before.tasks.forEach { koin<TaskRepositoryImpl>().deleteTask(it) }
+            before.notes.forEach { koin<NotesStore>().deleteNote(it) }
+            koin<NotesStore>().deleteNoteFolder(folder)
+            before.diary.forEach { koin<DiaryRepositoryImpl>().deleteEntry(it) }
+            before.bookmarks.forEach { koin<BookmarkRepositoryImpl>().deleteBookmark(it) }
+        }
+        assertEquals(JsonBackupData(), runBlocking { exporter.collect() })
+
+        model.import(Uri.fromFile(backup))
+        runUntil(model) { it.done == com.lannerix.app.elrozo.R.string.import_done }
+        assertEquals(before, sorted(runBlocking { exporter.collect() }))
+    }
+
+    @Test
+    fun eachOtherFormatWritesTheItems() {
+        seed()
+        val model = koin<ImportExportViewModel>()
+        for (format in UiExportFormat.entries - UiExportFormat.JSON) {
+            val out = file("." + format.extension)
+            model.selectFormat(format)
+            model.export(Uri.fromFile(out))
+            runUntil(model) { it.done != null }
+            val text = out.readText()
+            items.forEach { assertTrue("$format lacks $it: $text", it in text) }
+        }
+        // CSV doubles a quote inside a quoted field.
+        assertTrue("\"about \"\"lunch\"\"\"" in file(".csv").also { model.export(Uri.fromFile(it)); runUntil(model) { s -> s.done != null } }.readText())
+    }
+
+    @Test
+    fun importingAFileThatIsNoBackupShowsTheDecodingError() {
+        awaitStarted()
+        val model = koin<ImportExportViewModel>()
+        val notes = file(".md").apply { writeText("# Not a backup") }
+        model.import(Uri.fromFile(notes))
+        val state = runUntil(model) { !it.loading }
+        assertNotNull(state.error)
+        assertTrue(state.error!!, state.error!!.startsWith("Unexpected JSON token"))
+        assertEquals(null, state.done)
+    }
+}
