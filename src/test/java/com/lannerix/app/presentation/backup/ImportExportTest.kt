@@ -11,7 +11,14 @@ import com.lannerix.app.domain.model.Mood
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
 import com.lannerix.app.domain.model.Task
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.lannerix.app.data.backup.AutoBackupWorker
+import com.lannerix.app.domain.model.BackupFrequency
 import export.Exporter
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,5 +120,41 @@ class ImportExportTest {
         assertNotNull(state.error)
         assertTrue(state.error!!, state.error!!.startsWith("Unexpected JSON token"))
         assertEquals(null, state.done)
+    }
+
+    @Test
+    fun aBackupFrequencyIsSavedAndEnqueuesThePeriodicWorkWhoseWorkerWritesABackup() {
+        seed()
+        val context = RuntimeEnvironment.getApplication()
+        val model = koin<ImportExportViewModel>()
+        val work = WorkManager.getInstance(context)
+        fun info(interval: Long): WorkInfo {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                work.getWorkInfosForUniqueWork("auto_backup_work").get().singleOrNull()
+                    ?.takeIf { it.periodicityInfo?.repeatIntervalMillis == interval }?.let { return it }
+                Thread.sleep(10)
+            }
+            throw AssertionError("not enqueued: " + work.getWorkInfosForUniqueWork("auto_backup_work").get())
+        }
+        model.setBackupFrequency(BackupFrequency.DAILY)
+        val daily = info(TimeUnit.DAYS.toMillis(1))
+        assertEquals(WorkInfo.State.ENQUEUED, daily.state)
+        // Another frequency updates the same work.
+        model.setBackupFrequency(BackupFrequency.WEEKLY)
+        assertEquals(daily.id, info(TimeUnit.DAYS.toMillis(7)).id)
+        assertEquals(BackupFrequency.WEEKLY, runUntil(koin()) { it.backupFrequency != null }.backupFrequency)
+
+        // The worker as the installed configuration's factory (Koin's) makes it.
+        val worker = TestListenableWorkerBuilder.from(context, AutoBackupWorker::class.java)
+            .setWorkerFactory(work.configuration.workerFactory).build()
+        assertEquals(AutoBackupWorker::class.java, worker.javaClass)
+        val backups = File(context.filesDir, "backups")
+        // WorkManager runs the enqueued work too, so only the files this run adds are looked at.
+        val before = backups.listFiles()?.toSet().orEmpty()
+        assertTrue(runBlocking { (worker as AutoBackupWorker).doWork() } is androidx.work.ListenableWorker.Result.Success)
+        val written = backups.listFiles()!!.toSet() - before
+        assertTrue(written.isNotEmpty())
+        written.forEach { file -> items.forEach { assertTrue(it in file.readText()) } }
     }
 }
