@@ -17,7 +17,9 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.lannerix.app.data.backup.AutoBackupWorker
 import com.lannerix.app.domain.model.BackupFrequency
 import export.Exporter
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.lannerix.app.elrozo.presentation.main.MainActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -67,6 +69,24 @@ class ImportExportTest {
         throw AssertionError("not reached: " + model.uiState.value)
     }
 
+    /** Presses [label], then answers the document picker it started with [file]. */
+    private fun pick(activity: MainActivity, screen: t2.ContentHost, label: String, file: File) {
+        screen.press(label)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.compose()
+    }
+
+    private fun awaitText(screen: t2.ContentHost, text: String) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text in screen.texts) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown: $text in ${screen.texts}")
+    }
+
     private fun file(name: String) = File.createTempFile("picked", name).also { it.deleteOnExit() }
 
     @Test
@@ -75,10 +95,12 @@ class ImportExportTest {
         val exporter = koin<Exporter>()
         val before = sorted(runBlocking { exporter.collect() })
         assertEquals(2, before.tasks.size)
-        val model = koin<ImportExportViewModel>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = t2.ContentHost(activity) { c, _ -> ImportExportScreen.Content(c as t2.m_2, 0) }
+        screen.compose()
         val backup = file(".json")
-        model.export(Uri.fromFile(backup))
-        runUntil(model) { it.done != null }
+        pick(activity, screen, "Export", backup)
+        awaitText(screen, "Exported")
 
         runBlocking {
             before.tasks.forEach { koin<TaskRepositoryImpl>().deleteTask(it) }
@@ -89,8 +111,10 @@ class ImportExportTest {
         }
         assertEquals(JsonBackupData(), runBlocking { exporter.collect() })
 
-        model.import(Uri.fromFile(backup))
-        runUntil(model) { it.done == com.lannerix.app.elrozo.R.string.import_done }
+        pick(activity, screen, "Import", backup)
+        assertTrue("Import data?" in screen.texts)
+        screen.press("Confirm")
+        awaitText(screen, "Imported")
         assertEquals(before, sorted(runBlocking { exporter.collect() }))
     }
 
