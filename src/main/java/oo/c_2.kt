@@ -12,6 +12,6 @@ class c_2(val caseIndex: Int) : Function2<lo.a_2, ho.a_2, Any> {
     override fun invoke(scope: lo.a_2, parameters: ho.a_2): Any = when (caseIndex) {
         19 -> y7_2()
         20 -> r8_2()
-        else -> WidgetUpdaterImpl()
+        else -> WidgetUpdaterImpl(scope.a(android.content.Context::class, null, null) as android.content.Context)
     }
 }
