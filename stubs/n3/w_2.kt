@@ -36,6 +36,18 @@ open class w_2(@JvmField val a: Long) {
         @JvmField
         val j: Long = Color.Unspecified.value.toLong()
 
+        /** Color.\$stable. */
+        @JvmField
+        val k: Int = 0
+
+        /** Color.equals-impl(a, b). */
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = a == b
+
+        /** Color.toString-impl(value). */
+        @JvmStatic
+        fun i(value: Long): String = Color(value.toULong()).toString()
+
         /** color.copy(alpha = alpha), R8 order (alpha, color). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
