@@ -1,10 +1,6 @@
 package com.lannerix.app.widget
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
-import org.robolectric.Shadows.shadowOf
-import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.AppWidgetId
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.domain.model.Note
@@ -48,10 +44,8 @@ class WidgetsTest {
             tasks.addTask(Task(title = "Done already", isCompleted = true))
         }
         val widget = TasksWidgetReceiver().glanceAppWidget
-        // A placed widget, and what Glance runs for its session.
-        shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(
-            7, AppWidgetProviderInfo().apply { provider = ComponentName(context, TasksWidgetReceiver::class.java) })
-        runBlocking { widget.provideGlance(context, GlanceAppWidgetManager(context).getGlanceIdBy(7)) }
+        // What Glance runs for a placed widget's session.
+        runBlocking { widget.provideGlance(context, AppWidgetId(7)) }
         val shown = texts(12, widget)
         assertEquals("Tasks", shown.first())
         assertEquals(setOf("Buy milk", "Call Ann"), shown.drop(1).toSet())
