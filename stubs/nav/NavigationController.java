@@ -10,6 +10,8 @@ public class NavigationController {
     public Object route;
     /** The back stack's routes, the current one last. */
     public final List<Object> backStack = new ArrayList<>();
+    /** One key per back stack entry, the current one last: what the entry's composed state is kept under. */
+    public final List<Object> entryKeys = new ArrayList<>();
     /** Told after the back stack changed (the host composes the current route again); null where nobody listens. */
     public Runnable onChange;
     /** The graph the NavHost set, or null before one composed. */
@@ -27,6 +29,7 @@ public class NavigationController {
     public void navigate(Object route) {
         this.route = route;
         backStack.add(route);
+        entryKeys.add(new Object());
         changed();
     }
 
@@ -36,6 +39,7 @@ public class NavigationController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        entryKeys.remove(entryKeys.size() - 1);
         changed();
         return true;
     }

@@ -36,29 +36,52 @@ public final class k_2 {
             }
         }
         navController.onChange = composerImpl.invalidate;
-        // As NavHost's BackHandler: a back press pops this host's back stack while it has more than its start.
+        // As NavHost's BackHandler: a back press pops this host's back stack while it has more than its start, and
+        // while the host is in the composition (composed in the last pass); else the press goes to the next handler.
         Object handler = composerImpl.L();
         if (handler == t2.l_2.a && composerImpl.context instanceof androidx.activity.ComponentActivity) {
-            handler = new androidx.activity.OnBackPressedCallback(false) {
-                @Override
-                public void handleOnBackPressed() {
-                    navController.navigateUp();
-                }
-            };
-            ((androidx.activity.ComponentActivity) composerImpl.context).getOnBackPressedDispatcher()
-                    .addCallback((androidx.activity.OnBackPressedCallback) handler);
+            androidx.activity.OnBackPressedDispatcher dispatcher =
+                    ((androidx.activity.ComponentActivity) composerImpl.context).getOnBackPressedDispatcher();
+            handler = new BackHandler(navController, composerImpl, dispatcher);
+            dispatcher.addCallback((androidx.activity.OnBackPressedCallback) handler);
             composerImpl.j0(handler);
         }
-        if (handler instanceof androidx.activity.OnBackPressedCallback) {
-            ((androidx.activity.OnBackPressedCallback) handler).setEnabled(navController.backStack.size() > 1);
+        if (handler instanceof BackHandler) {
+            ((BackHandler) handler).composedIn = composerImpl.pass;
+            ((BackHandler) handler).setEnabled(navController.backStack.size() > 1);
         }
         Object current = navController.currentRoute();
         GraphBuilder.Destination destination = navController.graph.find(current);
         if (destination != null) {
-            composerImpl.V(GraphBuilder.routeName(current.getClass()).hashCode(), current);
+            composerImpl.V(GraphBuilder.routeName(current.getClass()).hashCode(), navController.entryKeys.get(navController.entryKeys.size() - 1));
             destination.content.invoke(SCOPE, new s7.i(current), composerImpl, 0);
             composerImpl.p(false);
         }
         composerImpl.r();
+    }
+
+    /** The back handler of one nav host. */
+    private static final class BackHandler extends androidx.activity.OnBackPressedCallback {
+        private final s7.z_2 navController;
+        private final t2.q_2 composer;
+        private final androidx.activity.OnBackPressedDispatcher dispatcher;
+        int composedIn;
+
+        BackHandler(s7.z_2 navController, t2.q_2 composer, androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(false);
+            this.navController = navController;
+            this.composer = composer;
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (composedIn != composer.pass) {
+                setEnabled(false);
+                dispatcher.onBackPressed();
+                return;
+            }
+            navController.navigateUp();
+        }
     }
 }

@@ -32,6 +32,7 @@ public class RouteNavigator {
             int index = controller.backStack.indexOf(built.popUpTo);
             while (index >= 0 && controller.backStack.size() > index + 1) {
                 controller.backStack.remove(controller.backStack.size() - 1);
+                controller.entryKeys.remove(controller.entryKeys.size() - 1);
             }
         }
         if (built.launchSingleTop && route.equals(controller.currentRoute())) {

@@ -54,6 +54,18 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
     /** The labels of the last pass's clickable controls, in order. */
     val controls: List<String> get() = composer.controls.map { it.label }
 
+    /** The labels of the last pass's text fields, in order ("" for a field with no label). */
+    val fields: List<String> get() = composer.fields.map { it.label }
+
+    /** Types [text] into the [nth] text field labelled [label] in the last pass, then composes again. */
+    fun type(label: String, text: String, nth: Int = 0) {
+        val field = composer.fields.filter { it.label == label }.getOrNull(nth)
+            ?: throw IllegalArgumentException("No text field \"$label\" in ${fields}")
+        @Suppress("UNCHECKED_CAST")
+        (field.onClick.invoke() as (Any?) -> Any?).invoke(text)
+        compose()
+    }
+
     /** Presses the control labelled [label] in the last pass, then composes again. */
     fun press(label: String) {
         val control = composer.controls.firstOrNull { it.label == label }

@@ -42,6 +42,10 @@ public class q_2 implements m_2 {
     public final List<String> texts = new ArrayList<>();
     /** The clickable controls of this pass, in order. */
     public final List<Control> controls = new ArrayList<>();
+    /** How many passes began: a part composed in an earlier pass only has left the composition. */
+    public int pass;
+    /** The text fields of this pass, in order: each as a control whose label is the field's label, pressed with text. */
+    public final List<Control> fields = new ArrayList<>();
     /** Set by the host: asks it to compose again (state a pass read changed); null where nobody listens. */
     public Runnable invalidate;
     /** Set by the host: runs a LaunchedEffect block; null where nothing launches. */
@@ -67,8 +71,11 @@ public class q_2 implements m_2 {
 
     /** Starts a new pass from the root: what the last pass showed is forgotten, remembered values are kept. */
     public void begin() {
+        pass++;
         texts.clear();
         controls.clear();
+        fields.clear();
+        unlabelled = null;
         keys.clear();
         paths.clear();
         cursors.clear();
@@ -82,7 +89,18 @@ public class q_2 implements m_2 {
     public void text(String text) {
         if (text != null) {
             texts.add(text);
+            if (unlabelled != null) {
+                controls.add(new Control(text, unlabelled));
+                unlabelled = null;
+            }
         }
+    }
+
+    /** A control with no label of its own (a checkbox): the next text shown labels it. */
+    private Function0 unlabelled;
+
+    public void labelledByNextText(Function0 onClick) {
+        unlabelled = onClick;
     }
 
     /** A clickable control: label is what it shows or says, or the texts content records when label is null. */
@@ -95,6 +113,16 @@ public class q_2 implements m_2 {
             label = String.join(" ", texts.subList(from, texts.size()));
         }
         controls.add(new Control(label, onClick));
+    }
+
+    /** A text field: label is what its label content records ("" for none); onValueChange takes the typed text. */
+    public void field(Function2 label, kotlin.jvm.functions.Function1 onValueChange) {
+        int from = texts.size();
+        if (label != null) {
+            label.invoke(this, 1);
+        }
+        String shown = String.join(" ", texts.subList(from, texts.size()));
+        fields.add(new Control(shown, () -> onValueChange));
     }
 
     /** LaunchedEffect(keys, block): the block is launched when the keys differ from the last pass's. */
@@ -114,9 +142,10 @@ public class q_2 implements m_2 {
 
     public q_2(Context context) {
         this.context = context;
-        // As the Android host does around its content: LocalConfiguration is the context's configuration.
+        // As the Android host does around its content: LocalConfiguration is the context's configuration, LocalContext the context.
         if (context != null) {
             provided.put(f4.o0_2.a, context.getResources().getConfiguration());
+            provided.put(f4.o0_2.b, context);
         }
     }
 
@@ -169,9 +198,12 @@ public class q_2 implements m_2 {
         startGroup(key);
     }
 
-    /** startMovableGroup(key, dataKey). */
+    /** startMovableGroup(key, dataKey): the group's state is kept under its data key as well. */
     public void V(int key, Object dataKey) {
         startGroup(key);
+        if (dataKey != null) {
+            path = path + "#" + dataKey.hashCode();
+        }
     }
 
     /** end(isNode): closes the innermost group or node. */

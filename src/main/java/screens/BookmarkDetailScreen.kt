@@ -1,12 +1,18 @@
 package screens
 
+import app.elrozo.ui.AddBookmark
 import app.elrozo.ui.BookmarkEditorState
+import com.lannerix.app.domain.model.Bookmark
+import com.lannerix.app.elrozo.R
+import screens.ScreenParts.button
+import screens.ScreenParts.field
 import screens.ScreenParts.state
-import screens.ScreenParts.text
 
 /**
- * One bookmark (root route BookmarkDetailScreen, ScreenContent 7): the bookmark of [bookmarkId] (none for a new one),
- * its title, address and description, and the held delete button (app.ui.SwitchLambda case 25).
+ * One bookmark (root route BookmarkDetailScreen, ScreenContent 7): the editor of the bookmark of [bookmarkId] (none
+ * for a new one), its title, address and description filled from the stored bookmark once it is read; Save hands the
+ * bookmark to the editor (AddBookmark), the held delete button (app.ui.SwitchLambda case 25) deletes a stored one;
+ * the screen goes back once the editor is done ([app.elrozo.ui.BookmarkUiState.active]).
  */
 object BookmarkDetailScreen {
     @JvmStatic
@@ -14,11 +20,17 @@ object BookmarkDetailScreen {
         val c = (composer as t2.q_2).a0(-1038227717)
         val editor = ScreenParts.viewModel(c, BookmarkEditorState::class, bookmarkId, BookmarkEditorState::load)
         val uiState = state(c, editor.uiState)
-        val bookmark = uiState.bookmark
-        if (bookmark != null) {
-            text(c, bookmark.title)
-            text(c, bookmark.url)
-            text(c, bookmark.description)
+        t2.r_2.f({ _: Any?, _: Any? -> if (uiState.active) navController.navigateUp() }, uiState.active, c)
+        val stored = ScreenParts.remember(c) { t2.e1_2(null) }
+        if (stored.value == null && uiState.bookmark != null) stored.value = uiState.bookmark
+        val bookmark = (stored.value ?: Bookmark(url = "")) as Bookmark
+        val edited = ScreenParts.remember(c) { t2.e1_2(null) }
+        val shown = (edited.value ?: bookmark) as Bookmark
+        field(c, R.string.title, shown.title) { edited.value = shown.copy(title = it) }
+        field(c, R.string.address, shown.url) { edited.value = shown.copy(url = it) }
+        field(c, R.string.description, shown.description) { edited.value = shown.copy(description = it) }
+        button(c, R.string.save) { editor.onEvent(AddBookmark(shown)) }
+        if (uiState.bookmark != null) {
             app.ui.SwitchLambda(25, editor, uiState).invoke(c, 1)
         }
         c.r()

@@ -18,7 +18,6 @@ import org.slf4j.helpers.i
 import screens.CalendarParts.Click
 import screens.CalendarParts.button
 import screens.CalendarParts.remember
-import screens.CalendarParts.text
 
 /**
  * The event details screen (route CalendarEventDetailsScreen, deep link calendar_event_details?eventId=): the event's
@@ -45,7 +44,7 @@ object CalendarEventDetailsScreen {
             (state.calendars.firstOrNull { it.id == event?.calendarId } ?: state.calendars.firstOrNull())?.let { fields.calendar.value = it }
         }
         SwitchLambda(26, event, fields.header).invoke(c, 0)
-        text(c, fields.title.value as String)
+        ScreenParts.field(c, R.string.title, fields.title)
 
         val pickCalendar = remember(c) { Click { fields.calendar.value = it } }
         for (calendar in state.calendars) {

@@ -11,7 +11,7 @@ import screens.ScreenParts.text
  */
 object DiaryChartScreen {
     @JvmStatic
-    fun Content(navController: s7.z_2, composer: t2.m_2, changed: Int) {
+    fun Content(navController: s7.z_2?, composer: t2.m_2, changed: Int) {
         val c = (composer as t2.q_2).a0(371553850)
         val viewModel = ScreenParts.viewModel(c, DiaryViewModel::class)
         state(c, viewModel.allEntries)

@@ -1,14 +1,16 @@
 package screens
 
 import app.lambdas.AppSuspendLambda
+import com.lannerix.app.domain.model.Mood
+import com.lannerix.app.elrozo.R
 import screens.ScreenParts.button
 import screens.ScreenParts.state
-import screens.ScreenParts.text
 import viewmodel.DiaryDetailsViewModel
 
 /**
- * One diary entry (root route DiaryDetailScreen, ScreenContent 5): the entry of [entryId] (none for a new one), its
- * title, text and mood, and its delete button (AppSuspendLambda case 25 deletes it).
+ * One diary entry (root route DiaryDetailScreen, ScreenContent 5): the editor of the entry of [entryId] (none for a
+ * new one): its title, text and mood, filled from the stored entry once it is read; Save writes them and goes back,
+ * Delete (AppSuspendLambda case 25) deletes a stored entry.
  */
 object DiaryDetailScreen {
     @JvmStatic
@@ -16,12 +18,29 @@ object DiaryDetailScreen {
         val c = (composer as t2.q_2).a0(-462201933)
         val viewModel = ScreenParts.viewModel(c, DiaryDetailsViewModel::class, entryId, DiaryDetailsViewModel::load)
         val entry = state(c, viewModel.uiState).entry
+        val title = ScreenParts.textState(c)
+        val content = ScreenParts.textState(c)
+        val mood = ScreenParts.remember(c) { t2.e1_2(Mood.OKAY) }
+        val filled = ScreenParts.remember(c) { t2.e1_2(entryId == null) }
+        if (entry != null && filled.value == false) {
+            title.value = entry.title
+            content.value = entry.content
+            mood.value = entry.mood
+            filled.value = true
+        }
+        ScreenParts.field(c, R.string.title, title)
+        ScreenParts.field(c, R.string.content, content)
+        for (choice in Mood.entries) {
+            button(c, choice.name + if (choice == mood.value) " ✓" else "") { mood.value = choice }
+        }
+        button(c, R.string.save) {
+            viewModel.save(title.value as String, content.value as String, mood.value as Mood)
+            navController.navigateUp()
+        }
         if (entry != null) {
-            text(c, entry.title)
-            text(c, entry.content)
-            text(c, entry.mood.name)
-            button(c, entry.mood.name) {
+            button(c, R.string.delete) {
                 glance.workers.CoroutineLauncher.launch(lifecycle.ViewModelScopes.scopeOf(viewModel), null, null, AppSuspendLambda(viewModel, null, 25), 3)
+                navController.navigateUp()
             }
         }
         c.r()

@@ -32,6 +32,20 @@ internal object ScreenParts {
 
     fun text(c: t2.q_2, id: Int) = text(c, org.slf4j.helpers.i.E(c, id))
 
+    /** An outlined text field labelled [label] over [state], the text as typed. */
+    fun field(c: t2.q_2, label: Int, state: t2.e1_2) = field(c, label, state.value as String) { state.value = it }
+
+    /** An outlined text field labelled [label] showing [value]; each typed text goes to [onChange]. */
+    fun field(c: t2.q_2, label: Int, value: String, onChange: (String) -> Unit) =
+        androidx.compose.material3.q8_2.b(value, eh.k_2 { onChange(it as String) }, h3.o_2.a, true, false, null,
+            b3.d_2({ labelComposer: Any?, _: Any? -> text(labelComposer as t2.q_2, label) }, true, label), null, null,
+            null, null, null, false, 1, 1, c2.f_2.a(12f), null, c, 0, 0, 0)
+
+    /** A text state remembered in the composition, first [initial]. */
+    fun textState(c: t2.q_2, initial: String = ""): t2.e1_2 = remember(c) { t2.e1_2(initial) }
+
+    fun button(c: t2.q_2, label: Int, onClick: () -> Unit) = button(c, org.slf4j.helpers.i.E(c, label), onClick)
+
     fun button(c: t2.q_2, label: String, onClick: () -> Unit) =
         androidx.compose.material3.w_2.q(onClick, null, true, null, null, null, { _: Any?, content: Any?, _: Any? ->
             text(content as t2.q_2, label)

@@ -81,7 +81,8 @@ internal inline fun <T> t2.q_2.remembered(init: () -> T): T {
 }
 
 /** The view model of type [T] from the started Koin, remembered in the composition. */
-internal inline fun <reified T : Any> t2.q_2.rememberKoin(): T = remembered { xn.b_2.a(this).a(T::class, null, null) as T }
+// (The type parameter is not named T: inside the composer's extension T is its field, and T::class its value's class.)
+internal inline fun <reified V : Any> t2.q_2.rememberKoin(): V = remembered { xn.b_2.a(this).a(V::class, null, null) as V }
 
 /** An Int state for the editor's frequency amount. */
 internal class IntHolder(value: Int) : t2.b1_2, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(value)

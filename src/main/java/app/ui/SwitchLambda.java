@@ -576,7 +576,7 @@ public final class SwitchLambda implements eh.n_2 {
                         onCheckedChange = new LambdaSwitch(2, (Object) onIncludedChange, (Object) calendar);
                         composer.j0(onCheckedChange);
                     }
-                    eh.k_2 checkedHandler = (eh.k_2) onCheckedChange;
+                    eh.k_2 checkedHandler = ((kotlin.jvm.functions.Function1) onCheckedChange)::invoke;
                     float defaultDimension = t0_2.a;
                     // outlineColor and boxColor both come from the calendar color; every other
                     // slot uses one of the two fixed colors.

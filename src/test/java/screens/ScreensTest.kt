@@ -1,0 +1,204 @@
+package screens
+
+import android.os.Looper
+import android.provider.CalendarContract
+import android.provider.CalendarContract.Calendars
+import android.provider.CalendarContract.Events
+import androidx.core.content.contentValuesOf
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import executor.ServedClients
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import hosts.DeviceCalendarProvider
+import llmhost.LlmStandInServer
+import com.lannerix.app.elrozo.presentation.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The routes' screens from the start, through their own controls: the diary and its chart, bookmarks, the calendar,
+ * the dashboard, the assistant with the provider chosen on the integrations screen, and the spaces that open them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen get() = activity.content
+
+    /** Runs the main looper (and the database's threads), composing again, until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.compose()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached; texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}")
+    }
+
+    private fun saved() = runBlocking { (ao.a_2.get().c.d.a(j6.f_2::class, null, null) as j6.f_2).data.first() }
+
+    private fun open(space: String) {
+        screen.press("Spaces")
+        screen.press(space)
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun addDiaryEntry(title: String, content: String, mood: String) {
+        screen.press("Add")
+        screen.type("Title", title)
+        screen.type("Content", content)
+        screen.press(mood)
+        screen.press("Save")
+        idleUntil { title in screen.controls }
+    }
+
+    @Test
+    fun diaryEntriesAddedOnTheScreenAreFoundAndCountedPerMood() {
+        open("Diary")
+        addDiaryEntry("Walk", "by the river", "GOOD")
+        addDiaryEntry("Rain", "stayed in", "BAD")
+
+        screen.press("Search")
+        screen.type("Search", "river")
+        idleUntil { "Walk" in screen.texts }
+        assertFalse("Rain" in screen.texts)
+        back()
+
+        screen.press("Chart")
+        idleUntil { "GOOD 1" in screen.texts }
+        assertEquals(listOf("GOOD 1", "BAD 1"), screen.texts.filter { it.matches(Regex("[A-Z]+ \\d+")) }.take(2))
+    }
+
+    @Test
+    fun bookmarksAreAddedEditedDeletedAndKeepOrderAndView() {
+        open("Bookmarks")
+        for ((title, url) in listOf("Docs" to "https://example.org/docs", "Blank" to "")) {
+            screen.press("Add")
+            screen.type("Title", title)
+            screen.type("Address", url)
+            screen.press("Save")
+            idleUntil { title in screen.controls }
+        }
+        // An empty address is saved as it is.
+        assertEquals("", screen.texts[screen.texts.indexOf("Blank") + 1])
+
+        screen.press("Docs")
+        idleUntil { "Delete" in screen.controls }
+        screen.type("Title", "Manual")
+        screen.press("Save")
+        idleUntil { "Manual" in screen.controls }
+        screen.press("Blank")
+        idleUntil { "Delete" in screen.controls }
+        screen.press("Delete")
+        idleUntil { "Blank" !in screen.controls && "Manual" in screen.controls }
+
+        screen.press("DEFAULT")
+        screen.press("LIST")
+        idleUntil { "TITLE" in screen.controls && "GRID" in screen.controls }
+        back()
+        screen.press("Bookmarks")
+        idleUntil { "TITLE" in screen.controls && "GRID" in screen.controls && "Manual" in screen.controls }
+    }
+
+    @Test
+    fun eachSpaceOpensItsRouteAndBackReturnsToTheMainScreen() {
+        app.agent.standInForAbsentRepositories()
+        for (space in listOf("Tasks", "Notes", "Diary", "Bookmarks", "Calendar", "Assistant", "Integrations", "Import and export")) {
+            open(space)
+            assertFalse(space, "Spaces" in screen.controls)
+            back()
+            idleUntil { "Spaces" in screen.controls }
+        }
+        assertTrue("Settings" in screen.controls)
+    }
+
+    private fun calendarRow(values: android.content.ContentValues, uri: android.net.Uri) =
+        activity.contentResolver.insert(uri, values)!!.lastPathSegment!!.toLong()
+
+    @Test
+    fun theCalendarListsIncludesTogglesAndAddsAWeeklyEvent() {
+        Robolectric.setupContentProvider(DeviceCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        shadowOf(activity.application).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
+        val (work, home) = listOf("Work", "Home").map {
+            calendarRow(contentValuesOf(Calendars.CALENDAR_DISPLAY_NAME to it, Calendars.ACCOUNT_NAME to "me"), Calendars.CONTENT_URI)
+        }
+        val now = System.currentTimeMillis()
+        for ((calendar, title, start) in listOf(Triple(work, "in two days", now + 2 * DAY), Triple(home, "tomorrow", now + DAY), Triple(work, "yesterday", now - DAY))) {
+            calendarRow(contentValuesOf(Events.CALENDAR_ID to calendar, Events.TITLE to title, Events.DTSTART to start, Events.DTEND to start + 3600_000L), Events.CONTENT_URI)
+        }
+        open("Calendar")
+        idleUntil { "tomorrow" in screen.texts }
+        assertEquals(listOf("tomorrow", "in two days"), screen.texts.filter { it in listOf("tomorrow", "in two days", "yesterday") })
+
+        screen.press("Home")
+        idleUntil { "tomorrow" !in screen.texts && "in two days" in screen.texts }
+        // The choice is a saved setting that outlives the test: included again.
+        screen.press("Home")
+        idleUntil { "tomorrow" in screen.texts }
+        screen.press("Month")
+        idleUntil { "List" in screen.controls }
+
+        screen.press("Add event")
+        screen.type("Title", "Standup")
+        screen.press("WEEKLY")
+        screen.press("Mon")
+        screen.press("Wed")
+        screen.press("Repeat")
+        idleUntil { "Work ✓" in screen.controls }
+        screen.press("Save")
+        idleUntil { "Add event" in screen.controls }
+        val rule = activity.contentResolver.query(Events.CONTENT_URI, arrayOf(Events.RRULE), "${Events.TITLE} = ?", arrayOf("Standup"), null)!!
+            .use { it.moveToFirst(); it.getString(0) }
+        assertTrue(rule, rule.contains("FREQ=WEEKLY") && rule.contains("MO") && rule.contains("WE"))
+    }
+
+    @Test
+    fun theDashboardShowsWhatTheRunAdded() {
+        open("Diary")
+        addDiaryEntry("Fine", "a day", "AWESOME")
+        back()
+        screen.press("Dashboard")
+        idleUntil { "AWESOME" in screen.texts }
+    }
+
+    @Test
+    fun theAssistantRunsTheToolTheMessageNamesWithTheChosenProvider() {
+        val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
+        try {
+            app.agent.standInForAbsentRepositories()
+            open("Integrations")
+            screen.press("OpenAI")
+            screen.type("API key", "key-1")
+            screen.press("Save")
+            idleUntil { saved()[stringPreferencesKey("openai_api_key")] == "key-1" && saved()[intPreferencesKey("ai_api")] == 1 }
+            back()
+            open("Assistant")
+            screen.type("Message", "What time is it? getCurrentDateTime {}")
+            screen.press("Send")
+            idleUntil { screen.texts.any { it.startsWith("Tool result: ") } }
+            assertTrue(screen.texts.containsAll(listOf("Tool call content", "Tool call result")))
+        } finally {
+            server.close()
+            System.clearProperty(ServedClients.BASE_URL_PROPERTY)
+        }
+    }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+
+    private companion object {
+        const val DAY = 24 * 3600_000L
+    }
+}
