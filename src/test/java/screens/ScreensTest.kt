@@ -7,6 +7,8 @@ import android.provider.CalendarContract.Events
 import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.lannerix.app.ui.ItemView
+import config.SortOrders
 import executor.ServedClients
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -104,12 +106,16 @@ class ScreensTest {
         screen.press("Delete")
         idleUntil { "Blank" !in screen.controls && "Manual" in screen.controls }
 
-        screen.press("DEFAULT")
-        screen.press("LIST")
-        idleUntil { "TITLE" in screen.controls && "GRID" in screen.controls }
+        // The order and the view each switch to the next one (the saved ones outlive a test).
+        val next = listOf(SortOrders.entries.map { it.name }, ItemView.entries.map { it.name }).map { names ->
+            val shown = screen.controls.first { it in names }
+            screen.press(shown)
+            names[(names.indexOf(shown) + 1) % names.size]
+        }
+        idleUntil { screen.controls.containsAll(next) }
         back()
         screen.press("Bookmarks")
-        idleUntil { "TITLE" in screen.controls && "GRID" in screen.controls && "Manual" in screen.controls }
+        idleUntil { screen.controls.containsAll(next + "Manual") }
     }
 
     @Test
