@@ -1,5 +1,7 @@
 package screens
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
 import android.provider.CalendarContract.Calendars
@@ -172,11 +174,17 @@ class ScreensTest {
 
     @Test
     fun theDashboardShowsWhatTheRunAdded() {
+        // A task through the tasks deep link's editor, a diary entry through the diary screen.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/tasks?addTask=true"))
+        val tasks = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().content
+        tasks.type("", "Water plants")
+        tasks.press("Save")
         open("Diary")
         addDiaryEntry("Fine", "a day", "AWESOME")
         back()
         screen.press("Dashboard")
-        idleUntil { "AWESOME" in screen.texts }
+        idleUntil { "AWESOME 1" in screen.texts && "No tasks yet" !in screen.texts }
+        assertTrue(screen.texts.toString(), "You completed 0% of last week's tasks" in screen.texts)
     }
 
     @Test
