@@ -29,6 +29,7 @@ class ScreenContent(@JvmField val navController: Any?, @JvmField val kind: Int) 
             14 -> TaskDetailScreen((route as Screen.TaskDetailScreen).taskId, eh.a_2 { nav!!.navigateUp() }, c, 0)
             15 -> TaskSearchScreen(TaskHandler { nav!!.navigate(Screen.TaskDetailScreen(it as String)) }, c, 0)
             16 -> DiaryChartScreen.Content(nav, c, 0)
+            17 -> com.lannerix.app.presentation.backup.ImportExportScreen.Content(c, 0)
             18 -> AssistantContent.Integrations(c)
         }
         return Unit
