@@ -1,6 +1,6 @@
 // Stands in for the Compose host ComponentActivity.setContent builds (ComposeView, its Recomposer and frame loop): a plain
 // stand-in without layout or drawing. It runs the content with a stand-in composer and keeps what the last pass showed
-// (texts, clickable controls); effects and collected flows run in the activity's lifecycle scope, and a press or a
+// (texts, clickable controls); its composer is the stand-in every renamed composer type casts to; effects and collected flows run in the activity's lifecycle scope, and a press or a
 // changed state composes the content again.
 package t2
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ContentHost(private val activity: ComponentActivity, private val content: Function2<Any?, Any?, Any?>) {
     @JvmField
-    val composer = q_2(activity)
+    val composer: q_2 = ComposerImpl(activity)
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false
 
@@ -53,6 +53,15 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
 
     /** The labels of the last pass's clickable controls, in order. */
     val controls: List<String> get() = composer.controls.map { it.label }
+
+    /** Types [text] into the text field labelled [label] in the last pass (its whole value becomes [text]), then composes again. */
+    fun type(label: String, text: String) {
+        val field = composer.fields.firstOrNull { it.label == label }
+            ?: throw IllegalArgumentException("No field \"$label\" in ${composer.fields}")
+        @Suppress("UNCHECKED_CAST")
+        (field.onClick.invoke() as Function1<Any?, Any?>).invoke(text)
+        compose()
+    }
 
     /** Presses the control labelled [label] in the last pass, then composes again. */
     fun press(label: String) {

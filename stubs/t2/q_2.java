@@ -42,6 +42,8 @@ public class q_2 implements m_2 {
     public final List<String> texts = new ArrayList<>();
     /** The clickable controls of this pass, in order. */
     public final List<Control> controls = new ArrayList<>();
+    /** The text fields of this pass, in order: their labels and what typing into them runs. */
+    public final List<Control> fields = new ArrayList<>();
     /** Set by the host: asks it to compose again (state a pass read changed); null where nobody listens. */
     public Runnable invalidate;
     /** Set by the host: runs a LaunchedEffect block; null where nothing launches. */
@@ -69,6 +71,7 @@ public class q_2 implements m_2 {
     public void begin() {
         texts.clear();
         controls.clear();
+        fields.clear();
         keys.clear();
         paths.clear();
         cursors.clear();
@@ -95,6 +98,19 @@ public class q_2 implements m_2 {
             label = String.join(" ", texts.subList(from, texts.size()));
         }
         controls.add(new Control(label, onClick));
+    }
+
+    /** A text field labelled label (or by the texts its label content records); onValueChange takes the typed text. */
+    public void field(String label, kotlin.jvm.functions.Function1 onValueChange, Function2 content) {
+        int from = texts.size();
+        if (content != null) {
+            content.invoke(this, 1);
+        }
+        if (label == null) {
+            label = String.join(" ", texts.subList(from, texts.size()));
+        }
+        kotlin.jvm.functions.Function1 change = onValueChange;
+        fields.add(new Control(label, () -> change));
     }
 
     /** LaunchedEffect(keys, block): the block is launched when the keys differ from the last pass's. */

@@ -7,5 +7,14 @@ package screens
  * search. Each composes its screen where the build holds it; the screens' own issues join the rest.
  */
 class ScreenContent(@JvmField val navController: Any?, @JvmField val kind: Int) : eh.p_2 {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val route = (entry as navigation.NavEntry?)?.route
+        when (kind) {
+            0 -> NoteScreens.NotesScreen(navController as nav.NavigationController, composer as t2.m_2)
+            1 -> NoteScreens.NoteDetailsScreen(navController as nav.NavigationController, route as com.lannerix.app.ui.navigation.Screen.NoteDetailsScreen, composer as t2.m_2)
+            2 -> NoteScreens.NoteSearchScreen(navController as nav.NavigationController, composer as t2.m_2)
+            12 -> NoteScreens.NoteFolderDetailsScreen(navController as nav.NavigationController, route as com.lannerix.app.ui.navigation.Screen.NoteFolderDetailsScreen, composer as t2.m_2)
+        }
+        return Unit
+    }
 }

@@ -1,0 +1,176 @@
+package screens
+
+import app.elrozo.ui.AddEvent
+import app.elrozo.ui.AiToolItem
+import app.elrozo.ui.DeleteEvent
+import app.elrozo.ui.EditEvent
+import app.elrozo.ui.ItemListState
+import app.elrozo.ui.ItemsViewModel
+import app.elrozo.ui.NoteAiViewModel
+import app.elrozo.ui.NoteIdAction
+import app.ui.actions.ActionCallback
+import app.ui2.NoteListItemContent
+import com.lannerix.app.domain.model.Note
+import com.lannerix.app.domain.model.NoteFolder
+import com.lannerix.app.elrozo.R
+import com.lannerix.app.ui.navigation.Screen
+import domain.SearchIndex
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.getTextInNode
+import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
+import org.intellij.markdown.parser.MarkdownParser
+import screens.ScreenParts.button
+import screens.ScreenParts.remember
+import screens.ScreenParts.state
+import screens.ScreenParts.text
+import java.util.UUID
+
+/**
+ * The notes routes (ScreenContent 0, 1, 2 and 12): the notes and folders list, a note's editor with its rendered
+ * markdown, the search and a folder's notes. The lists and the edits go through the notes list's view model
+ * (ItemsViewModel's add, edit and delete events), a note is loaded by the note assistant's view model, each note shows
+ * as the held note card (NoteListItemContent) and opens through ActionCallback case 16.
+ */
+object NoteScreens {
+    /** The notes screen: the folders (each opens its screen), a new folder, every note, the search and a new note. */
+    @JvmStatic
+    fun NotesScreen(navController: nav.NavigationController, composer: t2.m_2) {
+        val c = (composer as t2.q_2).a0(61195761)
+        val viewModel = ScreenParts.viewModel(c, ItemsViewModel::class)
+        val list = state(c, viewModel.stateFlow) as ItemListState
+        text(c, R.string.folders)
+        list.secondList.forEach { folder ->
+            folder as NoteFolder
+            button(c, folder.name) { navController.navigate(Screen.NoteFolderDetailsScreen(folder.id)) }
+        }
+        val name = remember(c) { t2.e1_2("") }
+        field(c, R.string.new_folder, name)
+        button(c, org.slf4j.helpers.i.E(c, R.string.create_folder)) {
+            if ((name.value as String).isNotBlank()) viewModel.handleEvent(AddEvent(NoteFolder(name.value as String)))
+            name.value = ""
+        }
+        text(c, R.string.notes)
+        noteCards(c, navController, list.items)
+        button(c, org.slf4j.helpers.i.E(c, R.string.search)) { navController.navigate(Screen.NoteSearchScreen) }
+        button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
+            navController.navigate(Screen.NoteDetailsScreen(null, UUID.randomUUID().toString()))
+        }
+        c.r()
+    }
+
+    /**
+     * A note's screen: its title and content as typed, the content rendered as markdown, and saving (a new note of the
+     * route's id and folder, or the edited one); a stored note is also pinned, moved to another folder, deleted, or
+     * handed to the assistant's tools (the held AiToolItem cards).
+     */
+    @JvmStatic
+    fun NoteDetailsScreen(navController: nav.NavigationController, route: Screen.NoteDetailsScreen, composer: t2.m_2) {
+        val c = (composer as t2.q_2).a0(194782672 xor route.noteId.hashCode())
+        val notes = ScreenParts.viewModel(c, ItemsViewModel::class)
+        val details = ScreenParts.viewModel(c, NoteAiViewModel::class, route.noteId) { onEvent(NoteIdAction(it)) }
+        val note = state(c, details.uiState).items.firstOrNull() as Note?
+        val folders = (state(c, notes.stateFlow) as ItemListState).secondList
+        val title = remember(c) { t2.e1_2(null) }
+        val content = remember(c) { t2.e1_2(null) }
+        val shownTitle = title.value as String? ?: note?.title ?: ""
+        val shownContent = content.value as String? ?: note?.content ?: ""
+        field(c, R.string.title, title, shownTitle)
+        field(c, R.string.content, content, shownContent)
+        markdownTexts(shownContent).forEach { text(c, it) }
+        button(c, org.slf4j.helpers.i.E(c, R.string.save)) {
+            val edited = Note(shownTitle, shownContent, folderId = route.folderId, id = route.noteId)
+            notes.handleEvent(
+                if (note == null) AddEvent(edited)
+                else EditEvent(note, note.copy(title = shownTitle, content = shownContent, updatedDate = util.Clock.now())),
+            )
+            navController.navigateUp()
+        }
+        if (note != null) {
+            button(c, org.slf4j.helpers.i.E(c, if (note.pinned) R.string.unpin else R.string.pin)) { notes.handleEvent(EditEvent(note, note.copy(pinned = !note.pinned))) }
+            text(c, R.string.change_folder)
+            folders.filter { (it as NoteFolder).id != note.folderId }.forEach { folder ->
+                button(c, (folder as NoteFolder).name) { notes.handleEvent(EditEvent(note, note.copy(folderId = folder.id))) }
+            }
+            button(c, org.slf4j.helpers.i.E(c, R.string.delete)) {
+                notes.handleEvent(DeleteEvent(note))
+                navController.navigateUp()
+            }
+            val scope = object : v1.c_2 {}
+            for (tool in 1..3) AiToolItem(details, shownContent, null, tool).invoke(scope, c, 1)
+        }
+        c.r()
+    }
+
+    /** The note search: the notes whose text holds what is typed, as note cards. */
+    @JvmStatic
+    fun NoteSearchScreen(navController: nav.NavigationController, composer: t2.m_2) {
+        val c = (composer as t2.q_2).a0(328369583)
+        val notes = ScreenParts.viewModel(c, ItemsViewModel::class)
+        val search = ScreenParts.viewModel(c, SearchIndex::class)
+        val query = remember(c) { t2.e1_2("") }
+        val found = remember(c) { MutableStateFlow(emptyList<Note>()) }
+        field(c, R.string.search, query, onTyped = { typed_ ->
+            query.value = typed_
+            l7.l0.h(notes).launch { found.value = if (typed_.isBlank()) emptyList() else search.repository.searchNotes(typed_) }
+        })
+        noteCards(c, navController, state(c, found))
+        c.r()
+    }
+
+    /** A note folder's screen: its name, its notes, and a new note in it. */
+    @JvmStatic
+    fun NoteFolderDetailsScreen(navController: nav.NavigationController, route: Screen.NoteFolderDetailsScreen, composer: t2.m_2) {
+        val c = (composer as t2.q_2).a0(-395800712 xor route.folderId.hashCode())
+        val notes = ScreenParts.viewModel(c, ItemsViewModel::class)
+        val folderScreen = ScreenParts.viewModel(c, FolderViewModel::class, route.folderId) { id ->
+            l7.l0.h(this).launch { loadFolder(id) }
+        }
+        state(c, folderScreen.state).folder?.let { text(c, it.name) }
+        val items = (state(c, notes.stateFlow) as ItemListState).items
+        noteCards(c, navController, items.filter { (it as Note).folderId == route.folderId })
+        button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
+            navController.navigate(Screen.NoteDetailsScreen(route.folderId, UUID.randomUUID().toString()))
+        }
+        c.r()
+    }
+
+    /** The held note cards of [notes] (NoteListItemContent kind 0); a card's click opens its note (ActionCallback 16). */
+    private fun noteCards(c: t2.q_2, navController: nav.NavigationController, notes: List<Any?>) {
+        val open = functions.ComposeFunction1<Any?, Any?> { ActionCallback(16, navController, (it as Note).id).invoke() }
+        val cards = NoteListItemContent(0, open, notes)
+        val scope = object : itemlist.ItemScope {}
+        notes.indices.forEach { cards.invoke(scope, it, c, 0) }
+    }
+
+    /** An outlined text field labelled by [label] over [value]: typing replaces it, or goes to [onTyped] when given. */
+    private fun field(c: t2.q_2, label: Int, value: t2.e1_2, shown: String = value.value as String, onTyped: ((String) -> Unit)? = null) {
+        androidx.compose.material3.q8_2.b(
+            shown, eh.k_2 { onTyped?.invoke(it as String) ?: run { value.value = it } }, h3.o_2.a, true, false, null,
+            b3.d_2({ labelComposer: Any?, _: Any? -> text(labelComposer as t2.q_2, label) }, true, label), null, null,
+            null, null, null, false, Int.MAX_VALUE, 1, c2.f_2.a(12f), null, c, 0, 0, 0,
+        )
+    }
+
+    /** The texts of a note's markdown as the parser reads it: each heading's text, and each paragraph's and list item's. */
+    fun markdownTexts(markdown: String): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(node: ASTNode) {
+            when (node.type) {
+                in HEADINGS -> node.children.filter { it.type.name.endsWith("_CONTENT") }
+                    .forEach { texts += it.getTextInNode(markdown).toString().trim() }
+                MarkdownElementTypes.PARAGRAPH -> texts += node.getTextInNode(markdown).toString().trim()
+                else -> node.children.forEach(::walk)
+            }
+        }
+        walk(MarkdownParser(GFMFlavourDescriptor()).buildMarkdownTreeFromString(markdown))
+        return texts
+    }
+
+    private val HEADINGS = setOf(
+        MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2, MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4,
+        MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6, MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2,
+    )
+}
