@@ -21,6 +21,9 @@ import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.getTextInNode
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
+import org.intellij.markdown.flavours.gfm.GFMMarkerProcessor
+import org.intellij.markdown.parser.MarkerProcessorFactory
+import org.intellij.markdown.parser.ProductionHolder
 import org.intellij.markdown.parser.MarkdownParser
 import screens.ScreenParts.button
 import screens.ScreenParts.remember
@@ -165,8 +168,16 @@ object NoteScreens {
                 else -> node.children.forEach(::walk)
             }
         }
-        walk(MarkdownParser(GFMFlavourDescriptor()).buildMarkdownTreeFromString(markdown))
+        walk(MarkdownParser(NOTE_FLAVOUR).buildMarkdownTreeFromString(markdown))
         return texts
+    }
+
+    /** The GFM flavour with the held task-list constraints (markdown.TaskListConstraints) as the block parser's base. */
+    private val NOTE_FLAVOUR = object : GFMFlavourDescriptor() {
+        override val markerProcessorFactory = object : MarkerProcessorFactory {
+            override fun createMarkerProcessor(productionHolder: ProductionHolder) =
+                GFMMarkerProcessor(productionHolder, markdown.TaskListConstraints.EMPTY)
+        }
     }
 
     private val HEADINGS = setOf(

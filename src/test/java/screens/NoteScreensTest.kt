@@ -82,7 +82,8 @@ class NoteScreensTest {
     @Test
     fun aNotesHeadingAndListShowAsTextsInItsScreen() {
         awaitStarted()
-        val note = Note("Trip", "# Packing\n\n- passport\n- tickets\n")
+        // A ticked task item: the held task-list constraints take its box into the list marker.
+        val note = Note("Trip", "# Packing\n\n- [x] passport\n- tickets\n")
         val store = ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore
         runBlocking { store.addNote(note, null) }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/note_details/${note.id}"))
