@@ -6,7 +6,7 @@ import org.intellij.markdown.parser.LookaheadText
 import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints
 
 open class c_2(indents: IntArray, types: CharArray, isExplicit: BooleanArray, charsEaten: Int) :
-    CommonMarkdownConstraints(indents, types, isExplicit, charsEaten) {
+    CommonMarkdownConstraints(indents, types, isExplicit, charsEaten), d_2 {
 
     /** createNewConstraints(indents, types, isExplicit, charsEaten). */
     open fun d(indents: IntArray, types: CharArray, isExplicit: BooleanArray, charsEaten: Int): c_2 =
@@ -17,6 +17,9 @@ open class c_2(indents: IntArray, types: CharArray, isExplicit: BooleanArray, ch
 
     /** base: the constraints of no container. */
     open fun f(): c_2 = c_2(IntArray(0), CharArray(0), BooleanArray(0), 0)
+
+    /** applyToNextLine(pos). */
+    fun b(pos: ln.c_2): c_2 = applyToNextLine(pos.real) as c_2
 
     override val base: CommonMarkdownConstraints get() = f()
 

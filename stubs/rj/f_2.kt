@@ -1,7 +1,10 @@
-// Stands in for the R8-merged static facade rj.f_2: G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates).
+// Stands in for the R8-merged static facade rj.f_2: G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates); u, s, r = intellij-markdown's getCharsEaten, extendsPrev, eatItselfFromString.
 package rj
 
 import androidx.room.RoomDatabase
+import org.intellij.markdown.parser.constraints.eatItselfFromString
+import org.intellij.markdown.parser.constraints.extendsPrev
+import org.intellij.markdown.parser.constraints.getCharsEaten
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -33,4 +36,19 @@ object f_2 {
         return Float.fromBits((radius shr 32).toInt()) == Float.fromBits(radius.toInt()) &&
             radius == roundRect.f && radius == roundRect.g && radius == roundRect.h
     }
+
+    /** MarkdownConstraints.getCharsEaten(line) (intellij-markdown). */
+    @JvmStatic
+    fun u(constraints: mn.d_2, line: CharSequence): Int =
+        constraints.getCharsEaten(line)
+
+    /** MarkdownConstraints.extendsPrev(previous) (intellij-markdown). */
+    @JvmStatic
+    fun s(constraints: mn.d_2, previous: mn.d_2): Boolean =
+        constraints.extendsPrev(previous)
+
+    /** MarkdownConstraints.eatItselfFromString(line) (intellij-markdown). */
+    @JvmStatic
+    fun r(constraints: mn.d_2, line: CharSequence): CharSequence =
+        constraints.eatItselfFromString(line)
 }

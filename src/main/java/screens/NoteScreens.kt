@@ -21,7 +21,10 @@ import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.getTextInNode
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
-import org.intellij.markdown.flavours.gfm.GFMMarkerProcessor
+import org.intellij.markdown.flavours.commonmark.CommonMarkMarkerProcessor
+import org.intellij.markdown.flavours.gfm.table.GitHubTableMarkerProvider
+import org.intellij.markdown.parser.markerblocks.providers.CodeFenceProvider
+import org.intellij.markdown.parser.markerblocks.providers.SetextHeaderProvider
 import org.intellij.markdown.parser.MarkerProcessorFactory
 import org.intellij.markdown.parser.ProductionHolder
 import org.intellij.markdown.parser.MarkdownParser
@@ -172,11 +175,24 @@ object NoteScreens {
         return texts
     }
 
-    /** The GFM flavour with the held task-list constraints (markdown.TaskListConstraints) as the block parser's base. */
+    /**
+     * The GFM flavour with the held block parsers: the task-list constraints (markdown.TaskListConstraints) as the base
+     * and the code fence and setext heading parsers (markdown2) in place of the served ones.
+     */
     private val NOTE_FLAVOUR = object : GFMFlavourDescriptor() {
         override val markerProcessorFactory = object : MarkerProcessorFactory {
             override fun createMarkerProcessor(productionHolder: ProductionHolder) =
-                GFMMarkerProcessor(productionHolder, markdown.TaskListConstraints.EMPTY)
+                object : CommonMarkMarkerProcessor(productionHolder, markdown.TaskListConstraints.EMPTY) {
+                    private val providers = super.getMarkerBlockProviders().map {
+                        when (it) {
+                            is CodeFenceProvider -> markdown2.CodeFenceParser().served()
+                            is SetextHeaderProvider -> markdown2.SetextHeadingParser().served()
+                            else -> it
+                        }
+                    } + GitHubTableMarkerProvider()
+
+                    override fun getMarkerBlockProviders() = providers
+                }
         }
     }
 

@@ -82,8 +82,9 @@ class NoteScreensTest {
     @Test
     fun aNotesHeadingAndListShowAsTextsInItsScreen() {
         awaitStarted()
-        // A ticked task item: the held task-list constraints take its box into the list marker.
-        val note = Note("Trip", "# Packing\n\n- [x] passport\n- tickets\n")
+        // A ticked task item (the held task-list constraints take its box into the list marker), a setext heading and a
+        // fenced block (the held parsers): the fence's lines are no paragraph.
+        val note = Note("Trip", "# Packing\n\n- [x] passport\n- tickets\n\nOn the way\n===\n\n```\nmap\n```\n")
         val store = ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore
         runBlocking { store.addNote(note, null) }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/note_details/${note.id}"))
@@ -91,7 +92,8 @@ class NoteScreensTest {
         idleUntil { "Packing" in host.texts }
         val shown = host.texts
         assertEquals(listOf("Packing", "passport", "tickets"), shown.subList(shown.indexOf("Packing"), shown.indexOf("Packing") + 3))
-        assertFalse(shown.any { it.startsWith("#") || it.startsWith("-") })
+        assertEquals("On the way", shown[shown.indexOf("Packing") + 3])
+        assertFalse(shown.any { it.startsWith("#") || it.startsWith("-") || it.contains("map") || it.contains("[") })
     }
 
     @After

@@ -1,0 +1,12 @@
+// Stands in for intellij-markdown's MarkdownTokenTypes (R8 name bn.c_2): the served token types under R8's field names.
+package bn
+
+import org.intellij.markdown.MarkdownTokenTypes
+
+object c_2 {
+    @JvmField
+    val i0 = MarkdownTokenTypes.CODE_FENCE_START
+
+    @JvmField
+    val h0 = MarkdownTokenTypes.FENCE_LANG
+}
