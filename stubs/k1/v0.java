@@ -1,6 +1,6 @@
 // Stands in for the R8-merged static facade k1.v0: z = the body of Koin's Module.factory/single (make the instance factory,
 // index it); w = Compose's inlined Updater.set(compositeKeyHash) then Updater.init, through the t2.r_2 stand-in; B = a
-// composable lambda's argument checks.
+// composable lambda's argument checks; p = a string resource read inside a replace group of its own.
 package k1;
 
 import org.koin.core.definition.Kind;
@@ -32,5 +32,13 @@ public final class v0 {
         changed.intValue();
         fh.l_2.f(receiverName, receiver);
         fh.l_2.f(argumentName, argument);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(): the string of id. */
+    public static String p(t2.q_2 composer, int key, int id, t2.q_2 groupComposer, boolean isNode) {
+        composer.Y(key);
+        String text = org.slf4j.helpers.i.E(composer, id);
+        groupComposer.p(isNode);
+        return text;
     }
 }

@@ -8,6 +8,7 @@ import app.elrozo.ui.ItemListState
 import app.elrozo.ui.ItemsViewModel
 import app.elrozo.ui.NoteAiViewModel
 import app.elrozo.ui.NoteIdAction
+import app.elrozo.ui.NotesFoldersTabs
 import app.ui.actions.ActionCallback
 import app.ui2.NoteListItemContent
 import com.lannerix.app.domain.model.Note
@@ -41,28 +42,35 @@ import java.util.UUID
  * as the held note card (NoteListItemContent) and opens through ActionCallback case 16.
  */
 object NoteScreens {
-    /** The notes screen: the folders (each opens its screen), a new folder, every note, the search and a new note. */
+    /**
+     * The notes screen under the held title and notes/folders tabs (NotesFoldersTabs): every note, the search and a new
+     * note; or the folders (each opens its screen) and a new folder.
+     */
     @JvmStatic
     fun NotesScreen(navController: nav.NavigationController, composer: t2.m_2) {
         val c = (composer as t2.q_2).a0(61195761)
         val viewModel = ScreenParts.viewModel(c, ItemsViewModel::class)
         val list = state(c, viewModel.stateFlow) as ItemListState
-        text(c, R.string.folders)
-        list.secondList.forEach { folder ->
-            folder as NoteFolder
-            button(c, folder.name) { navController.navigate(Screen.NoteFolderDetailsScreen(folder.id)) }
-        }
-        val name = remember(c) { t2.e1_2("") }
-        field(c, R.string.new_folder, name)
-        button(c, org.slf4j.helpers.i.E(c, R.string.create_folder)) {
-            if ((name.value as String).isNotBlank()) viewModel.handleEvent(AddEvent(NoteFolder(name.value as String)))
-            name.value = ""
-        }
-        text(c, R.string.notes)
-        noteCards(c, navController, list.items)
-        button(c, org.slf4j.helpers.i.E(c, R.string.search)) { navController.navigate(Screen.NoteSearchScreen) }
-        button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
-            navController.navigate(Screen.NoteDetailsScreen(null, UUID.randomUUID().toString()))
+        val selectedTab = remember(c) { IntHolder(0) }
+        NotesFoldersTabs(selectedTab, 1).invoke(c, 1)
+        NotesFoldersTabs(selectedTab, 0).invoke(c, 1)
+        if (selectedTab.h() == 0) {
+            noteCards(c, navController, list.items)
+            button(c, org.slf4j.helpers.i.E(c, R.string.search)) { navController.navigate(Screen.NoteSearchScreen) }
+            button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
+                navController.navigate(Screen.NoteDetailsScreen(null, UUID.randomUUID().toString()))
+            }
+        } else {
+            list.secondList.forEach { folder ->
+                folder as NoteFolder
+                button(c, folder.name) { navController.navigate(Screen.NoteFolderDetailsScreen(folder.id)) }
+            }
+            val name = remember(c) { t2.e1_2("") }
+            field(c, R.string.new_folder, name)
+            button(c, org.slf4j.helpers.i.E(c, R.string.create_folder)) {
+                if ((name.value as String).isNotBlank()) viewModel.handleEvent(AddEvent(NoteFolder(name.value as String)))
+                name.value = ""
+            }
         }
         c.r()
     }

@@ -46,6 +46,7 @@ class NoteScreensTest {
         navController.onChange = Runnable { host.compose() }
         navController.navigate(Screen.NotesScreen)
 
+        host.press("Folders")
         host.type("New folder", "Work")
         host.press("Create folder")
         host.type("New folder", "Home")
@@ -58,6 +59,7 @@ class NoteScreensTest {
         assertTrue("Work" in host.texts)
 
         navController.navigateUp()
+        host.press("Notes")
         host.press("Search")
         host.type("Search", "bread")
         idleUntil { host.controls.contains("Shop buy bread") }
