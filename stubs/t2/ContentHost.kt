@@ -1,6 +1,6 @@
 // Stands in for the Compose host ComponentActivity.setContent builds (ComposeView, its Recomposer and frame loop): a plain
 // stand-in without layout or drawing. It runs the content with a stand-in composer and keeps what the last pass showed
-// (texts, clickable controls); effects and collected flows run in the activity's lifecycle scope, and a press or a
+// (texts, clickable controls); its composer is the stand-in every renamed composer type casts to; effects and collected flows run in the activity's lifecycle scope, and a press or a
 // changed state composes the content again.
 package t2
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ContentHost(private val activity: ComponentActivity, private val content: Function2<Any?, Any?, Any?>) {
     @JvmField
-    val composer = q_2(activity)
+    val composer: q_2 = ComposerImpl(activity)
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false
 

@@ -15,6 +15,10 @@ class ScreenContent(@JvmField val navController: Any?, @JvmField val kind: Int) 
         val route = (entry as? navigation.NavEntry)?.route
         val c = composer as t2.m_2
         when (kind) {
+            0 -> NoteScreens.NotesScreen(nav!!, c)
+            1 -> NoteScreens.NoteDetailsScreen(nav!!, route as Screen.NoteDetailsScreen, c)
+            2 -> NoteScreens.NoteSearchScreen(nav!!, c)
+            12 -> NoteScreens.NoteFolderDetailsScreen(nav!!, route as Screen.NoteFolderDetailsScreen, c)
             3 -> DiaryScreen.Content(nav!!, c, 0)
             4 -> DiarySearchScreen.Content(nav!!, c, 0)
             5 -> DiaryDetailScreen.Content(nav!!, (route as? Screen.DiaryDetailScreen)?.entryId, c, 0)
