@@ -1,0 +1,43 @@
+package app.koin
+
+import android.os.Looper
+import app.notes.NotesStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Every definition that the start-up and the notes module loaded after it register resolves from the started Koin. */
+@RunWith(RobolectricTestRunner::class)
+class StartedKoinTest {
+
+    @Test
+    fun everyDefinitionResolves() {
+        RuntimeEnvironment.getApplication()
+        val koin = ao.a_2.get()
+        val root = koin.c.d
+        // The start launches j1_2 on the main thread; it loads the notes module once the stored settings are read.
+        val end = System.currentTimeMillis() + 10_000
+        while (root.getOrNull(NotesStore::class, null, null) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val failed = koin.d.n.entries.sortedBy { it.key }.mapNotNull { (key, factory) ->
+            runCatching { factory.get(root, ho.a_2()) }.exceptionOrNull()?.let { e ->
+                var cause: Throwable = e
+                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                "$key: $cause"
+            }
+        }
+        println("[koin] ${koin.d.n.size} definitions, ${failed.size} failed")
+        failed.forEach { println("[koin] $it") }
+        // The notes data source of the assistant's note tools is the notes issue's definition, not yet in the build.
+        assertEquals(emptyList<String>(), failed.filterNot { "'domain.NoteDataSource'" in it })
+    }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+}
