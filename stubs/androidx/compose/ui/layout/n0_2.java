@@ -17,7 +17,7 @@ public interface n0_2 extends o_2 {
     b1_2 placementScope();
 
     /** layout(width, height, alignmentLines, placementBlock): a result that runs the block when placed. */
-    default m0_2 A(int width, int height, Map<?, ?> alignmentLines, eh.k_2 placementBlock) {
+    default m0_2 A(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         n0_2 scope = this;
         return new m0_2() {
             @Override

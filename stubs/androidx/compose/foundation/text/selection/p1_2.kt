@@ -68,6 +68,9 @@ class p1_2 {
     fun s() {
     }
 
+    /** getHandlePosition(isStartHandle): this plain stand-in lays nothing out, so the position is unspecified. */
+    fun l(isStartHandle: Boolean): Long = 0x7fc000007fc00000L
+
     /** currentDragPosition: where the drag in progress is, null while there is none. */
     fun i(): geometry.PointValue? = currentDragPosition
 
