@@ -1,6 +1,8 @@
 package app.koin
 
 import android.os.Looper
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import app.notes.NotesStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +18,7 @@ class StartedKoinTest {
 
     @Test
     fun everyDefinitionResolves() {
-        RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication()
         val koin = ao.a_2.get()
         val root = koin.c.d
         // The start launches j1_2 on the main thread; it loads the notes module once the stored settings are read.
@@ -26,7 +28,14 @@ class StartedKoinTest {
             Thread.sleep(10)
         }
         val failed = koin.d.n.entries.sortedBy { it.key }.mapNotNull { (key, factory) ->
-            runCatching { factory.get(root, ho.a_2()) }.exceptionOrNull()?.let { e ->
+            runCatching {
+                if (factory.a.b == ListenableWorker::class) {
+                    // A worker definition takes WorkManager's worker parameters: made as WorkManager makes it, through Koin's worker factory.
+                    TestListenableWorkerBuilder.from(app, Class.forName(factory.a.c!!.value).asSubclass(ListenableWorker::class.java)).setWorkerFactory(wn.a_2()).build()
+                } else {
+                    factory.get(root, ho.a_2())
+                }
+            }.exceptionOrNull()?.let { e ->
                 var cause: Throwable = e
                 while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
                 "$key: $cause"
