@@ -11,7 +11,13 @@ import domain.AccountStore
 import domain.AuthStore
 import domain.EditorStore
 import domain.FeatureFlags
+import domain.NoteAttachmentRepository
+import domain.NoteDataSource
+import domain.NoteFolderRepository
 import domain.NoteMover
+import domain.NoteSearchRepository
+import domain.NoteTagRepository
+import notes.NoteToolSources
 import domain.PreferenceStore
 import domain.PrefsStore
 import domain.ProfileStore
@@ -102,6 +108,11 @@ object w_2 {
         k1.v0.z(bo.a_2(root, AccountStore::class, null, { _, _ -> object : AccountStore {} }, single), module)
         k1.v0.z(bo.a_2(root, PreferenceStore::class, null, { _, _ -> object : PreferenceStore {} }, single), module)
         k1.v0.z(bo.a_2(root, NoteMover::class, null, { _, _ -> object : NoteMover {} }, single), module)
+        // The note repositories of the assistant's note tools, over the notes store j1_2's module choice registers.
+        var sources = k1.v0.z(bo.a_2(root, NoteToolSources::class, null, { s, _ -> NoteToolSources(s.a(NotesStore::class, null, null) as NotesStore) }, factory), module)
+        for (type in listOf(NoteDataSource::class, NoteFolderRepository::class, NoteSearchRepository::class, NoteTagRepository::class, NoteAttachmentRepository::class)) {
+            sources = v8.u_2.d(sources, type)
+        }
         // The note folder screen's view model, which the first commit names but defines nowhere.
         k1.v0.z(bo.a_2(root, FolderViewModel::class, null, { s, _ -> FolderViewModel(s.a(NotesStore::class, null, null) as NotesStore) }, factory), module)
     }

@@ -122,7 +122,6 @@ class ScreensTest {
 
     @Test
     fun eachSpaceOpensItsRouteAndBackReturnsToTheMainScreen() {
-        app.agent.standInForAbsentRepositories()
         for (space in listOf("Tasks", "Notes", "Diary", "Bookmarks", "Calendar", "Assistant", "Integrations", "Import and export")) {
             open(space)
             assertFalse(space, "Spaces" in screen.controls)
@@ -191,7 +190,6 @@ class ScreensTest {
     fun theAssistantRunsTheToolTheMessageNamesWithTheChosenProvider() {
         val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
         try {
-            app.agent.standInForAbsentRepositories()
             open("Integrations")
             screen.press("OpenAI")
             screen.type("API key", "key-1")

@@ -7,6 +7,11 @@ import app.serialization2.ToolOutcome
 import app.serialization2.UserEntry
 import app.transport.ApiCallExecutor
 import app.transport.save
+import app.notes.NotesStore
+import app.notes.awaitStarted
+import com.lannerix.app.domain.model.Note
+import com.lannerix.app.domain.model.Task
+import domain.TaskRepository
 import com.lannerix.app.preferences.domain.model.AiProvider
 import executor.ServedClients
 import kotlinx.coroutines.flow.toList
@@ -19,7 +24,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import pc.ApiKey
 
 /** The assistant from the started program: the chosen provider's client, the stand-in LLM server, the tool-call loop. */
@@ -29,31 +33,47 @@ class AgentTest {
 
     /** Chooses [provider] and saves a key for it as the integrations screen does, then resolves the Agent from Koin. */
     private fun agentWith(provider: AiProvider): Agent = runBlocking {
-        RuntimeEnvironment.getApplication()
+        // The note tools take the notes store that j1_2 loads after the start.
+        awaitStarted()
         val root = ao.a_2.get().c.d
         val preferences = root.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
         preferences.save(ApiKey("ai_api"), provider.id)
         preferences.save(ApiKey(provider.keyPreference), "key-1")
-        standInForAbsentRepositories(root)
         root.a(Agent::class, null, null) as Agent
     }
 
     private fun Agent.ask(text: String): List<StepFrame> = runBlocking { send(listOf(UserEntry(text, ""))).toList() }
 
-    private fun assertToolStepAndReply(steps: List<StepFrame>) {
+    private fun assertToolStepAndReply(steps: List<StepFrame>, tool: String, resultPart: String) {
         val step = steps[0] as ToolOutcome
-        assertEquals("getCurrentDateTime", step.tool)
-        assertTrue(step.result, step.result.contains("formattedDate"))
+        assertEquals(tool, step.tool)
+        assertTrue(step.result, step.result.contains(resultPart))
         assertEquals(listOf("Tool result: ${step.result}"), steps.drop(1).map { it.content })
     }
 
-    @Test
-    fun openAiRunsTheToolTheMessageNamesAndReplies() =
-        assertToolStepAndReply(agentWith(AiProvider.OpenAI).ask("What time is it? getCurrentDateTime {}"))
+    private val createTask = """Add it: createTask {"title":"Buy bread","subTasks":[{"title":"flour","isCompleted":false},""" +
+        """{"title":"yeast","isCompleted":false}],"recurring":false,"frequencyAmount":1}"""
+
+    private fun tasks(): List<Task> = runBlocking {
+        (ao.a_2.get().c.d.a(TaskRepository::class, null, null) as TaskRepository).searchTasks("bread")
+    }
 
     @Test
-    fun anthropicRunsTheToolTheMessageNamesAndReplies() =
-        assertToolStepAndReply(agentWith(AiProvider.Anthropic).ask("What time is it? getCurrentDateTime {}"))
+    fun createTaskMakesATaskThroughEachProvider() {
+        assertToolStepAndReply(agentWith(AiProvider.OpenAI).ask(createTask), "createTask", "createdTaskId")
+        assertEquals(listOf("flour", "yeast"), tasks().single().subTasks.map { it.title })
+        assertToolStepAndReply(agentWith(AiProvider.Anthropic).ask(createTask), "createTask", "createdTaskId")
+        assertEquals(2, tasks().size)
+    }
+
+    @Test
+    fun searchNotesFindsANoteAddedBefore() {
+        val agent = agentWith(AiProvider.OpenAI)
+        runBlocking {
+            (ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore).addNote(Note("Garden", "grow tomatoes"), null)
+        }
+        assertToolStepAndReply(agent.ask("""searchNotes {"query":"tomatoes"}"""), "searchNotes", "grow tomatoes")
+    }
 
     @Test
     fun aStoppedServerIsTheNetworkError() {

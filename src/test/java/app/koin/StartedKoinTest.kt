@@ -43,8 +43,7 @@ class StartedKoinTest {
         }
         println("[koin] ${koin.d.n.size} definitions, ${failed.size} failed")
         failed.forEach { println("[koin] $it") }
-        // The notes data source of the assistant's note tools is the notes issue's definition, not yet in the build.
-        assertEquals(emptyList<String>(), failed.filterNot { "'domain.NoteDataSource'" in it })
+        assertEquals(emptyList<String>(), failed)
     }
 
     @After
