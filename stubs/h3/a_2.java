@@ -10,6 +10,9 @@ public final class a_2 {
      * there is nothing to expand, so the modifier is returned as it is.
      */
     public static r_2 c(r_2 modifier, t2.m_2 composer) {
+        if (composer instanceof t2.q_2) {
+            ((t2.q_2) composer).materialized(modifier);
+        }
         return modifier;
     }
 

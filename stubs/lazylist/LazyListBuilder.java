@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed copy lazylist.LazyListBuilder; a LazyListScope): a
-// plain stand-in that counts the items and sticky headers added; nothing is laid out.
+// plain stand-in that keeps the items and sticky headers added and composes them in order; nothing is laid out.
 package lazylist;
 
 import androidx.compose.foundation.text.selection.l_2;
@@ -12,14 +12,37 @@ public final class LazyListBuilder {
     /** The indexes of the sticky headers, null until one is added. */
     public IntArrayList headerIndexes;
 
+    /** The contents added, each with its item count, in order. */
+    public final java.util.List<Object[]> contents = new java.util.ArrayList<>();
+
     /** item$default(scope, key, content, mask): contentType left at its default. */
     public static void item(LazyListBuilder builder, Object key, Object content, int mask) {
         builder.intervals.a(1, content);
+        builder.contents.add(new Object[] {1, content});
     }
 
     /** items(count, key, contentType, itemContent). */
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.a(count, itemContent);
+        contents.add(new Object[] {count, itemContent});
+    }
+
+    /** Composes every item in order, each in its own group: items' content takes its index, a single item's does not. */
+    public void compose(t2.q_2 composer) {
+        v1.c_2 scope = new v1.c_2() {
+        };
+        int index = 0;
+        for (Object[] added : contents) {
+            for (int i = 0; i < (Integer) added[0]; i++) {
+                composer.V(-1, index++);
+                if (added[1] instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4) added[1]).invoke(scope, i, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function3) added[1]).invoke(scope, composer, 0);
+                }
+                composer.p(false);
+            }
+        }
     }
 
     /** stickyHeader(key, content), as one more item. */

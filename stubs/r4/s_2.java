@@ -1,5 +1,5 @@
 // Stands in for the Compose members of the R8-merged facade r4.s_2 (a = LazyDslKt.LazyColumn, b = LazyDslKt.LazyRow):
-// plain stand-ins that emit nothing.
+// plain stand-ins that emit nothing; LazyColumn composes its items.
 package r4;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -14,11 +14,14 @@ public final class s_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaultMask): content
-     * (LazyListScope -> Unit) declares the items; with no layout behind the stand-in nothing is emitted.
+     * (LazyListScope -> Unit) declares the items, which are all composed in order (no layout, nothing is emitted).
      */
     public static void a(h3.r_2 modifier, v1.u_2 state, t1.c2_2 contentPadding, boolean reverseLayout,
             t1.c_2 verticalArrangement, h3.h_2 horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, Function1 content, t2.m_2 composer, int changed, int defaultMask) {
+        lazylist.LazyListBuilder builder = new lazylist.LazyListBuilder();
+        content.invoke(builder);
+        builder.compose((t2.q_2) composer);
     }
 
     /**

@@ -26,7 +26,9 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
         }
         composer.effects = java.util.function.Consumer { block ->
             activity.lifecycleScope.launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, tg.ContinuationBridge(it)) }
+                // The block's scope, also under its R8 name (held effect blocks cast it to bk.b0_2).
+                val scope = object : bk.b0_2, kotlinx.coroutines.CoroutineScope by this {}
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, tg.ContinuationBridge(it)) }
             }
         }
         composer.collector = java.util.function.BiConsumer { flow, state ->
@@ -53,6 +55,17 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
 
     /** The labels of the last pass's clickable controls, in order. */
     val controls: List<String> get() = composer.controls.map { it.label }
+
+    /** The labels of the last pass's text fields, in order. */
+    val fields: List<String> get() = composer.fields.map { it.label }
+
+    /** Types [text] into the [index]th field labelled [label] in the last pass (its onValueChange), then composes again. */
+    fun type(label: String, text: String, index: Int = 0) {
+        val field = composer.fields.filter { it.label == label }.getOrNull(index)
+            ?: throw IllegalArgumentException("No field \"$label\" $index in ${fields}")
+        field.onValueChange.invoke(text)
+        compose()
+    }
 
     /** Presses the control labelled [label] in the last pass, then composes again. */
     fun press(label: String) {

@@ -42,6 +42,12 @@ public class q_2 implements m_2 {
     public final List<String> texts = new ArrayList<>();
     /** The clickable controls of this pass, in order. */
     public final List<Control> controls = new ArrayList<>();
+    /** The text fields of this pass, in order. */
+    public final List<Field> fields = new ArrayList<>();
+    /** The layout nodes open in this pass: for each, where its texts start and its click, when it is clickable. */
+    private final Deque<Object[]> nodes = new ArrayDeque<>();
+    /** The click of the clickable modifier last materialized, for the node that starts next. */
+    private Object click;
     /** Set by the host: asks it to compose again (state a pass read changed); null where nobody listens. */
     public Runnable invalidate;
     /** Set by the host: runs a LaunchedEffect block; null where nothing launches. */
@@ -65,10 +71,53 @@ public class q_2 implements m_2 {
         }
     }
 
+    /** A text field as a pass showed it: its label (the texts its label content records), its value and onValueChange. */
+    public static final class Field {
+        public final String label;
+        public final String value;
+        public final kotlin.jvm.functions.Function1 onValueChange;
+
+        Field(String label, String value, kotlin.jvm.functions.Function1 onValueChange) {
+            this.label = label;
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public String toString() {
+            return label + "=" + value;
+        }
+    }
+
+    /** A text field showing value, labelled by what label content records. */
+    public void field(String value, kotlin.jvm.functions.Function1 onValueChange, Function2 label) {
+        int from = texts.size();
+        if (label != null) {
+            label.invoke(this, 0);
+        }
+        fields.add(new Field(String.join(" ", texts.subList(from, texts.size())), value, onValueChange));
+    }
+
+    /**
+     * The materialized modifier of the node about to start (Layout materializes it before startReusableNode): a clickable
+     * one makes that node a control labelled by the texts inside it.
+     */
+    public void materialized(h3.r_2 modifier) {
+        if (modifier instanceof h3.r_2.Chain) {
+            materialized(((h3.r_2.Chain) modifier).outer);
+            materialized(((h3.r_2.Chain) modifier).inner);
+        } else if (modifier instanceof h3.r_2.Element && "clickable".equals(((h3.r_2.Element) modifier).name)) {
+            click = ((h3.r_2.Element) modifier).values.get(2);
+        }
+    }
+
     /** Starts a new pass from the root: what the last pass showed is forgotten, remembered values are kept. */
     public void begin() {
         texts.clear();
         controls.clear();
+        fields.clear();
+        nodes.clear();
+        click = null;
         keys.clear();
         paths.clear();
         cursors.clear();
@@ -114,9 +163,11 @@ public class q_2 implements m_2 {
 
     public q_2(Context context) {
         this.context = context;
-        // As the Android host does around its content: LocalConfiguration is the context's configuration.
+        // As the Android host does around its content: LocalConfiguration is the context's configuration, LocalContext
+        // the context.
         if (context != null) {
             provided.put(f4.o0_2.a, context.getResources().getConfiguration());
+            provided.put(f4.o0_2.b, context);
         }
     }
 
@@ -176,6 +227,10 @@ public class q_2 implements m_2 {
 
     /** end(isNode): closes the innermost group or node. */
     public void p(boolean isNode) {
+        Object[] node = isNode ? nodes.poll() : null;
+        if (node != null && node[1] != null) {
+            controls.add(new Control(String.join(" ", texts.subList((Integer) node[0], texts.size())), (Function0) node[1]));
+        }
         endGroup();
     }
 
@@ -265,6 +320,8 @@ public class q_2 implements m_2 {
 
     /** startReusableNode(). */
     public void c0() {
+        nodes.push(new Object[] {texts.size(), click});
+        click = null;
         startGroup(125);
     }
 

@@ -1,6 +1,5 @@
 package screens
 
-import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.elrozo.ui.LoadTaskState
 import app.lambdas.AppSuspendLambda
@@ -9,6 +8,7 @@ import com.lannerix.app.domain.model.SubTask
 import com.lannerix.app.domain.model.Task
 import com.lannerix.app.domain.model.TaskFrequency
 import com.lannerix.app.elrozo.R
+import org.slf4j.helpers.i
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import viewmodel.TaskDetailsViewModel
@@ -21,7 +21,7 @@ import viewmodel.TaskDetailsViewModel
 fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, changed: Int) {
     val c = (composer as t2.q_2).a0(-612_904_377)
     if (c.O(changed and 1, true)) {
-        val viewModel = c.rememberKoin<TaskDetailsViewModel>()
+        val viewModel = c.rememberKoin(TaskDetailsViewModel::class)
         t2.r_2.f(eh.n_2 { _, _ -> viewModel.loadTask(taskId) }, taskId, c)
         val uiState = t2.r_2.l(viewModel.uiState, viewModel.uiState.value, null, c, 0, 2)
         val title = c.remembered { t2.e1_2("") }
@@ -38,9 +38,8 @@ fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, cha
             LoadTaskState(subTasks, uiState, title, description, priority, dueDate, hasDueDate, completed, recurring, frequency, amount, null),
             uiState.value, c,
         )
-        textField(title, c)
-        textField(description, c)
-        val context = c.j(f4.o0_2.b) as Context
+        textField(title, i.E(c, R.string.title), c)
+        textField(description, i.E(c, R.string.description), c)
         val save = c.remembered {
             eh.a_2<Any?> {
                 val task = viewModel.uiState.value.task ?: return@a_2 Unit
@@ -56,9 +55,9 @@ fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, cha
                 )
             }
         }
-        button(context.getString(R.string.save), save, c)
+        button(i.E(c, R.string.save), save, c)
         val delete = c.remembered { eh.a_2<Any?> { viewModel.showDeleteDialog(true) } }
-        button(context.getString(R.string.delete), delete, c)
+        button(i.E(c, R.string.delete), delete, c)
         if ((uiState.value as viewmodel.TaskDetailsUiState).deleteDialog) {
             val confirm = c.remembered {
                 eh.a_2<Any?> {
@@ -69,7 +68,7 @@ fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, cha
                     }
                 }
             }
-            button(context.getString(R.string.delete), confirm, c)
+            button(i.E(c, R.string.delete_task), confirm, c)
         }
     } else {
         c.R()

@@ -11,7 +11,7 @@ import viewmodel.TaskSearchViewModel
 fun TaskSearchScreen(onTaskClick: eh.k_2, composer: t2.m_2, changed: Int) {
     val c = (composer as t2.q_2).a0(1_045_288_733)
     if (c.O(changed and 1, true)) {
-        val viewModel = c.rememberKoin<TaskSearchViewModel>()
+        val viewModel = c.rememberKoin(TaskSearchViewModel::class)
         @Suppress("UNCHECKED_CAST")
         val results = t2.r_2.l(viewModel.results, emptyList<Task>(), null, c, 0, 2).value as List<Task>
         val onQueryChange = c.remembered { TaskHandler { viewModel.onQueryChange(it as String) } }

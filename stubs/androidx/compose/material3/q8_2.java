@@ -11,11 +11,12 @@ public final class q8_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, ..., isError, ..., shape, colors, composer, changed, changed1, default): a plain
-     * stand-in, nothing is drawn.
+     * stand-in, nothing is drawn; the field is recorded with its label and onValueChange.
      */
     public static void b(String value, eh.k_2 onValueChange, h3.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             b3.d_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             boolean isError, int maxLines, int minLines, c2.e_2 shape, Object colors, t2.q_2 composer, int changed,
             int changed1, int defaultMask) {
+        composer.field(value, onValueChange, label);
     }
 }

@@ -243,7 +243,7 @@ public abstract class TaskComposables {
                 composerImpl.j0(itemsContent);
             }
 
-            r4.s_2.a(null, null, contentPadding, false, spacing, null, null, false, null, (eh.k_2) itemsContent, composerImpl, 24960, 491);
+            r4.s_2.a(null, null, contentPadding, false, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composerImpl, 24960, 491);
             composerImpl.p(true);
         } else {
             composerImpl.R();

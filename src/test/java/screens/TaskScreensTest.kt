@@ -1,0 +1,92 @@
+package screens
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.room.util.performBlocking
+import com.lannerix.app.database.ElroZoDatabase_Impl
+import com.lannerix.app.elrozo.presentation.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The task screens from the start: the deep link to the tasks screen, its editor, the search and the task's details. */
+@RunWith(RobolectricTestRunner::class)
+class TaskScreensTest {
+    private val activity = Robolectric.buildActivity(
+        MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/tasks?addTask=true")),
+    ).setup().get()
+    private val screen get() = activity.content
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached; texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}")
+    }
+
+    private fun rows(): List<List<String>> = runBlocking(Dispatchers.IO) {
+        val db = ao.a_2.get().c.d.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl
+        performBlocking(db, true, false) { connection ->
+            connection.prepare("SELECT title, subTasks, isCompleted FROM tasks").use { statement ->
+                buildList { while (statement.step()) add(listOf(statement.getText(0), statement.getText(1), statement.getText(2))) }
+            }
+        }
+    }
+
+    @Test
+    fun aTaskWithSubTasksIsAddedFoundEditedCompletedAndDeleted() {
+        screen.type("Title", "Buy milk and bread")
+        screen.press("Add sub-task")
+        screen.press("Add sub-task")
+        screen.type("Sub-task", "milk", 0)
+        screen.type("Sub-task", "bread", 1)
+        screen.press("Save")
+        idleUntil { "Buy milk and bread" in screen.texts }
+        assertFalse("Title" in screen.fields)
+        val row = rows().single()
+        assertEquals("Buy milk and bread", row[0])
+        assertTrue(row[1].contains("milk") && row[1].contains("bread"))
+
+        screen.press("Search")
+        screen.type("", "bread")
+        idleUntil { "Buy milk and bread" in screen.texts }
+        screen.press(screen.controls.first { it.startsWith("Buy milk and bread") })
+        idleUntil { "Buy milk and bread" in screen.composer.fields.map { it.value } }
+        screen.type("Title", "Buy oat milk")
+        screen.press("Save")
+        idleUntil { rows().single()[0] == "Buy oat milk" }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "Buy oat milk" in screen.texts && "Add task" in screen.controls }
+        screen.press("")
+        idleUntil { rows().single()[2] == "1" }
+
+        screen.press(screen.controls.first { it.startsWith("Buy oat milk") })
+        idleUntil { "Buy oat milk" in screen.composer.fields.map { it.value } }
+        screen.press("Delete")
+        screen.press("Delete task")
+        idleUntil { "Add task" in screen.controls }
+        assertEquals(emptyList<List<String>>(), rows())
+
+        // Saving with an empty title stores a task without one, as SaveItemAction does.
+        screen.press("Add task")
+        screen.press("Save")
+        idleUntil { rows().size == 1 }
+        assertEquals("", rows().single()[0])
+    }
+
+    @After
+    fun stopKoin() = ao.a_2.stopKoin()
+}
