@@ -38,8 +38,8 @@ class TaskScreensTest {
     private fun rows(): List<List<String>> = runBlocking(Dispatchers.IO) {
         val db = ao.a_2.get().c.d.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl
         performBlocking(db, true, false) { connection ->
-            connection.prepare("SELECT title, subTasks, isCompleted FROM tasks").use { statement ->
-                buildList { while (statement.step()) add(listOf(statement.getText(0), statement.getText(1), statement.getText(2))) }
+            connection.prepare("SELECT title, subTasks, isCompleted, id FROM tasks").use { statement ->
+                buildList { while (statement.step()) add((0..3).map { statement.getText(it) }) }
             }
         }
     }
@@ -57,6 +57,11 @@ class TaskScreensTest {
         val row = rows().single()
         assertEquals("Buy milk and bread", row[0])
         assertTrue(row[1].contains("milk") && row[1].contains("bread"))
+
+        // The details' deep link opens the task's details.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/task_details/${row[3]}"))
+        val details = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().content
+        idleUntil { "Buy milk and bread" in details.composer.fields.map { it.value } }
 
         screen.press("Search")
         screen.type("", "bread")
