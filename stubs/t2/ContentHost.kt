@@ -26,7 +26,9 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
         }
         composer.effects = java.util.function.Consumer { block ->
             activity.lifecycleScope.launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, tg.ContinuationBridge(it)) }
+                // The block's scope, also under its R8 name (held effect blocks cast it to bk.b0_2).
+                val scope = object : bk.b0_2, kotlinx.coroutines.CoroutineScope by this {}
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, tg.ContinuationBridge(it)) }
             }
         }
         composer.collector = java.util.function.BiConsumer { flow, state ->

@@ -177,7 +177,7 @@ class ScreensTest {
         // A task through the tasks deep link's editor, a diary entry through the diary screen.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/tasks?addTask=true"))
         val tasks = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().content
-        tasks.type("", "Water plants")
+        tasks.type("Title", "Water plants")
         tasks.press("Save")
         open("Diary")
         addDiaryEntry("Fine", "a day", "AWESOME")
