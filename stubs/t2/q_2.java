@@ -46,6 +46,10 @@ public class q_2 implements m_2 {
     public int pass;
     /** The text fields of this pass, in order: each as a control whose label is the field's label, pressed with text. */
     public final List<Control> fields = new ArrayList<>();
+    /** The layout nodes open in this pass: for each, where its texts start and its click, when it is clickable. */
+    private final Deque<Object[]> nodes = new ArrayDeque<>();
+    /** The click of the clickable modifier last materialized, for the node that starts next. */
+    private Object click;
     /** Set by the host: asks it to compose again (state a pass read changed); null where nobody listens. */
     public Runnable invalidate;
     /** Set by the host: runs a LaunchedEffect block; null where nothing launches. */
@@ -57,15 +61,35 @@ public class q_2 implements m_2 {
     public static final class Control {
         public final String label;
         public final Function0 onClick;
+        /** A text field's value as shown; null for other controls. */
+        public final String value;
 
         Control(String label, Function0 onClick) {
+            this(label, onClick, null);
+        }
+
+        Control(String label, Function0 onClick, String value) {
             this.label = label;
             this.onClick = onClick;
+            this.value = value;
         }
 
         @Override
         public String toString() {
             return label;
+        }
+    }
+
+    /**
+     * The materialized modifier of the node about to start (Layout materializes it before startReusableNode): a clickable
+     * one makes that node a control labelled by the texts inside it.
+     */
+    public void materialized(h3.r_2 modifier) {
+        if (modifier instanceof h3.r_2.Chain) {
+            materialized(((h3.r_2.Chain) modifier).outer);
+            materialized(((h3.r_2.Chain) modifier).inner);
+        } else if (modifier instanceof h3.r_2.Element && "clickable".equals(((h3.r_2.Element) modifier).name)) {
+            click = ((h3.r_2.Element) modifier).values.get(2);
         }
     }
 
@@ -76,6 +100,8 @@ public class q_2 implements m_2 {
         controls.clear();
         fields.clear();
         unlabelled = null;
+        nodes.clear();
+        click = null;
         keys.clear();
         paths.clear();
         cursors.clear();
@@ -115,14 +141,14 @@ public class q_2 implements m_2 {
         controls.add(new Control(label, onClick));
     }
 
-    /** A text field: label is what its label content records ("" for none); onValueChange takes the typed text. */
-    public void field(Function2 label, kotlin.jvm.functions.Function1 onValueChange) {
+    /** A text field showing value: label is what its label content records ("" for none); onValueChange takes the typed text. */
+    public void field(Function2 label, kotlin.jvm.functions.Function1 onValueChange, String value) {
         int from = texts.size();
         if (label != null) {
             label.invoke(this, 1);
         }
         String shown = String.join(" ", texts.subList(from, texts.size()));
-        fields.add(new Control(shown, () -> onValueChange));
+        fields.add(new Control(shown, () -> onValueChange, value));
     }
 
     /** LaunchedEffect(keys, block): the block is launched when the keys differ from the last pass's. */
@@ -208,6 +234,10 @@ public class q_2 implements m_2 {
 
     /** end(isNode): closes the innermost group or node. */
     public void p(boolean isNode) {
+        Object[] node = isNode ? nodes.poll() : null;
+        if (node != null && node[1] != null) {
+            controls.add(new Control(String.join(" ", texts.subList((Integer) node[0], texts.size())), (Function0) node[1]));
+        }
         endGroup();
     }
 
@@ -297,6 +327,8 @@ public class q_2 implements m_2 {
 
     /** startReusableNode(). */
     public void c0() {
+        nodes.push(new Object[] {texts.size(), click});
+        click = null;
         startGroup(125);
     }
 

@@ -28,7 +28,7 @@ class ScreenContent(@JvmField val navController: Any?, @JvmField val kind: Int) 
             9 -> CalendarScreen.Content(nav!!, c, 0)
             10 -> CalendarEventDetailsScreen.Content(nav!!, (route as? Screen.CalendarEventDetailsScreen)?.eventId, c, 0)
             11 -> TasksScreen((route as? Screen.TasksScreen)?.addTask ?: false,
-                TaskHandler { nav!!.navigate(Screen.TaskDetailScreen(it as String)) }, c, 0)
+                TaskHandler { nav!!.navigate(Screen.TaskDetailScreen(it as String)) }, eh.a_2 { nav!!.navigate(Screen.TaskSearchScreen) }, c, 0)
             13 -> AssistantContent.Content(c)
             14 -> TaskDetailScreen((route as Screen.TaskDetailScreen).taskId, eh.a_2 { nav!!.navigateUp() }, c, 0)
             15 -> TaskSearchScreen(TaskHandler { nav!!.navigate(Screen.TaskDetailScreen(it as String)) }, c, 0)
