@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.core.app.ActivityOptionsCompat
+import app.awaitMain
 import app.elrozo.ui.CalendarEventDefaults
 import app.elrozo.ui.PermissionChanged
 import app.elrozo.ui.SaveItemAction
@@ -85,15 +86,7 @@ class CalendarTest {
         }
     }
 
-    private fun <T> await(state: StateFlow<T>, until: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!until(state.value)) {
-            check(System.currentTimeMillis() < deadline) { "never reached: ${state.value}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return state.value
-    }
+    private fun <T> await(state: StateFlow<T>, until: (T) -> Boolean): T = awaitMain({ state.value }, until)
 
     private fun titles(model: CalendarViewModel) = model.uiState.value.eventsByDay.values.flatten().map { it.title }
 

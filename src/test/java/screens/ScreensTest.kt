@@ -9,14 +9,15 @@ import android.provider.CalendarContract.Events
 import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.awaitMain
+import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.ui.ItemView
 import config.SortOrders
 import executor.ServedClients
+import hosts.DeviceCalendarProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import hosts.DeviceCalendarProvider
 import llmhost.LlmStandInServer
-import com.lannerix.app.elrozo.presentation.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,15 +38,8 @@ class ScreensTest {
     private val screen get() = activity.content
 
     /** Runs the main looper (and the database's threads), composing again, until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.compose()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached; texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}")
-    }
+    private fun idleUntil(done: () -> Boolean) =
+        awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { screen.compose(); done() }
 
     private fun saved() = runBlocking { (ao.a_2.get().c.d.a(j6.f_2::class, null, null) as j6.f_2).data.first() }
 

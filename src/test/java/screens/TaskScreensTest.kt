@@ -2,8 +2,8 @@ package screens
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.room.util.performBlocking
+import app.awaitMain
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The task screens from the start: the deep link to the tasks screen, its editor, the search and the task's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,14 +25,8 @@ class TaskScreensTest {
     ).setup().get()
     private val screen get() = activity.content
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached; texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}")
-    }
+    private fun idleUntil(done: () -> Boolean) =
+        awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { done() }
 
     private fun rows(): List<List<String>> = runBlocking(Dispatchers.IO) {
         val db = ao.a_2.get().c.d.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.core.view.WindowCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import app.awaitMain
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.ui.ThemeSettings
 import kotlinx.coroutines.flow.first
@@ -33,14 +34,7 @@ class MainScreenTest {
     private fun saved() = runBlocking { (ao.a_2.get().c.d.a(j6.f_2::class, null, null) as j6.f_2).data.first() }
 
     /** Runs the main looper (and the DataStore's own threads) until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached; screen: ${activity.content.texts}")
-    }
+    private fun idleUntil(done: () -> Boolean) = awaitMain({ "screen: ${activity.content.texts}" }) { done() }
 
     @Test
     fun settingsOpenFromTheBottomBarAndBackReturnsToTheDashboard() {

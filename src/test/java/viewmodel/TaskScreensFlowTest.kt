@@ -1,9 +1,9 @@
 package viewmodel
 
-import android.os.Looper
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.room.util.performBlocking
+import app.awaitMain as await
 import app.elrozo.ui.LoadTaskState
 import app.elrozo.ui.SaveItemAction
 import app.lambdas.AppSuspendLambda
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import repository.TaskRepositoryImpl
 import screens.TaskEditorState
 
@@ -31,18 +30,6 @@ import screens.TaskEditorState
 @RunWith(RobolectricTestRunner::class)
 class TaskScreensFlowTest {
     private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
-
-    /** Runs the main looper (the view models' scope) until [done] holds for what [read] gives. */
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            check(System.currentTimeMillis() < end) { "still $value" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun titles(db: ElroZoDatabase_Impl): List<String> = runBlocking(Dispatchers.IO) {
         performBlocking(db, true, false) { connection ->

@@ -1,16 +1,14 @@
 package app.koin
 
-import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.notes.NotesStore
+import app.notes.awaitStarted
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Every definition that the start-up and the notes module loaded after it register resolves from the started Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,15 +16,11 @@ class StartedKoinTest {
 
     @Test
     fun everyDefinitionResolves() {
+        // The start launches j1_2 on the main thread; it loads the notes module once the stored settings are read.
+        awaitStarted()
         val app = RuntimeEnvironment.getApplication()
         val koin = ao.a_2.get()
         val root = koin.c.d
-        // The start launches j1_2 on the main thread; it loads the notes module once the stored settings are read.
-        val end = System.currentTimeMillis() + 10_000
-        while (root.getOrNull(NotesStore::class, null, null) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val failed = koin.d.n.entries.sortedBy { it.key }.mapNotNull { (key, factory) ->
             runCatching {
                 if (factory.a.b == ListenableWorker::class) {

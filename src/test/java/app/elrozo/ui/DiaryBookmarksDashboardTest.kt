@@ -1,6 +1,7 @@
 package app.elrozo.ui
 
 import android.os.Looper
+import app.awaitMain
 import com.lannerix.app.domain.model.Bookmark
 import com.lannerix.app.domain.model.DiaryEntry
 import com.lannerix.app.domain.model.Mood
@@ -8,6 +9,7 @@ import com.lannerix.app.domain.model.Task
 import com.lannerix.app.ui.ItemView
 import config.SortOrders
 import config.SortSetting
+import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import viewmodel.DiaryDetailsViewModel
-import kotlin.reflect.KClass
 
 /** The diary, bookmark and dashboard view models of the started program, over the app's database. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,15 +129,7 @@ class DiaryBookmarksDashboardTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds (the view models' work resumes there after the database's threads). */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitMain({ "timed out" }) { done() }
 
     @After
     fun stopKoin() = ao.a_2.stopKoin()

@@ -3,7 +3,7 @@ package com.lannerix.app.notification
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
-import android.os.Looper
+import app.awaitMain as await
 import com.lannerix.app.domain.model.Task
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,18 +24,6 @@ import screens.TaskEditorState
 @RunWith(RobolectricTestRunner::class)
 class ReminderFlowTest {
     private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
-
-    /** Runs the main looper until [done] holds for what [read] gives (the receivers work off the main thread). */
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            check(System.currentTimeMillis() < end) { "still $value" }
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theAlarmPostsTheReminderAndItsActionCompletesTheTask() {

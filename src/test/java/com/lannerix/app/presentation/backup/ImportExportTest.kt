@@ -2,24 +2,24 @@ package com.lannerix.app.presentation.backup
 
 import android.net.Uri
 import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.awaitMain
 import app.notes.NotesStore
 import app.notes.awaitStarted
+import com.lannerix.app.data.backup.AutoBackupWorker
 import com.lannerix.app.data.model.JsonBackupData
+import com.lannerix.app.domain.model.BackupFrequency
 import com.lannerix.app.domain.model.Bookmark
 import com.lannerix.app.domain.model.DiaryEntry
 import com.lannerix.app.domain.model.Mood
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
 import com.lannerix.app.domain.model.Task
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.TestListenableWorkerBuilder
-import com.lannerix.app.data.backup.AutoBackupWorker
-import com.lannerix.app.domain.model.BackupFrequency
-import export.Exporter
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import com.lannerix.app.elrozo.presentation.main.MainActivity
+import export.Exporter
+import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,12 +28,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.BookmarkRepositoryImpl
 import repository.DiaryRepositoryImpl
 import repository.TaskRepositoryImpl
-import java.io.File
 
 /** The import/export view model of the started program over the app's database, with picked documents as files. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +61,8 @@ class ImportExportTest {
         data.tasks.sortedBy { it.id }, data.notes.sortedBy { it.id }, data.noteFolders, data.diary, data.bookmarks,
     )
 
-    private fun runUntil(model: ImportExportViewModel, done: (ImportExportUiState) -> Boolean): ImportExportUiState {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(model.uiState.value)) return model.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached: " + model.uiState.value)
-    }
+    private fun runUntil(model: ImportExportViewModel, done: (ImportExportUiState) -> Boolean): ImportExportUiState =
+        awaitMain({ model.uiState.value }, done)
 
     /** Presses [label], then answers the document picker it started with [file]. */
     private fun pick(activity: MainActivity, screen: t2.ContentHost, label: String, file: File) {
@@ -78,14 +73,7 @@ class ImportExportTest {
         screen.compose()
     }
 
-    private fun awaitText(screen: t2.ContentHost, text: String) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (text in screen.texts) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not shown: $text in ${screen.texts}")
-    }
+    private fun awaitText(screen: t2.ContentHost, text: String) = awaitMain({ screen.texts }) { text in it }
 
     private fun file(name: String) = File.createTempFile("picked", name).also { it.deleteOnExit() }
 
@@ -152,15 +140,9 @@ class ImportExportTest {
         val context = RuntimeEnvironment.getApplication()
         val model = koin<ImportExportViewModel>()
         val work = WorkManager.getInstance(context)
-        fun info(interval: Long): WorkInfo {
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                work.getWorkInfosForUniqueWork("auto_backup_work").get().singleOrNull()
-                    ?.takeIf { it.periodicityInfo?.repeatIntervalMillis == interval }?.let { return it }
-                Thread.sleep(10)
-            }
-            throw AssertionError("not enqueued: " + work.getWorkInfosForUniqueWork("auto_backup_work").get())
-        }
+        fun info(interval: Long): WorkInfo = awaitMain({ work.getWorkInfosForUniqueWork("auto_backup_work").get() }) {
+            it.singleOrNull()?.periodicityInfo?.repeatIntervalMillis == interval
+        }.single()
         model.setBackupFrequency(BackupFrequency.DAILY)
         val daily = info(TimeUnit.DAYS.toMillis(1))
         assertEquals(WorkInfo.State.ENQUEUED, daily.state)

@@ -1,0 +1,19 @@
+package app
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the main looper (where the program's view models, effects and receivers' results resume) until [done] holds
+ * for what [read] gives, for at most ten seconds; returns that value.
+ */
+fun <T> awaitMain(read: () -> T, done: (T) -> Boolean): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val value = read()
+        if (done(value)) return value
+        if (System.currentTimeMillis() > end) throw AssertionError("not reached: $value")
+        Thread.sleep(10)
+    }
+}
