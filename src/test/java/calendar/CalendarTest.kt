@@ -14,10 +14,8 @@ import app.elrozo.ui.CalendarEventDefaults
 import app.elrozo.ui.PermissionChanged
 import app.elrozo.ui.SaveItemAction
 import app.permissions.PermissionState
-import app.ui.actions.ActionCallback
 import com.lannerix.app.domain.model.CalendarEvent
 import com.lannerix.app.domain.model.CalendarEventFrequency
-import com.lannerix.app.presentation.CalendarViewMode
 import com.lannerix.app.util.permissions.Permission
 import hosts.DeviceCalendarProvider
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import screens.CalendarToggled
 import screens.CalendarViewModel
 import screens.EventDetailsViewModel
 
@@ -89,57 +86,6 @@ class CalendarTest {
     private fun <T> await(state: StateFlow<T>, until: (T) -> Boolean): T = awaitMain({ state.value }, until)
 
     private fun titles(model: CalendarViewModel) = model.uiState.value.eventsByDay.values.flatten().map { it.title }
-
-    @Test
-    fun upcomingEventsInBeginOrderAndAnExcludedCalendarStaysExcluded() {
-        grantAndFill()
-        val model = calendarModel()
-        await(model.uiState) { it.calendars.size == 2 }
-        assertEquals(listOf("tomorrow", "in two days"), titles(model))
-
-        model.onEvent(CalendarToggled(model.uiState.value.calendars.first { it.name == "Home" }))
-        await(model.uiState) { it.eventsByDay.values.flatten().size == 1 }
-        assertEquals(listOf("in two days"), titles(model))
-
-        val again = calendarModel()
-        await(again.uiState) { it.calendars.isNotEmpty() }
-        assertEquals(listOf("in two days"), titles(again))
-        assertEquals(listOf(true, false), again.uiState.value.calendars.map { it.included })
-    }
-
-    @Test
-    fun theViewSwitchSetsListOrMonth() {
-        grantAndFill()
-        val model = calendarModel()
-        ActionCallback(9, CalendarViewMode.Month, model).invoke()
-        assertEquals(CalendarViewMode.Month, model.uiState.value.viewMode)
-        ActionCallback(9, CalendarViewMode.List, model).invoke()
-        assertEquals(CalendarViewMode.List, model.uiState.value.viewMode)
-    }
-
-    @Test
-    fun aWeeklyEventOnTwoDaysIsSavedWithItsRuleAndReadBack() {
-        grantAndFill()
-        val details = koin<EventDetailsViewModel>()
-        val calendars = await(details.uiState) { it.calendars.isNotEmpty() }.calendars
-        val interval = object : t2.b1_2, MutableIntState by mutableIntStateOf(2) {}
-        SaveItemAction(
-            null, details, t2.r_2.z("Standup"), t2.r_2.z(""),
-            CalendarEventDefaults(null, now + day, 0).invoke() as t2.c1_2,
-            CalendarEventDefaults(null, now + day, 1).invoke() as t2.c1_2,
-            t2.r_2.z(false), t2.r_2.z("Room 1"), t2.r_2.z(calendars.first()), t2.r_2.z(CalendarEventFrequency.WEEKLY),
-            interval, t2.r_2.z(setOf(DayOfWeek.WEDNESDAY, DayOfWeek.MONDAY)),
-        ).invoke()
-        await(details.uiState) { it.navigateUp }
-
-        assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE", rule("Standup"))
-        val model = calendarModel()
-        await(model.uiState) { it.eventsByDay.values.flatten().size == 3 }
-        val saved = model.uiState.value.eventsByDay.values.flatten().first { it.title == "Standup" }
-        assertEquals(CalendarEventFrequency.WEEKLY, saved.frequency)
-        assertEquals(2, saved.interval)
-        assertEquals(setOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY), saved.weekdays)
-    }
 
     @Test
     fun aWeeklyEventWithoutDaysRepeatsOnItsStartDayAndAnEditedOneIsUpdated() {

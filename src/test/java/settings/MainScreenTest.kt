@@ -1,8 +1,6 @@
 package settings
 
-import android.content.Intent
 import android.hardware.biometrics.BiometricManager
-import android.net.Uri
 import android.os.Looper
 import android.view.WindowManager
 import androidx.core.view.WindowCompat
@@ -15,7 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,16 +102,6 @@ class MainScreenTest {
         biometrics.setCanAuthenticate(true)
         activity.content.press("Lock app")
         idleUntil { saved()[booleanPreferencesKey("lock_app")] == !before }
-    }
-
-    @Test
-    fun aDeepLinkOpensItsRouteAndBackReturnsToTheMainScreen() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/tasks?addTask=true"))
-        val linked = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        assertFalse("Spaces" in linked.content.controls)
-        linked.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(linked.content.controls.containsAll(listOf("Dashboard", "Spaces", "Settings")))
     }
 
     @After

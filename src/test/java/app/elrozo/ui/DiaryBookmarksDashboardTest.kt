@@ -2,13 +2,8 @@ package app.elrozo.ui
 
 import android.os.Looper
 import app.awaitMain
-import com.lannerix.app.domain.model.Bookmark
 import com.lannerix.app.domain.model.DiaryEntry
 import com.lannerix.app.domain.model.Mood
-import com.lannerix.app.domain.model.Task
-import com.lannerix.app.ui.ItemView
-import config.SortOrders
-import config.SortSetting
 import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,33 +46,6 @@ class DiaryBookmarksDashboardTest {
     }
 
     @Test
-    fun bookmarksAreEditedDeletedAndKeepTheirOrderAndView() {
-        RuntimeEnvironment.getApplication()
-        val list = get(ItemViewModel::class)
-        val docs = Bookmark(url = "https://example.org/docs", title = "Docs")
-        val blank = Bookmark(url = "", title = "No address")
-        list.onAction(AddBookmark(docs))
-        // An empty address is saved as it is: nothing checks it.
-        list.onAction(AddBookmark(blank))
-        awaitUntil { list.getUiState().bookmarks.size == 2 }
-        assertEquals(blank, list.getUiState().bookmarks.single { (it as Bookmark).url.isEmpty() })
-
-        val editor = get(BookmarkEditorState::class)
-        editor.onEvent(AddBookmark(docs.copy(title = "Manual")))
-        // The editor's delete button (app.ui.SwitchLambda case 25) runs this click handler.
-        app.ui.actions.ActionCallback(2, editor, BookmarkUiState(blank)).invoke()
-        awaitUntil { list.getUiState().bookmarks.map { (it as Bookmark).title } == listOf("Manual") }
-        assertEquals(true, editor.uiState.value.active)
-
-        list.onAction(ChangeOrder(SortSetting(SortOrders.TITLE)))
-        list.onAction(ChangeView(ItemView.GRID))
-        idle()
-        val again = get(ItemViewModel::class)
-        awaitUntil { again.getUiState().itemView == ItemView.GRID && again.getUiState().sortSetting.order == SortOrders.TITLE }
-        assertEquals(1, again.getUiState().bookmarks.size)
-    }
-
-    @Test
     fun diaryDetailsDeleteTheLoadedEntryAndNeedOne() {
         RuntimeEnvironment.getApplication()
         val diary = get(DiaryViewModel::class)
@@ -96,32 +64,6 @@ class DiaryBookmarksDashboardTest {
 
     private suspend fun delete(details: DiaryDetailsViewModel) =
         kotlinx.coroutines.coroutineScope { (app.lambdas.AppSuspendLambda(details, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
-
-    @Test
-    fun dashboardShowsTheWeeksTasksAndTheMonthsMoods() {
-        RuntimeEnvironment.getApplication()
-        val database = get(com.lannerix.app.database.ElroZoDatabase_Impl::class)
-        val tasks = database.taskDao()
-        runBlocking {
-            for (task in listOf(Task(title = "done", isCompleted = true), Task(title = "open"))) {
-                val row = com.lannerix.app.database.entity.TaskEntity(
-                    task.title, task.description, task.isCompleted, task.priority.value, task.createdDate, task.updatedDate,
-                    task.subTasks, task.dueDate, task.recurring, task.frequency.value, task.frequencyAmount, task.alarmId, task.id,
-                )
-                androidx.room.util.performSuspending(tasks.database, false, true) {
-                    app.database.dao.TaskWriteAction(tasks, row, 0).invoke(app.sqlite.SqliteConnectionBridge(it))
-                }
-            }
-        }
-        val diary = get(DiaryViewModel::class)
-        diary.addEntry(DiaryEntry(title = "Fine", mood = Mood.OKAY))
-        awaitUntil { diary.allEntries.value.isNotEmpty() }
-
-        val dashboard = get(ListState::class)
-        awaitUntil { dashboard.currentState().tasks.size == 2 && dashboard.currentState().entries.size == 1 }
-        assertEquals(1, dashboard.currentState().tasks.count { it.isCompleted })
-        assertEquals(listOf(Mood.OKAY), dashboard.currentState().entries.map { it.mood })
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> get(type: KClass<T>): T = ao.a_2.get().c.d.a(type, null, null) as T

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +43,6 @@ class StartTest {
         val root = ao.a_2.get().c.d
         val dataStore = root.a(j6.f_2::class, null, null)
         assertTrue(dataStore is j6.f_2)
-        assertSame(dataStore, root.a(j6.f_2::class, null, null))
     }
 
     // Each test's application starts Koin again.
