@@ -36,7 +36,7 @@ object a_2 {
     /** `stopKoin()`: closes the container (its singletons are dropped) and forgets it. */
     @JvmStatic
     fun stopKoin() = synchronized(this) {
-        b?.d?.close()
+        b?.close()
         b = null
     }
 }

@@ -27,10 +27,15 @@ public final class LazyListBuilder {
         contents.add(new Object[] {count, itemContent});
     }
 
-    /** Composes every item in order, each in its own group: items' content takes its index, a single item's does not. */
+    /**
+     * Composes every item in order, each in its own group inside one group of the list (as the lazy list subcomposes its
+     * items, what follows the list keeps its slots whatever the item count): items' content takes its index, a single
+     * item's does not.
+     */
     public void compose(t2.q_2 composer) {
         v1.c_2 scope = new v1.c_2() {
         };
+        composer.Y(-1);
         int index = 0;
         for (Object[] added : contents) {
             for (int i = 0; i < (Integer) added[0]; i++) {
@@ -43,6 +48,7 @@ public final class LazyListBuilder {
                 composer.p(false);
             }
         }
+        composer.p(false);
     }
 
     /** stickyHeader(key, content), as one more item. */

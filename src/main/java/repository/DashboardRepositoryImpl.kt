@@ -31,7 +31,7 @@ class DashboardRepositoryImpl(
         }
 
     override suspend fun getUpcomingEvents(now: Long): List<CalendarEvent> =
-        events?.getEvents(now, now + UPCOMING, emptySet()).orEmpty()
+        events?.getEvents(null, emptyList()).orEmpty()
 
     private fun monthStart(now: Long): Long = Calendar.getInstance().apply {
         timeInMillis = now
@@ -44,8 +44,5 @@ class DashboardRepositoryImpl(
 
     private companion object {
         const val WEEK = 7L * 24 * 60 * 60 * 1000
-
-        /** How far ahead the upcoming events reach: 100 days, as the calendar query's default end. */
-        const val UPCOMING = 100L * 24 * 60 * 60 * 1000
     }
 }

@@ -25,10 +25,7 @@ fun TasksScreen(addTask: Boolean, onTaskClick: eh.k_2, onSearch: eh.a_2<Any?>, c
         val onClick = c.remembered { TaskHandler { onTaskClick.invoke((it as Task).id) } }
         button(i.E(c, R.string.add_task), c.remembered { eh.a_2<Any?> { editorOpen.value = true } }, c)
         button(i.E(c, R.string.search), onSearch, c)
-        // The rows in a group of their own, so the editor's remembered values keep their slots whatever the rows' count.
-        c.Y(0x7A5C)
         taskColumn(tasks, onComplete, onClick, c)
-        c.p(false)
         if (editorOpen.value as Boolean) {
             TaskEditor(viewModel, editorOpen, c)
         }
