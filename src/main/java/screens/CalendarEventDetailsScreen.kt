@@ -16,8 +16,8 @@ import com.lannerix.app.elrozo.R
 import kotlinx.datetime.DayOfWeek
 import org.slf4j.helpers.i
 import screens.CalendarParts.Click
-import screens.CalendarParts.button
-import screens.CalendarParts.remember
+import screens.ScreenParts.button
+import screens.ScreenParts.remember
 
 /**
  * The event details screen (route CalendarEventDetailsScreen, deep link calendar_event_details?eventId=): the event's

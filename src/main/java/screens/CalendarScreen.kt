@@ -18,9 +18,9 @@ import kotlinx.datetime.YearMonth
 import kotlinx.datetime.number
 import org.slf4j.helpers.i
 import screens.CalendarParts.Click
-import screens.CalendarParts.button
-import screens.CalendarParts.remember
-import screens.CalendarParts.text
+import screens.ScreenParts.button
+import screens.ScreenParts.remember
+import screens.ScreenParts.text
 
 /**
  * The calendar screen (route CalendarScreen, deep link calendar): asks READ_CALENDAR as app/permissions asks it and

@@ -3,7 +3,7 @@ package screens
 import androidx.compose.material3.bc_2
 import kotlinx.coroutines.flow.StateFlow
 
-/** What the diary, bookmark and dashboard screens compose with: remembered values, a flow's state, texts and buttons. */
+/** What the diary, bookmark, calendar and dashboard screens compose with: remembered values, a flow's state, texts and buttons. */
 internal object ScreenParts {
     fun <T> remember(c: t2.q_2, create: () -> T): T {
         var value = c.L()
@@ -44,9 +44,9 @@ internal object ScreenParts {
     /** A text state remembered in the composition, first [initial]. */
     fun textState(c: t2.q_2, initial: String = ""): t2.e1_2 = remember(c) { t2.e1_2(initial) }
 
-    fun button(c: t2.q_2, label: Int, onClick: () -> Unit) = button(c, org.slf4j.helpers.i.E(c, label), onClick)
+    fun button(c: t2.q_2, label: Int, onClick: () -> Any?) = button(c, org.slf4j.helpers.i.E(c, label), onClick)
 
-    fun button(c: t2.q_2, label: String, onClick: () -> Unit) =
+    fun button(c: t2.q_2, label: String, onClick: () -> Any?) =
         androidx.compose.material3.w_2.q(onClick, null, true, null, null, null, { _: Any?, content: Any?, _: Any? ->
             text(content as t2.q_2, label)
         }, c, 0, 0)

@@ -99,10 +99,5 @@ internal inline fun <reified V : Any> t2.q_2.rememberKoin(): V = remembered { xn
 /** An Int state for the editor's frequency amount. */
 internal class IntHolder(value: Int) : t2.b1_2, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(value)
 
-/** A handler of a task list's items: the held list reads it as eh.k_2 and as functions.ComposeFunction1. */
-internal class TaskHandler(private val block: (Any?) -> Unit) : eh.k_2, functions.ComposeFunction1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        block(p1)
-        return Unit
-    }
-}
+/** A task click or change handler: the calendar screens' click handler. */
+internal typealias TaskHandler = CalendarParts.Click
