@@ -31,6 +31,7 @@ class BookmarkRepositoryAction(
             else -> throw IllegalStateException("no body for kind $kind")
         }
     }
-
-    private fun Bookmark.toEntity() = BookmarkEntity(url, title, description, createdDate, updatedDate, id)
 }
+
+/** The table row of a bookmark. */
+internal fun Bookmark.toEntity() = BookmarkEntity(url, title, description, createdDate, updatedDate, id)

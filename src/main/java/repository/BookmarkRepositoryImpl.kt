@@ -6,7 +6,6 @@ import androidx.sqlite.SQLiteConnection
 import app.database.dao.BookmarkDaoGroup
 import app.elrozo.ui.LambdaSwitch
 import app.sqlite.SqliteConnectionBridge
-import com.lannerix.app.database.entity.BookmarkEntity
 import com.lannerix.app.domain.model.Bookmark
 import domain.BookmarkApi
 import domain.BookmarkRepository
@@ -27,7 +26,7 @@ class BookmarkRepositoryImpl(
     @JvmField val ioDispatcher: CoroutineDispatcher,
 ) : BookmarkRepository, BookmarkApi, ListSource, BookmarkSource, PreferenceSource {
     override suspend fun addBookmark(bookmark: Bookmark) {
-        val row = BookmarkEntity(bookmark.url, bookmark.title, bookmark.description, bookmark.createdDate, bookmark.updatedDate, bookmark.id)
+        val row = bookmark.toEntity()
         withContext(ioDispatcher) {
             val upsert = LambdaSwitch(27, dao, arrayListOf(row))
             performSuspending(dao.database, false, true) { upsert.invoke(SqliteConnectionBridge(it)) }

@@ -31,6 +31,7 @@ class DiaryRepositoryAction(
             else -> throw IllegalStateException("no body for kind $kind")
         }
     }
-
-    private fun DiaryEntry.toEntity() = DiaryEntryEntity(title, content, createdDate, updatedDate, mood, id)
 }
+
+/** The table row of a diary entry. */
+internal fun DiaryEntry.toEntity() = DiaryEntryEntity(title, content, createdDate, updatedDate, mood, id)

@@ -6,7 +6,6 @@ import androidx.sqlite.SQLiteConnection
 import app.database.dao.DiaryDaoGroup
 import app.elrozo.ui.LambdaSwitch
 import app.sqlite.SqliteConnectionBridge
-import com.lannerix.app.database.entity.DiaryEntryEntity
 import com.lannerix.app.domain.model.DiaryEntry
 import domain.DiaryApi
 import domain.DiaryPreferences
@@ -25,7 +24,7 @@ class DiaryRepositoryImpl(
     @JvmField val ioDispatcher: CoroutineDispatcher,
 ) : DiaryRepository, DiaryApi, DiaryPreferences {
     override suspend fun addEntry(entry: DiaryEntry) {
-        val row = DiaryEntryEntity(entry.title, entry.content, entry.createdDate, entry.updatedDate, entry.mood, entry.id)
+        val row = entry.toEntity()
         withContext(ioDispatcher) {
             val upsert = LambdaSwitch(28, dao, arrayListOf(row))
             performSuspending(dao.database, false, true) { upsert.invoke(SqliteConnectionBridge(it)) }

@@ -10,6 +10,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lifecycle.ViewModelScopes
@@ -29,14 +32,14 @@ class DiaryViewModel(
 
     /** Every stored entry, newest first: what the mood chart computes from. */
     @JvmField
-    val allEntries = MutableStateFlow<List<DiaryEntry>>(emptyList())
+    val allEntries: StateFlow<List<DiaryEntry>> =
+        repository.getAllEntries().stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, emptyList())
 
     init {
         val scope = ViewModelScopes.scopeOf(this)
         glance.workers.CoroutineLauncher.launch(scope, null, null, AppSuspendLambda(this, null, 26), 3)
         scope.launch {
-            repository.getAllEntries().collect { entries ->
-                allEntries.value = entries
+            allEntries.collect { entries ->
                 uiState.update { it.copy(entries = entries.groupBy { entry -> dayOf(entry.createdDate) }) }
             }
         }
