@@ -38,10 +38,22 @@ public class NavigationController {
         if (backStack.size() < 2) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
-        entryKeys.remove(entryKeys.size() - 1);
+        pop();
         changed();
         return true;
+    }
+
+    /** popUpTo(route): pops the routes above route, which stays current; nothing when route is not on the back stack. */
+    public void popTo(Object route) {
+        int index = backStack.indexOf(route);
+        while (index >= 0 && backStack.size() > index + 1) {
+            pop();
+        }
+    }
+
+    private void pop() {
+        backStack.remove(backStack.size() - 1);
+        entryKeys.remove(entryKeys.size() - 1);
     }
 
     /** The current route, or null before the graph is set. */

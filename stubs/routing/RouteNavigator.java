@@ -29,11 +29,7 @@ public class RouteNavigator {
             options.builder.invoke(built);
         }
         if (built.popUpTo != null) {
-            int index = controller.backStack.indexOf(built.popUpTo);
-            while (index >= 0 && controller.backStack.size() > index + 1) {
-                controller.backStack.remove(controller.backStack.size() - 1);
-                controller.entryKeys.remove(controller.entryKeys.size() - 1);
-            }
+            controller.popTo(built.popUpTo);
         }
         if (built.launchSingleTop && route.equals(controller.currentRoute())) {
             controller.changed();
