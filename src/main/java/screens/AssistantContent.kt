@@ -6,8 +6,10 @@ import app.agent.Agent
 import app.elrozo.ui.SendMessage
 import app.serialization2.ToolOutcome
 import app.serialization2.UserEntry
+import app.transport.ApiCallFactory
 import com.lannerix.app.elrozo.R
 import com.lannerix.app.preferences.domain.model.AiProvider
+import pc.ApiKey
 import screens.ScreenParts.button
 import screens.ScreenParts.state
 import screens.ScreenParts.text
@@ -52,14 +54,15 @@ object AssistantContent {
             IntegrationsScreen(ao.a_2.get().c.d.a(features.SettingsViewModel::class, null, null) as features.SettingsViewModel)
         }
         text(c, R.string.integrations)
-        val chosen = ScreenParts.remember(c) { t2.e1_2(AiProvider.None) }
-        for (provider in screen.providers) {
-            button(c, provider.title + if (provider == chosen.value) " ✓" else "") {
-                chosen.value = provider
-                screen.choose(provider)
-            }
+        // The chosen provider is the saved ai_api, as the Agent reads it.
+        val saved = ScreenParts.remember(c) {
+            (ao.a_2.get().c.d.a(ApiCallFactory::class, null, null) as ApiCallFactory).createCall(ApiKey("ai_api"), AiProvider.None.id)
         }
-        val provider = chosen.value as AiProvider
+        val chosen = AiProvider.fromId((t2.r_2.l(saved, AiProvider.None.id, null, c, 0, 0) as androidx.compose.runtime.State<*>).value as Int)
+        for (provider in screen.providers) {
+            button(c, provider.title + if (provider == chosen) " ✓" else "") { screen.choose(provider) }
+        }
+        val provider = chosen
         if (provider.needsKey) {
             val key = ScreenParts.textState(c)
             ScreenParts.field(c, R.string.api_key, key)

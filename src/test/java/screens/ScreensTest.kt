@@ -186,6 +186,8 @@ class ScreensTest {
         try {
             open("Integrations")
             screen.press("OpenAI")
+            // The screen shows the provider once the choice is saved.
+            idleUntil { "API key" in screen.fields }
             screen.type("API key", "key-1")
             screen.press("Save")
             idleUntil { saved()[stringPreferencesKey("openai_api_key")] == "key-1" && saved()[intPreferencesKey("ai_api")] == 1 }
