@@ -8,11 +8,11 @@ import ai.koog.agents.core.tools.ToolParameterType
 import ai.koog.prompt.executor.clients.LLMClient
 import ai.solromex.prompt.dsl.Prompt
 import ai.solromex.prompt.llm.LLModel
-import ai.solromex.prompt.message.ContentPart
 import ai.solromex.prompt.message.Message
 import ai.solromex.prompt.message.MessageMetaInfo
 import ai.solromex.prompt.message.RequestMetaInfo
 import ai.solromex.prompt.message.ResponseMetaInfo
+import ai.solromex.prompt.message.content
 import io.ktor.client.HttpClient
 import java.io.IOException
 import kotlin.reflect.KClass
@@ -52,7 +52,7 @@ class ServedPromptExecutor(private val client: LLMClient, private val http: Http
     private fun Prompt.served() = ServedPrompt(messages.mapNotNull { it.served() }, id)
 
     private fun Message.served(): ServedMessage? {
-        val text = parts.filterIsInstance<ContentPart.Text>().joinToString("") { it.text }
+        val text = content
         return when (this) {
             is Message.System -> ServedMessage.System(text, ServedRequestMetaInfo(metaInfo.servedTime()))
             is Message.User -> ServedMessage.User(text, ServedRequestMetaInfo(metaInfo.servedTime()))

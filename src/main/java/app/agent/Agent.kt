@@ -2,8 +2,8 @@ package app.agent
 
 import ai.solromex.prompt.dsl.Prompt
 import ai.solromex.prompt.llm.LLModel
-import ai.solromex.prompt.message.ContentPart
 import ai.solromex.prompt.message.Message
+import ai.solromex.prompt.message.content
 import app.errors.ToolRetryException
 import app.serialization2.StepFrame
 import app.transport.ApiCallFactory
@@ -125,8 +125,7 @@ class Agent(
             json.encodeToString(serializer(result.javaClass), result)
         }.getOrElse { result.toString() }
 
-    private fun Message.Tool.Call.argsText(): String =
-        parts.filterIsInstance<ContentPart.Text>().joinToString("") { it.text }
+    private fun Message.Tool.Call.argsText(): String = content
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true; isLenient = true }

@@ -4,6 +4,7 @@ package app.mapping
 import ai.solromex.prompt.dsl.Prompt
 import ai.solromex.prompt.message.ContentPart
 import ai.solromex.prompt.message.Message
+import ai.solromex.prompt.message.content
 import ai.solromex.prompt.message.RequestMetaInfo
 import ai.solromex.prompt.message.ResponseMetaInfo
 import ai.solromex.prompt.params.LLMParams
@@ -44,15 +45,12 @@ fun String.buildPrompt(history: List<ConversationItem>): Prompt =
         }
     })
 
-/** The text parts of a message, joined. */
-private fun Message.text(): String = parts.filterIsInstance<ContentPart.Text>().joinToString("") { it.text }
-
 /** The assistant's answer as a step of the conversation. */
-fun Message.Assistant.toStepFrame(): StepFrame = StepFrame(text())
+fun Message.Assistant.toStepFrame(): StepFrame = StepFrame(content)
 
 /** A tool call with its [result] as a step of the conversation; its content is the arguments it was called with. */
 fun Message.Tool.Call.toToolFrame(result: String, args: String?): StepFrame =
-    ToolOutcome(id, tool, args ?: text(), result, null)
+    ToolOutcome(id, tool, args ?: content, result, null)
 
 /** The innermost cause of this throwable (itself when it has none). */
 fun Throwable.rootCause(): Throwable {

@@ -246,7 +246,7 @@ sealed interface Message {
                 /** The call's arguments (its text) as a JSON object; the two lazy values of the call both read it. */
                 @JvmStatic
                 fun `$r8$lambda$fG76w_JDKYqbzHCgjNiXKtM7eMo`(self: Call): kotlinx.serialization.json.JsonObject =
-                    kotlinx.serialization.json.Json.parseToJsonElement(self.parts.filterIsInstance<ContentPart.Text>().joinToString("") { it.text }) as kotlinx.serialization.json.JsonObject
+                    kotlinx.serialization.json.Json.parseToJsonElement(self.content) as kotlinx.serialization.json.JsonObject
 
                 @JvmStatic
                 fun `$r8$lambda$9A49EP59M9j70It1fzWVgrz9kys`(self: Call): kotlinx.serialization.json.JsonObject = `$r8$lambda$fG76w_JDKYqbzHCgjNiXKtM7eMo`(self)
@@ -288,6 +288,9 @@ sealed interface Message {
 
 /** The parts of a message made from plain text. */
 private fun textParts(content: String): List<ContentPart> = listOf(ContentPart.Text(content))
+
+/** The message's text: its text parts joined, as the library's Message.content. */
+val Message.content: String get() = parts.filterIsInstance<ContentPart.Text>().joinToString("") { it.text }
 
 private val TOOL_ELEMENTS = listOf("id", "tool", "parts", "metaInfo")
 
