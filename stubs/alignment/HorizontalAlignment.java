@@ -14,9 +14,7 @@ public class HorizontalAlignment {
 
     /** align(size, space, layoutDirection): the offset of a box of size within space. */
     public int align(int size, int space, LayoutDirection layoutDirection) {
-        float bias = value - 1;
-        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
-        return Math.round((space - size) / 2.0F * (1 + resolvedBias));
+        return h3.c_2.offset(size, space, h3.c_2.resolve(value - 1, layoutDirection));
     }
 
     @Override

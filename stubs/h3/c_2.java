@@ -40,12 +40,12 @@ public final class c_2 {
     }
 
     /** The offset along one axis: -1 puts the content at the start, 0 in the middle, 1 at the end. */
-    static int offset(int size, int space, float bias) {
+    public static int offset(int size, int space, float bias) {
         float center = (space - size) / 2f;
         return Math.round(center * (1 + bias));
     }
 
-    static float resolve(float horizontalBias, LayoutDirection layoutDirection) {
+    public static float resolve(float horizontalBias, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
     }
 

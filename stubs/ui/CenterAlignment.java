@@ -12,9 +12,7 @@ public final class CenterAlignment {
 
     /** align(size, space, layoutDirection): where a [size] wide child sits in [space] (bias mirrored right to left). */
     public int align(int size, int space, LayoutDirection layoutDirection) {
-        float center = (space - size) / 2.0f;
-        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
-        return Math.round(center * (1 + resolvedBias));
+        return h3.c_2.offset(size, space, h3.c_2.resolve(bias, layoutDirection));
     }
 
     @Override

@@ -10,8 +10,7 @@ public final class VerticalBias {
 
     /** align(size, space): where a [size] high child sits in [space]. */
     public int align(int size, int space) {
-        float center = (space - size) / 2.0f;
-        return Math.round(center * (1 + bias));
+        return h3.c_2.offset(size, space, bias);
     }
 
     @Override
