@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.selection.l_2;
 import collections.IntArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder {
+public final class LazyListBuilder implements v1.h_2 {
     /** The intervals added. */
     public final l_2 intervals = new l_2();
     /** The indexes of the sticky headers, null until one is added. */
@@ -27,14 +27,28 @@ public final class LazyListBuilder {
         contents.add(new Object[] {count, itemContent});
     }
 
+    /** items(count, key, contentType, itemContent) under LazyListScope's R8 name (v1.h_2.s). */
+    @Override
+    public void s(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** addInterval(count, interval) as the staggered grid's interval list (y1.d_2.c) is called: the interval's items. */
+    public void b(int count, Object interval) {
+        items(count, null, null, interval);
+    }
+
+    /** The receiver of each item's content: a lazy list's and a staggered grid's item scope. */
+    private static final class ItemScopes implements v1.c_2, swipelist.SwipeScope {
+    }
+
     /**
      * Composes every item in order, each in its own group inside one group of the list (as the lazy list subcomposes its
      * items, what follows the list keeps its slots whatever the item count): items' content takes its index, a single
      * item's does not.
      */
     public void compose(t2.q_2 composer) {
-        v1.c_2 scope = new v1.c_2() {
-        };
+        ItemScopes scope = new ItemScopes();
         composer.Y(-1);
         int index = 0;
         for (Object[] added : contents) {

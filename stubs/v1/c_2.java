@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope (R8 name v1.c_2) with its static $default helper: a
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (R8 name v1.c_2; its renamed copy itemlist.ItemScope) with its static $default helper: a
 // plain stand-in.
 package v1;
 
@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public interface c_2 {
+public interface c_2 extends itemlist.ItemScope {
     /**
      * animateItem$default(scope, modifier, fadeInSpec, placementSpec, mask) with the parameters R8 kept (bits 1, 2, 4
      * leave the specs at their defaults): the item's appear/move animation, kept as a named element.

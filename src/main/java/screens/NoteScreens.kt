@@ -9,8 +9,8 @@ import app.elrozo.ui.ItemsViewModel
 import app.elrozo.ui.NoteAiViewModel
 import app.elrozo.ui.NoteIdAction
 import app.elrozo.ui.NotesFoldersTabs
-import app.ui.actions.ActionCallback
-import app.ui2.NoteListItemContent
+import app.elrozo.ui.NotesListContent
+import com.lannerix.app.ui.ItemView
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
 import com.lannerix.app.elrozo.R
@@ -39,7 +39,7 @@ import java.util.UUID
  * The notes routes (ScreenContent 0, 1, 2 and 12): the notes and folders list, a note's editor with its rendered
  * markdown, the search and a folder's notes. The lists and the edits go through the notes list's view model
  * (ItemsViewModel's add, edit and delete events), a note is loaded by the note assistant's view model, each note shows
- * as the held note card (NoteListItemContent) and opens through ActionCallback case 16.
+ * in the held notes list (NotesListContent) as the held note card, which opens it through ActionCallback case 16.
  */
 object NoteScreens {
     /**
@@ -47,15 +47,16 @@ object NoteScreens {
      * note; or the folders (each opens its screen) and a new folder.
      */
     @JvmStatic
-    fun NotesScreen(navController: nav.NavigationController, composer: t2.m_2) {
+    fun NotesScreen(navController: s7.z_2, composer: t2.m_2) {
         val c = (composer as t2.q_2).a0(61195761)
         val viewModel = ScreenParts.viewModel(c, ItemsViewModel::class)
-        val list = state(c, viewModel.stateFlow) as ItemListState
+        val listState = t2.r_2.l(viewModel.stateFlow, viewModel.stateFlow.value, null, c, 0, 0)
+        val list = listState.value as ItemListState
         val selectedTab = remember(c) { IntHolder(0) }
         NotesFoldersTabs(selectedTab, 1).invoke(c, 1)
         NotesFoldersTabs(selectedTab, 0).invoke(c, 1)
         if (selectedTab.h() == 0) {
-            noteCards(c, navController, list.items)
+            notesList(c, navController, listState)
             button(c, org.slf4j.helpers.i.E(c, R.string.search)) { navController.navigate(Screen.NoteSearchScreen) }
             button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
                 navController.navigate(Screen.NoteDetailsScreen(null, UUID.randomUUID().toString()))
@@ -78,14 +79,15 @@ object NoteScreens {
     /**
      * A note's screen: its title and content as typed, the content rendered as markdown, and saving (a new note of the
      * route's id and folder, or the edited one); a stored note is also pinned, moved to another folder, deleted, or
-     * handed to the assistant's tools (the held AiToolItem cards).
+     * handed to the assistant's tools (the held AiToolItem cards), whose reply is shown.
      */
     @JvmStatic
-    fun NoteDetailsScreen(navController: nav.NavigationController, route: Screen.NoteDetailsScreen, composer: t2.m_2) {
+    fun NoteDetailsScreen(navController: s7.z_2, route: Screen.NoteDetailsScreen, composer: t2.m_2) {
         val c = (composer as t2.q_2).a0(194782672 xor route.noteId.hashCode())
         val notes = ScreenParts.viewModel(c, ItemsViewModel::class)
         val details = ScreenParts.viewModel(c, NoteAiViewModel::class, route.noteId) { onEvent(NoteIdAction(it)) }
-        val note = state(c, details.uiState).items.firstOrNull() as Note?
+        val detailsState = state(c, details.uiState)
+        val note = detailsState.items.firstOrNull() as Note?
         val folders = (state(c, notes.stateFlow) as ItemListState).secondList
         val title = remember(c) { t2.e1_2(null) }
         val content = remember(c) { t2.e1_2(null) }
@@ -114,13 +116,14 @@ object NoteScreens {
             }
             val scope = object : v1.c_2 {}
             for (tool in 1..3) AiToolItem(details, shownContent, null, tool).invoke(scope, c, 1)
+            (detailsState.second as String?)?.let { text(c, it) }
         }
         c.r()
     }
 
     /** The note search: the notes whose text holds what is typed, as note cards. */
     @JvmStatic
-    fun NoteSearchScreen(navController: nav.NavigationController, composer: t2.m_2) {
+    fun NoteSearchScreen(navController: s7.z_2, composer: t2.m_2) {
         val c = (composer as t2.q_2).a0(328369583)
         val notes = ScreenParts.viewModel(c, ItemsViewModel::class)
         val search = ScreenParts.viewModel(c, SearchIndex::class)
@@ -130,33 +133,39 @@ object NoteScreens {
             query.value = typed_
             l7.l0.h(notes).launch { found.value = if (typed_.isBlank()) emptyList() else search.repository.searchNotes(typed_) }
         })
-        noteCards(c, navController, state(c, found))
+        notesList(c, navController, t2.e1_2((state(c, notes.stateFlow) as ItemListState).copy(items = state(c, found))))
         c.r()
     }
 
     /** A note folder's screen: its name, its notes, and a new note in it. */
     @JvmStatic
-    fun NoteFolderDetailsScreen(navController: nav.NavigationController, route: Screen.NoteFolderDetailsScreen, composer: t2.m_2) {
+    fun NoteFolderDetailsScreen(navController: s7.z_2, route: Screen.NoteFolderDetailsScreen, composer: t2.m_2) {
         val c = (composer as t2.q_2).a0(-395800712 xor route.folderId.hashCode())
         val notes = ScreenParts.viewModel(c, ItemsViewModel::class)
         val folderScreen = ScreenParts.viewModel(c, FolderViewModel::class, route.folderId) { id ->
             l7.l0.h(this).launch { loadFolder(id) }
         }
         state(c, folderScreen.state).folder?.let { text(c, it.name) }
-        val items = (state(c, notes.stateFlow) as ItemListState).items
-        noteCards(c, navController, items.filter { (it as Note).folderId == route.folderId })
+        val list = state(c, notes.stateFlow) as ItemListState
+        notesList(c, navController, t2.e1_2(list.copy(items = list.items.filter { (it as Note).folderId == route.folderId })))
         button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
             navController.navigate(Screen.NoteDetailsScreen(route.folderId, UUID.randomUUID().toString()))
         }
         c.r()
     }
 
-    /** The held note cards of [notes] (NoteListItemContent kind 0); a card's click opens its note (ActionCallback 16). */
-    private fun noteCards(c: t2.q_2, navController: nav.NavigationController, notes: List<Any?>) {
-        val open = functions.ComposeFunction1<Any?, Any?> { ActionCallback(16, navController, (it as Note).id).invoke() }
-        val cards = NoteListItemContent(0, open, notes)
-        val scope = object : itemlist.ItemScope {}
-        notes.indices.forEach { cards.invoke(scope, it, c, 0) }
+    /**
+     * The notes of [notes] (an ItemListState) in the held list content (NotesListContent): a lazy list, or a staggered
+     * grid in the grid view; each is a note card that opens its note.
+     */
+    private fun notesList(c: t2.q_2, navController: s7.z_2, notes: t2.n2_2) {
+        if ((notes.value as ItemListState).itemView != ItemView.GRID) {
+            r4.s_2.a(h3.o_2.a, null, null, false, null, null, null, true, null, NotesListContent(notes, navController, 0), c, 0, 0)
+        } else {
+            val grid = y1.d_2()
+            NotesListContent(notes, navController, 1).invoke(grid)
+            grid.c.compose(c)
+        }
     }
 
     /** An outlined text field labelled by [label] over [value]: typing replaces it, or goes to [onTyped] when given. */

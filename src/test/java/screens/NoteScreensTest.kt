@@ -2,11 +2,17 @@ package screens
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.elrozo.presentation.main.MainActivity
-import com.lannerix.app.ui.navigation.Screen
+import com.lannerix.app.preferences.domain.model.AiProvider
+import app.transport.ApiCallExecutor
+import app.transport.save
+import executor.ServedClients
+import llmhost.LlmStandInServer
+import pc.ApiKey
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,8 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The notes routes of the started app as the navigation graph composes them (ScreenContent 0, 1, 2 and 12). */
+/** The notes routes of the started app, opened from the spaces and the note link (ScreenContent 0, 1, 2 and 12). */
 @RunWith(RobolectricTestRunner::class)
 class NoteScreensTest {
     private lateinit var host: t2.ContentHost
@@ -36,15 +43,10 @@ class NoteScreensTest {
     fun notesAreAddedInAFolderListedFoundPinnedMovedAndDeleted() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitStarted()
-        // The routes as the graph's destinations compose them (the main screen's link to the notes is another issue's).
-        val navController = navigation.NavigationController()
-        val kinds = mapOf<Any, Int>(Screen.NotesScreen::class to 0, Screen.NoteDetailsScreen::class to 1, Screen.NoteSearchScreen::class to 2, Screen.NoteFolderDetailsScreen::class to 12)
-        host = t2.ContentHost(activity) { composer, _ ->
-            val route = navController.currentRoute()!!
-            ScreenContent(navController, kinds.getValue(route::class)).invoke(null, navigation.NavEntry(route), composer, 0)
-        }
-        navController.onChange = Runnable { host.compose() }
-        navController.navigate(Screen.NotesScreen)
+        host = activity.content
+        fun back() = activity.onBackPressedDispatcher.onBackPressed().also { shadowOf(Looper.getMainLooper()).idle() }
+        host.press("Spaces")
+        host.press("Notes")
 
         host.press("Folders")
         host.type("New folder", "Work")
@@ -58,7 +60,7 @@ class NoteScreensTest {
         idleUntil { host.controls.containsAll(listOf("Plan call the bank", "Shop buy bread")) }
         assertTrue("Work" in host.texts)
 
-        navController.navigateUp()
+        back()
         host.press("Notes")
         host.press("Search")
         host.type("Search", "bread")
@@ -76,8 +78,7 @@ class NoteScreensTest {
         idleUntil { shop().single().let { it.pinned && it.folderId != work } && "Work" in host.controls }
         host.press("Delete")
         idleUntil { shop().isEmpty() }
-        navController.navigateUp()
-        navController.navigateUp()
+        back()
         idleUntil { "Plan call the bank" in host.controls && "Shop buy bread" !in host.controls }
     }
 
@@ -96,6 +97,21 @@ class NoteScreensTest {
         assertEquals(listOf("Packing", "passport", "tickets"), shown.subList(shown.indexOf("Packing"), shown.indexOf("Packing") + 3))
         assertEquals("On the way", shown[shown.indexOf("Packing") + 3])
         assertFalse(shown.any { it.startsWith("#") || it.startsWith("-") || it.contains("map") || it.contains("[") })
+
+        // An AI action on the note goes to the chosen provider's model (the stand-in server repeats the request).
+        val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
+        val preferences = ao.a_2.get().c.d.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
+        runBlocking { preferences.save(ApiKey("ai_api"), AiProvider.OpenAI.id) }
+        runBlocking { preferences.save(ApiKey(AiProvider.OpenAI.keyPreference), "key-1") }
+        host.press("Summarize")
+        try {
+            idleUntil { host.texts.any { it.contains("passport") && it != note.content } }
+        } finally {
+            // The preferences' DataStore is one per process: later tests start with no provider chosen.
+            runBlocking { preferences.save(ApiKey("ai_api"), AiProvider.None.id) }
+            server.close()
+            System.clearProperty(ServedClients.BASE_URL_PROPERTY)
+        }
     }
 
     @After

@@ -1,5 +1,5 @@
-// Stands in for the R8 lambda group androidx.compose.material3.i5_2 as the app's lazy lists use it: kinds 3, 17, 18, 22
-// and 23 are the key lambda of LazyListScope.items(list, key) (index -> key(list[index])).
+// Stands in for the R8 lambda group androidx.compose.material3.i5_2 as the app's lazy lists use it: kinds 3, 17, 18, 21,
+// 22 and 23 are the key lambda of LazyListScope.items(list, key) (index -> key(list[index])).
 package androidx.compose.material3;
 
 import java.util.List;
@@ -28,6 +28,7 @@ public final class i5_2 implements ComposeFunction1 {
             case 3:
             case 17:
             case 18:
+            case 21:
             case 22:
             case 23:
                 return ((Function1) first).invoke(((List) second).get(((Number) index).intValue()));

@@ -1,6 +1,9 @@
 package app.elrozo.ui
 
+import app.agent.Agent
 import app.notes.NotesStore
+import app.serialization2.LlmException
+import app.serialization2.UserEntry
 import app.transport.ApiCallFactory
 import domain.CalendarStore
 import domain.ExportStore
@@ -11,6 +14,8 @@ import domain.SearchIndex
 import glance.workers.AppScope
 import glance.workers.CancellableJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.launch
 import screens.NoteDoneEvent
 import screens.NoteTextEvent
 
@@ -48,8 +53,21 @@ class NoteAiViewModel(
         uiState.value = NoteAiState.`copy$default`(currentState(), event.text, null, false, false, null, 2 or 8 or 16)
     }
 
-    /** The typing is finished. */
+    /**
+     * The typing is finished: the input goes to the assistant's model as the assistant screen sends a message (the
+     * Agent's client of the chosen provider), and its reply, or the error, becomes the state's second value.
+     */
     fun onEvent(event: NoteDoneEvent) {
         uiState.value = NoteAiState.`copy$default`(currentState(), null, null, true, false, null, 1 or 2 or 8 or 16)
+        val input = currentState().input?.toString() ?: return
+        l7.l0.h(this).launch {
+            val agent = ao.a_2.get().c.d.a(Agent::class, null, null) as Agent
+            val reply = try {
+                agent.send(listOf(UserEntry(input, ""))).last().content
+            } catch (e: LlmException) {
+                e.message
+            }
+            uiState.value = NoteAiState.`copy$default`(currentState(), null, reply, false, false, null, 1 or 4 or 8 or 16)
+        }
     }
 }
