@@ -1,5 +1,6 @@
 package screens
 
+import app.elrozo.ui.BookmarkItemContent
 import app.elrozo.ui.ChangeOrder
 import app.elrozo.ui.ChangeView
 import app.elrozo.ui.ItemViewModel
@@ -10,7 +11,6 @@ import com.lannerix.app.ui.ItemView
 import config.SortOrders
 import config.SortSetting
 import screens.ScreenParts.button
-import screens.ScreenParts.text
 
 /**
  * The bookmarks (root route BookmarksScreen, ScreenContent 6): each bookmark's title and address in the stored order
@@ -33,10 +33,12 @@ object BookmarksScreen {
             viewModel.onAction(ChangeView(ItemView.entries[(uiState.itemView.ordinal + 1) % ItemView.entries.size]))
         }
         val bookmarks = uiState.bookmarks.map { it as Bookmark }
-        for (bookmark in if (order == SortOrders.TITLE) bookmarks.sortedBy { it.title } else bookmarks) {
-            button(c, bookmark.title) { navController.navigate(Screen.BookmarkDetailScreen(bookmark.id)) }
-            text(c, bookmark.url)
-        }
+        val scope = ScreenParts.remember(c) { object : bk.b0_2 { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext } }
+        // The held item content of the list (variant 0), for each bookmark in the shown order.
+        val items = BookmarkItemContent(if (order == SortOrders.TITLE) bookmarks.sortedBy { it.title } else bookmarks,
+            navController, scope, ScreenParts.remember(c) { androidx.compose.material3.ea_2() }, 0)
+        val itemScope = object : v1.c_2 {}
+        items.bookmarks.indices.forEach { items.invoke(itemScope, it, c, 0) }
         c.r()
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.bc_2
 import com.lannerix.app.domain.model.CalendarEvent
 
 /** An event ItemsViewModel.handleEvent takes. */
-sealed interface NoteAiAction {
+interface NoteAiAction {
     companion object {
         /**
          * The colour the diary's mood chart draws a mood in, packed. The first commit does not hold the app's mood
