@@ -1,10 +1,10 @@
 package screens
 
+import app.elrozo.ui.BookmarkItems
 import app.elrozo.ui.ChangeQuery
 import app.elrozo.ui.ItemViewModel
 import com.lannerix.app.domain.model.Bookmark
 import com.lannerix.app.elrozo.R
-import screens.ScreenParts.text
 
 /** The bookmark search (root route BookmarkSearchScreen, ScreenContent 8): the search field and the bookmarks matching it. */
 object BookmarkSearchScreen {
@@ -14,7 +14,9 @@ object BookmarkSearchScreen {
         val viewModel = ScreenParts.viewModel(c, ItemViewModel::class)
         val query = ScreenParts.textState(c)
         ScreenParts.field(c, R.string.search, query.value as String) { query.value = it; viewModel.onAction(ChangeQuery(it)) }
-        viewModel.getUiState().searchResults.forEach { text(c, (it as Bookmark).title) }
+        val uiState = viewModel.getUiState()
+        // The found bookmarks as the held items (variant 0 in the list, 3 in the grid), each opening its details.
+        BookmarkItems.items(c, uiState.searchResults.map { it as Bookmark }, navController, uiState.itemView, 0, 3)
         c.r()
     }
 }

@@ -1,6 +1,6 @@
 package screens
 
-import app.elrozo.ui.BookmarkItemContent
+import app.elrozo.ui.BookmarkItems
 import app.elrozo.ui.ChangeOrder
 import app.elrozo.ui.ChangeView
 import app.elrozo.ui.ItemViewModel
@@ -33,12 +33,8 @@ object BookmarksScreen {
             viewModel.onAction(ChangeView(ItemView.entries[(uiState.itemView.ordinal + 1) % ItemView.entries.size]))
         }
         val bookmarks = uiState.bookmarks.map { it as Bookmark }
-        val scope = ScreenParts.remember(c) { object : bk.b0_2 { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext } }
-        // The held item content of the list (variant 0), for each bookmark in the shown order.
-        val items = BookmarkItemContent(if (order == SortOrders.TITLE) bookmarks.sortedBy { it.title } else bookmarks,
-            navController, scope, ScreenParts.remember(c) { androidx.compose.material3.ea_2() }, 0)
-        val itemScope = object : v1.c_2 {}
-        items.bookmarks.indices.forEach { items.invoke(itemScope, it, c, 0) }
+        // The held items, animated in the list (variant 2) or the grid (variant 1), in the shown order.
+        BookmarkItems.items(c, if (order == SortOrders.TITLE) bookmarks.sortedBy { it.title } else bookmarks, navController, uiState.itemView, 2, 1)
         c.r()
     }
 }

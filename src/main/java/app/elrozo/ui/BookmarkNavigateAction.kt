@@ -1,7 +1,9 @@
 package app.elrozo.ui
 
 import com.lannerix.app.domain.model.Bookmark
+import com.lannerix.app.ui.ItemView
 import com.lannerix.app.ui.navigation.Screen
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A bookmark item's click (BookmarkItemContent variant 0; [BookmarkOpenAction], [BookmarkEditAction] and
@@ -33,6 +35,19 @@ class BookmarkItemAction(
 
 /** The bookmarks list's item (BookmarkItemContent): the title, which a click hands to [onClick], and the address. */
 object BookmarkItems {
+    /**
+     * The held item content for each of [bookmarks] in [view]: the [list] variant of BookmarkItemContent (a lazy list's
+     * item) or the [grid] variant (a lazy grid's item, keyed by the bookmark's id).
+     */
+    fun items(c: t2.q_2, bookmarks: List<Bookmark>, navController: s7.z_2, view: ItemView, list: Int, grid: Int) {
+        val scope = screens.ScreenParts.remember(c) { object : bk.b0_2 { override val coroutineContext = EmptyCoroutineContext } }
+        val snackbarHostState = screens.ScreenParts.remember(c) { androidx.compose.material3.ea_2() }
+        val content = BookmarkItemContent(bookmarks, navController, scope, snackbarHostState, if (view == ItemView.GRID) grid else list)
+        bookmarks.indices.forEach { content.invoke(ItemScope, it, c, 0) }
+    }
+
+    private object ItemScope : v1.c_2, w1.l_2
+
     @JvmStatic
     fun BookmarkItem(modifier: h3.r_2?, bookmark: Bookmark, onClick: eh.k_2, onAction: eh.a_2<*>, composer: t2.m_2, changed: Int, default: Int) {
         val c = (composer as t2.q_2).a0(-1160213391)
