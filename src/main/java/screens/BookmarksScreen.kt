@@ -1,5 +1,6 @@
 package screens
 
+import app.elrozo.ui.BookmarkItems
 import app.elrozo.ui.ChangeOrder
 import app.elrozo.ui.ChangeView
 import app.elrozo.ui.ItemViewModel
@@ -10,7 +11,6 @@ import com.lannerix.app.ui.ItemView
 import config.SortOrders
 import config.SortSetting
 import screens.ScreenParts.button
-import screens.ScreenParts.text
 
 /**
  * The bookmarks (root route BookmarksScreen, ScreenContent 6): each bookmark's title and address in the stored order
@@ -33,10 +33,8 @@ object BookmarksScreen {
             viewModel.onAction(ChangeView(ItemView.entries[(uiState.itemView.ordinal + 1) % ItemView.entries.size]))
         }
         val bookmarks = uiState.bookmarks.map { it as Bookmark }
-        for (bookmark in if (order == SortOrders.TITLE) bookmarks.sortedBy { it.title } else bookmarks) {
-            button(c, bookmark.title) { navController.navigate(Screen.BookmarkDetailScreen(bookmark.id)) }
-            text(c, bookmark.url)
-        }
+        // The held items, animated in the list (variant 2) or the grid (variant 1), in the shown order.
+        BookmarkItems.items(c, if (order == SortOrders.TITLE) bookmarks.sortedBy { it.title } else bookmarks, navController, uiState.itemView, 2, 1)
         c.r()
     }
 }
