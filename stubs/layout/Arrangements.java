@@ -4,6 +4,8 @@ package layout;
 public final class Arrangements {
     /** Arrangement.Center, both a horizontal and a vertical arrangement. */
     public static final Center center = new Center();
+    /** Arrangement.Top. */
+    public static final t1.c_2 TOP = t1.h_2.c;
 
     private Arrangements() {
     }

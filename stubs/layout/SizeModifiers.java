@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt and PaddingKt (renamed copy layout.SizeModifiers): delegates to
+// Stands in for androidx.compose.foundation.layout.SizeKt, PaddingKt and SpacerKt (renamed copy layout.SizeModifiers): delegates to
 // the t1.n2_2 and t1.b_2 stand-ins.
 package layout;
 
@@ -14,6 +14,16 @@ public final class SizeModifiers {
     /** modifier.size(size). */
     public static h3.ModifierChain size(h3.r_2 modifier, float size) {
         return (h3.ModifierChain) t1.n2_2.k(modifier, size);
+    }
+
+    /** modifier.padding(all). */
+    public static h3.ModifierChain padding(h3.r_2 modifier, float all) {
+        return (h3.ModifierChain) t1.b_2.D(modifier, all);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(h3.r_2 modifier, t2.m_2 composer) {
+        t1.b_2.h(modifier, composer);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask), each set bit (1 start ... 8 bottom) leaving that side 0. */

@@ -51,7 +51,9 @@ public final class r_2 {
      */
     public static void w(m_2 composer, Object compositeKeyHash, Function2 block) {
         q_2 composerImpl = (q_2) composer;
-        if (composerImpl.S || !java.util.Objects.equals(composerImpl.L(), compositeKeyHash)) {
+        // The slot is read first, so that the value is stored in this call's own slot also while inserting.
+        Object remembered = composerImpl.L();
+        if (composerImpl.S || !java.util.Objects.equals(remembered, compositeKeyHash)) {
             composerImpl.j0(compositeKeyHash);
         }
     }

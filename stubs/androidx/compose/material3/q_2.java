@@ -19,7 +19,8 @@ public final class q_2 {
             Object properties, n3.t0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, t2.m_2 composer, int changed, int defaultMask) {
         if (expanded) {
-            content.invoke(new Object(), composer, 0);
+            content.invoke(new t1.u_2() {
+            }, composer, 0);
         }
     }
 

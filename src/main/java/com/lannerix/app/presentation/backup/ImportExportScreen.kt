@@ -3,12 +3,13 @@ package com.lannerix.app.presentation.backup
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.bc_2
+import app.elrozo.ui.ExportFormatContent
 import com.lannerix.app.domain.model.BackupFrequency
 import com.lannerix.app.elrozo.R
 
 /**
- * The import/export screen (ScreenContents.IMPORT_EXPORT): under its title, the format menu (as the held
- * app.elrozo.ui.ExportFormatContent card lists the formats), the export button, which lets the user pick the document
+ * The import/export screen (ScreenContents.IMPORT_EXPORT): under its title, the held export format card
+ * (app.elrozo.ui.ExportFormatContent: the chosen format, which opens the menu of formats), the export button, which lets the user pick the document
  * to write, the import button, which lets the user pick a JSON backup and asks to confirm (the held title and message
  * of app.elrozo.ui.MultiLambda cases 3-5), the auto-backup frequency menu, and the last result or error.
  */
@@ -32,9 +33,10 @@ object ImportExportScreen {
         }
         text(c, string(c, R.string.export_import))
 
-        menu(c, string(c, state.format.labelRes), UiExportFormat.entries.map { string(c, it.labelRes) }) {
-            viewModel.selectFormat(UiExportFormat.entries[it])
-        }
+        val expanded = remember(c) { t2.e1_2(false) }
+        val onSelect = remember(c) { functions.ComposeFunction1<Any?, Any?> { viewModel.selectFormat(it as UiExportFormat) } }
+        val card = ExportFormatContent(R.string.export_format, expanded, state.format, UiExportFormat.entries, onSelect)
+        androidx.compose.material3.w_2.d(null, null, null, null, null, card, c, 0, 0)
         button(c, string(c, R.string.export_data)) { exportTo.launch("elrozo_export." + state.format.extension) }
         button(c, string(c, R.string.import_data)) { importFrom.launch(arrayOf("application/json")) }
         val uri = picked.value as android.net.Uri?

@@ -8,14 +8,13 @@ import com.lannerix.app.data.backup.AutoBackupWorker
 import com.lannerix.app.domain.model.BackupFrequency
 import domain.ExportManager
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lifecycle.ViewModelScopes
 import pc.ApiKey
 
-/** What the import/export screen shows: the chosen format, the saved backup frequency, the last result or error. */
+/** What the import/export screen shows: the chosen format, the saved backup frequency (as the preference holds it), the last result or error. */
 data class ImportExportUiState(
     val format: UiExportFormat = UiExportFormat.JSON,
     val backupFrequency: BackupFrequency? = null,
@@ -39,8 +38,9 @@ class ImportExportViewModel(
 
     init {
         scope.launch {
-            val saved = preferences.createCall(FREQUENCY, -1).first() as Int
-            uiState.update { it.copy(backupFrequency = BackupFrequency.entries.getOrNull(saved)) }
+            preferences.createCall(FREQUENCY, -1).collect { saved ->
+                uiState.update { it.copy(backupFrequency = BackupFrequency.entries.getOrNull(saved as Int)) }
+            }
         }
     }
 
@@ -54,7 +54,6 @@ class ImportExportViewModel(
 
     /** Saves the frequency and enqueues or updates the periodic "auto_backup_work". */
     fun setBackupFrequency(frequency: BackupFrequency) {
-        uiState.update { it.copy(backupFrequency = frequency) }
         scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { settings.execute(FREQUENCY, frequency.ordinal, tg.ContinuationBridge(it)) }
             AutoBackupWorker.schedule(context, frequency)

@@ -109,17 +109,21 @@ class ImportExportTest {
     @Test
     fun eachOtherFormatWritesTheItems() {
         seed()
-        val model = koin<ImportExportViewModel>()
-        for (format in UiExportFormat.entries - UiExportFormat.JSON) {
-            val out = file("." + format.extension)
-            model.selectFormat(format)
-            model.export(Uri.fromFile(out))
-            runUntil(model) { it.done != null }
-            val text = out.readText()
-            items.forEach { assertTrue("$format lacks $it: $text", it in text) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = t2.ContentHost(activity) { c, _ -> ImportExportScreen.Content(c as t2.m_2, 0) }
+        screen.compose()
+        var text = ""
+        for ((shown, label) in listOf("JSON backup" to "Markdown", "Markdown" to "CSV")) {
+            // The held format card opens its menu; the chosen item becomes the card's face.
+            screen.press(shown)
+            screen.press(label)
+            awaitText(screen, label)
+            val out = file(label)
+            pick(activity, screen, "Export", out)
+            text = awaitMain({ out.readText() }) { t -> items.all { it in t } }
         }
         // CSV doubles a quote inside a quoted field.
-        assertTrue("\"about \"\"lunch\"\"\"" in file(".csv").also { model.export(Uri.fromFile(it)); runUntil(model) { s -> s.done != null } }.readText())
+        assertTrue(text, "\"about \"\"lunch\"\"\"" in text)
     }
 
     @Test
