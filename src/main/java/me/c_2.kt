@@ -103,7 +103,7 @@ class c_2(val caseIndex: Int) : Function1<Any?, Unit> {
     }
 
     /** The scope of work that outlives screens: a failing child doesn't cancel the others. */
-    private class ApplicationScope : b0_2, AppScope {
+    private class ApplicationScope : b0_2, AppScope, glance.workers.GlanceWorker {
         override val coroutineContext = SupervisorJob() + Dispatchers.Default
     }
 }
