@@ -18,4 +18,12 @@ object p1_2 {
     /** LocalLayoutDirection; the same local as the copy R8 left in app.glance.coroutines.p1_2. */
     @JvmField
     val n: t2.o2 = app.glance.coroutines.p1_2.n
+
+    /** LocalWindowInfo; a focused window where nothing provides one. */
+    @JvmField
+    val t: t2.o2 = t2.o2 { app.glance.coroutines.c2_2() }
+
+    /** LocalCursorBlinkEnabled; true where nothing provides one. */
+    @JvmField
+    val w: t2.o2 = t2.o2 { true }
 }

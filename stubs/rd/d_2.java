@@ -20,4 +20,9 @@ public final class d_2 {
     public static JsonDecoder d(Decoder decoder) {
         return JsonElementSerializersKt.asJsonDecoder(wk.DecoderBridge.unwrap(decoder));
     }
+
+    /** The markdown renderer's markdownColor(text, ...) composable, R8-merged here: a plain stand-in. */
+    public static Object m(long text, t2.m_2 composer, int defaultMask) {
+        return text;
+    }
 }

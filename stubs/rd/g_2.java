@@ -30,4 +30,14 @@ public final class g_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /**
+     * The markdown renderer's Markdown(content, colors, typography, modifier, ..., components, ...) composable, R8-merged
+     * here: a plain stand-in that records the content as text.
+     */
+    public static void d(String content, Object colors, Object typography, h3.r_2 modifier, Object a5, Object a6, Object a7,
+            Object a8, Object components, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16,
+            Object a17, Object a18, t2.m_2 composer, int changed, int defaultMask) {
+        ((t2.q_2) composer).text(content);
+    }
 }

@@ -15,6 +15,11 @@ public final class b_2 {
         return modifier.i(new r_2.Element("padding", List.of(all, all, all, all)));
     }
 
+    /** modifier.padding(paddingValues). */
+    public static r_2 C(r_2 modifier, c2_2 paddingValues) {
+        return modifier.i(new r_2.Element("padding", List.of(paddingValues)));
+    }
+
     /** modifier.padding(horizontal, vertical). */
     public static r_2 E(r_2 modifier, float horizontal, float vertical) {
         return modifier.i(new r_2.Element("padding", List.of(horizontal, vertical, horizontal, vertical)));

@@ -9,4 +9,9 @@ public interface s0_2 {
     default LegacyTextDelegate getA() {
         throw new UnsupportedOperationException("no text delegate");
     }
+
+    /** hasFocus (ScreenLambda case 0 draws the cursor only in a focused field); unfocused where nothing says. */
+    default boolean b() {
+        return false;
+    }
 }

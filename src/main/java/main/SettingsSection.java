@@ -1,8 +1,6 @@
 package main;
 
-import com.lannerix.app.ui.navigation.Screen;
-
-import app.gesture.MultiLambda;
+import app.gesture.ScreenLambda;
 
 import pg.a0_2;
 
@@ -10,8 +8,8 @@ import pg.a0_2;
 /**
  * The main activity's content under its settings (app.ui.SwitchLambda case 18): the activity's settings, whether
  * the dark theme applies (from ThemeSetting) and the main screen's controller. The first commit holds none of its
- * body, only this call (with a null modifier). It hosts the root graph app.gesture.MultiLambda.buildNavGraph builds
- * (the body app.gesture.ScreenLambda case 2 gives the scaffold), from Screen.Main.
+ * body, only this call (with a null modifier). Its scaffold's body is app.gesture.ScreenLambda case 2: the root graph
+ * app.gesture.MultiLambda.buildNavGraph builds, from Screen.Main, and the action button.
  */
 public final class SettingsSection {
     private SettingsSection() {
@@ -29,15 +27,20 @@ public final class SettingsSection {
                 composerImpl.j0(remembered);
             }
             navigation.NavigationController navController = (navigation.NavigationController) remembered;
-            // The scaffold's padding (none: nothing is laid out) and the state the root graph's builder keeps.
+            // The state the root graph's builder keeps and whether the action button is hidden (it is not).
+            Object graphState = composerImpl.L();
+            if (graphState == t2.l_2.a) {
+                graphState = new t2.e1_2(Boolean.FALSE);
+                composerImpl.j0(graphState);
+            }
             Object hideButtonState = composerImpl.L();
             if (hideButtonState == t2.l_2.a) {
                 hideButtonState = new t2.e1_2(Boolean.FALSE);
                 composerImpl.j0(hideButtonState);
             }
-            r5.k_2.a(navController, Screen.Main.INSTANCE, modifier, null, null, null, null, null, null,
-                    new MultiLambda(navController, controller, new t1.e2_2(0f, 0f, 0f, 0f), hideButtonState, 4),
-                    composerImpl, 0, 0);
+            // The scaffold's body with its padding (none: nothing is laid out): the root nav host and the action button.
+            new ScreenLambda(navController, controller, graphState, hideButtonState, 2).invoke(new t1.e2_2(0f, 0f, 0f, 0f),
+                    composerImpl, 0);
         } else {
             composerImpl.R();
         }

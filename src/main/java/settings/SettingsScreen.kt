@@ -19,7 +19,7 @@ import java.util.Locale
  * The settings screen (the inner graph's Settings route, app.ui.PickerTransition kind 1): under its titled bar, one row
  * per setting, each showing the saved value and saving a new one through the settings view model: the theme cycle
  * (s1_2 case 24), switches for Material You and block screenshots and menus for the start-up screen, font, font size and
- * first day of week (settings.PreferenceWriter), and the lock-app switch (app.gesture.MultiLambda.onLockAppChanged).
+ * first day of week (settings.PreferenceWriter), and the lock-app row (app.gesture.ScreenLambda case 3).
  */
 object SettingsScreen {
     @JvmStatic
@@ -36,13 +36,12 @@ object SettingsScreen {
         switch(c, preferences, R.string.material_you, "material_you", PreferenceWriter(viewModel, 3))
         switch(c, preferences, R.string.block_screen_shots, "block_screen_shots", PreferenceWriter(viewModel, 1))
         val scope = remember(c) {
-            object : glance.workers.AppScope {
+            object : glance.workers.AppScope, bk.b0_2 {
                 override val coroutineContext = (c.context as ComponentActivity).lifecycleScope.coroutineContext
             }
         }
         val hostState = remember(c) { androidx.compose.material3.ea_2() }
-        val onLockAppChanged = app.gesture.MultiLambda(model, viewModel, scope, hostState, 5)
-        switch(c, preferences, R.string.lock_app, "lock_app") { onLockAppChanged.invoke(it) }
+        app.gesture.ScreenLambda(viewModel, model, scope, hostState, 3).invoke(object : v1.c_2 {}, c, 1)
 
         val screens = MainScreenContent.bottomNavItems.map { org.slf4j.helpers.i.E(c, it.title) }
         menu(c, preferences, R.string.default_start_up_screen, "default_start_up_screen", screens, 0, PreferenceWriter(viewModel, 0))

@@ -13,7 +13,7 @@ public final class q8_2 {
      * trailingIcon, prefix, suffix, ..., isError, ..., shape, colors, composer, changed, changed1, default): a plain
      * stand-in, nothing is drawn; the composer records the field with its label and value.
      */
-    public static void b(String value, eh.k_2 onValueChange, h3.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, h3.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             b3.d_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             boolean isError, int maxLines, int minLines, c2.e_2 shape, Object colors, t2.q_2 composer, int changed,
             int changed1, int defaultMask) {

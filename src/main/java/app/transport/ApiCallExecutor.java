@@ -35,4 +35,8 @@ public final class ApiCallExecutor {
 		// a0_2.a is returned instead.
 		return (v != CoroutineSingletons.COROUTINE_SUSPENDED) ? a0_2.a : v;
 	}
+
+	public final c8.ApiCall getPreference(ApiKey aApiKey, java.io.Serializable data) {
+		return new ApiCallFactory(this.client).createCall(aApiKey, data);
+	}
 }

@@ -37,6 +37,11 @@ sealed interface NoteAiAction {
             composerImpl.r()
         }
 
+        /** A calendar event's row under the name ScreenLambda case 6 calls it. */
+        @JvmStatic
+        fun CalendarEventItem(event: CalendarEvent, onClick: (Any?) -> Any?, composer: t2.m_2, changed: Int) =
+            render(event, eh.k_2 { onClick(it) }, composer, changed)
+
         /** A calendar event's row: its title; onClick is kept for the row's click. */
         @JvmStatic
         fun render(event: CalendarEvent, onClick: eh.k_2, composer: t2.m_2, changed: Int) {
