@@ -4,4 +4,14 @@
 package a;
 
 public abstract class a_2 {
+
+    /** JvmClassMappingKt.getAnnotationClass(annotation). */
+    public static kotlin.reflect.KClass r(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** JvmClassMappingKt.getJavaClass(kclass). */
+    public static Class t(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
 }

@@ -9,4 +9,17 @@ object c_2 {
 
     @JvmField
     val h0 = MarkdownTokenTypes.FENCE_LANG
+
+    /** LBRACKET / RBRACKET and the link text and label types, as the held bracket scanners name them. */
+    @JvmField
+    val M = b_2("[")
+
+    @JvmField
+    val N = b_2("]")
+
+    @JvmField
+    val n = b_2("LINK_TEXT")
+
+    @JvmField
+    val q = b_2("LINK_LABEL")
 }

@@ -24,4 +24,30 @@ public final class n0_2 {
         b = real.keys;
         c = real.values;
     }
+
+    /** findInsertIndex(key): the key's slot, or the complement of the slot it now takes. */
+    public int f(Object key) {
+        int index = real.findInsertIndex(key);
+        refresh();
+        return index;
+    }
+
+    /** get(key). */
+    public Object g(Object key) {
+        return real.get(key);
+    }
+
+    /** remove(key). */
+    public Object k(Object key) {
+        Object removed = real.remove(key);
+        refresh();
+        return removed;
+    }
+
+    /** removeValueAt(index). */
+    public Object l(int index) {
+        Object removed = real.removeValueAt(index);
+        refresh();
+        return removed;
+    }
 }

@@ -23,4 +23,23 @@ public final class o0_2 {
         a = real.metadata;
         b = real.elements;
     }
+
+    /** add(element). */
+    public boolean a(Object element) {
+        boolean added = real.add(element);
+        refresh();
+        return added;
+    }
+
+    /** remove(element). */
+    public boolean l(Object element) {
+        boolean removed = real.remove(element);
+        refresh();
+        return removed;
+    }
+
+    /** isEmpty(). */
+    public boolean g() {
+        return real.isEmpty();
+    }
 }

@@ -15,4 +15,9 @@ object f0 {
     @JvmStatic
     suspend fun k(node: n1.j0_2, argument: Any?) {
     }
+
+    /** Glance's sum of dimension resources (in dp) for a padding: each resource's dimension over the density. */
+    @JvmStatic
+    fun d(resources: List<Int>, res: android.content.res.Resources): Float =
+        resources.fold(0f) { sum, id -> sum + res.getDimension(id) / res.displayMetrics.density }
 }

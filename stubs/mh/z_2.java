@@ -2,16 +2,14 @@
 // star projection), b = type.
 package mh;
 
-import kotlin.reflect.KType;
-import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 
 public final class z_2 {
     public final KVariance a;
-    public final KType b;
+    public final w_2 b;
 
-    public z_2(KTypeProjection real) {
-        this.a = real.getVariance();
-        this.b = real.getType();
+    public z_2(KVariance variance, w_2 type) {
+        this.a = variance;
+        this.b = type;
     }
 }

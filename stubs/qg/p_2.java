@@ -23,4 +23,9 @@ public final class p_2 {
     public static <T> List<T> l1(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** zip(array, other array), its pairs as the Pair adapter pg.k_2. */
+    public static ArrayList p1(Object[] array, Object[] other) {
+        return (ArrayList) ArraysKt.zip(array, other, (first, second) -> new pg.k_2(first, second));
+    }
 }

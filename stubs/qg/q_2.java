@@ -60,4 +60,14 @@ public final class q_2 {
     public static Object C0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** withIndex(iterable), as the IndexingIterable stand-in. */
+    public static n_2 u1(Iterable iterable) {
+        return new n_2(iterable);
+    }
+
+    /** last(list). */
+    public static Object K0(List list) {
+        return CollectionsKt.last(list);
+    }
 }

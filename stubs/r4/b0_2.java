@@ -13,4 +13,13 @@ public final class b0_2 {
     public static body.ConnectionSettings q(CharSequence value) {
         return value == null ? null : new body.ConnectionSettings("close".contentEquals(value.toString().trim().toLowerCase()));
     }
+
+    /** kotlin-reflect's processAnnotationArguments(visitor, annotation, annotationClass): a plain stand-in that visits nothing. */
+    public static void s(pi.d_2 visitor, java.lang.annotation.Annotation annotation, Class annotationClass) {
+    }
+
+    /** ktor's URLBuilder.encodedPath setter: the path split into its segments. */
+    public static void t(ue.d0_2 builder, String encodedPath) {
+        builder.h = encodedPath.isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(encodedPath.split("/", -1));
+    }
 }

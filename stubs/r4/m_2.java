@@ -19,4 +19,10 @@ public final class m_2 {
                     e);
         }
     }
+
+    /** Glance's inflateViewStub(remoteViews, translationContext, stubId, layoutId, inflatedId): a plain stand-in that
+     * inflates nothing and gives the stub's id. */
+    public static int g0(android.widget.RemoteViews remoteViews, x6.v1_2 translationContext, int stubId, int layoutId, Integer inflatedId) {
+        return stubId;
+    }
 }

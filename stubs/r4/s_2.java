@@ -33,4 +33,9 @@ public final class s_2 {
             h3.i verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, t2.m_2 composer, int changed, int defaultMask) {
     }
+
+    /** ktor's parseQueryString(query). */
+    public static io.ktor.http.Parameters o(String query) {
+        return io.ktor.http.QueryKt.parseQueryString(query, 0, 1000, false);
+    }
 }

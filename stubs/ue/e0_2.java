@@ -8,4 +8,10 @@ public final class e0_2 {
     public static void b(io.ktor.http.URLBuilder builder, String url) {
         io.ktor.http.URLParserKt.takeFrom(builder, url);
     }
+
+    public static void b(d0_2 builder, String url) {
+        io.ktor.http.URLBuilder real = new io.ktor.http.URLBuilder();
+        io.ktor.http.URLParserKt.takeFrom(real, url);
+        builder.from(real);
+    }
 }

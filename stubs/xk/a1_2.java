@@ -27,4 +27,10 @@ public final class a1_2 {
     public static Void k(KClass<?> kclass) {
         return Platform_commonKt.serializerNotRegistered(kclass);
     }
+
+    /** kclass(type) of the KType stand-in, as the KClass stand-in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static mh.d_2 j(mh.w_2 type) {
+        return new mh.d_2(Platform_commonKt.kclass(type));
+    }
 }

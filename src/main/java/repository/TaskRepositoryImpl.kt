@@ -5,11 +5,10 @@ import androidx.sqlite.SQLiteStatement
 import app.database.dao.TaskDaoGroup
 import app.database.dao.TaskWriteAction
 import app.sqlite.SqliteConnectionBridge
+import app.util.support.AppUtils
 import com.lannerix.app.database.entity.TaskEntity
-import com.lannerix.app.domain.model.Priority
 import com.lannerix.app.domain.model.SubTask
 import com.lannerix.app.domain.model.Task
-import com.lannerix.app.domain.model.TaskFrequency
 import domain.TaskLabelRepository
 import domain.TaskReminderRepository
 import domain.TaskRepository
@@ -58,7 +57,7 @@ class TaskRepositoryImpl(@JvmField val dao: TaskDaoGroup, @JvmField val ioDispat
     }
 
     private suspend fun write(task: Task, mode: Int) {
-        val action = TaskWriteAction(dao, task.toEntity(), mode)
+        val action = TaskWriteAction(dao, AppUtils.taskToEntity(task), mode)
         withContext(ioDispatcher) {
             performSuspending(dao.database, false, true) { connection -> action.invoke(SqliteConnectionBridge(connection)) }
         }
@@ -71,7 +70,7 @@ class TaskRepositoryImpl(@JvmField val dao: TaskDaoGroup, @JvmField val ioDispat
                     if (arg is Long) statement.bindLong(i + 1, arg) else statement.bindText(i + 1, arg as String)
                 }
                 val rows = ArrayList<Task>()
-                while (statement.step()) rows.add(statement.toEntity().toTask())
+                while (statement.step()) rows.add(AppUtils.entityToTask(statement.toEntity()))
                 rows
             }
         }
@@ -88,17 +87,4 @@ class TaskRepositoryImpl(@JvmField val dao: TaskDaoGroup, @JvmField val ioDispat
             if (isNull(alarmColumn)) null else getLong(alarmColumn).toInt(), getText(columns.getValue("id")),
         )
     }
-
-    /** AppUtils.entityToTask: an unknown stored priority becomes LOW, an unknown frequency DAILY. */
-    private fun TaskEntity.toTask() = Task(
-        title, description, isCompleted, Priority.entries.firstOrNull { it.value == priority } ?: Priority.LOW,
-        createdDate, updatedDate, subTasks, dueDate, recurring,
-        TaskFrequency.entries.firstOrNull { it.value == frequency } ?: TaskFrequency.DAILY, frequencyAmount, alarmId, id,
-    )
-
-    /** AppUtils.taskToEntity: priority and frequency stored as their values. */
-    private fun Task.toEntity() = TaskEntity(
-        title, description, isCompleted, priority.value, createdDate, updatedDate, subTasks, dueDate, recurring,
-        frequency.value, frequencyAmount, alarmId, id,
-    )
 }

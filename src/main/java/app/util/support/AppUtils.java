@@ -205,7 +205,7 @@ public abstract class AppUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // Frame time exists only from API 36; earlier events report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? w7.b_2.frameTimeMillis(backEvent) : 0L;
         return new w7.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import tasks.TaskRepository
 import tasks.TaskRepositoryHolder
-import tasks.TaskStore
 
 /**
  * Receives a reminder notification's complete action (extra "task_Id"): BackgroundWorkLambda case 11 marks the task
  * completed and cancels its notification, off the main thread.
  */
 class TaskActionButtonBroadcastReceiver : BroadcastReceiver() {
-    val getTaskUseCase: TaskStore by lazy(LazyInjector(this, 5) as () -> TaskStore)
+    val getTaskUseCase: TaskRepository by lazy(LazyInjector(this, 5) as () -> TaskRepository)
 
     val updateTaskCompletedUseCase: TaskRepositoryHolder by lazy(LazyInjector(this, 4) as () -> TaskRepositoryHolder)
 
