@@ -1,16 +1,20 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed copy lazylist.LazyListBuilder; a LazyListScope): a
-// plain stand-in that keeps the items and sticky headers added and composes them in order; nothing is laid out.
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed copy lazylist.LazyListBuilder; a LazyListScope, under
+// its R8 name v1.h_2): a plain stand-in that keeps the items and sticky headers added and composes them in order; nothing is laid out.
 package lazylist;
 
 import androidx.compose.foundation.text.selection.l_2;
 import collections.IntArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder implements v1.h_2 {
+public final class LazyListBuilder extends v1.h_2 {
     /** The intervals added. */
     public final l_2 intervals = new l_2();
     /** The indexes of the sticky headers, null until one is added. */
     public IntArrayList headerIndexes;
+
+    public LazyListBuilder() {
+        super(null);
+    }
 
     /** The contents added, each with its item count, in order. */
     public final java.util.List<Object[]> contents = new java.util.ArrayList<>();
