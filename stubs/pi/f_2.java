@@ -3,11 +3,11 @@
 // u = HEADER_KINDS by class id.
 package pi;
 
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 public final class f_2 {
     public static final boolean t = false;
-    public static final java.util.Map<kotlin.reflect.jvm.internal.impl.name.b_2, KotlinClassHeader$Kind> u = new java.util.HashMap<>();
+    public static final java.util.Map<kotlin.reflect.jvm.internal.impl.name.b_2, KotlinClassHeader.Kind> u = new java.util.HashMap<>();
 
     public int[] l;
     public String m;
@@ -15,6 +15,6 @@ public final class f_2 {
     public String[] o;
     public String p;
     public String[] q;
-    public KotlinClassHeader$Kind r;
+    public KotlinClassHeader.Kind r;
     public String[] s;
 }

@@ -2,17 +2,17 @@
 // stand-in that keeps what it is given.
 package sh;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public final class f_2 {
     public final c_2 a;
-    public final CallableMemberDescriptor$Kind b;
+    public final CallableMemberDescriptor.Kind b;
     public final boolean c;
     public boolean H;
     public java.util.List d;
     public kotlin.reflect.jvm.internal.impl.types.y_2 e;
 
-    public f_2(c_2 container, f_2 original, CallableMemberDescriptor$Kind kind, boolean isSuspend) {
+    public f_2(c_2 container, f_2 original, CallableMemberDescriptor.Kind kind, boolean isSuspend) {
         this.a = container;
         this.b = kind;
         this.c = isSuspend;

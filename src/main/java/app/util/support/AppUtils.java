@@ -41,9 +41,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.c0_2;
 import kotlin.reflect.jvm.internal.impl.types.h0_2;
@@ -445,7 +445,7 @@ public abstract class AppUtils {
     public static sh.f_2 createFunctionDescriptor(sh.c_2 functionClass, boolean flag) {
         l_2.f("functionClass", functionClass);
         List list = functionClass.v;
-        sh.f_2 descriptor = new sh.f_2(functionClass, null, CallableMemberDescriptor$Kind.DECLARATION, flag);
+        sh.f_2 descriptor = new sh.f_2(functionClass, null, CallableMemberDescriptor.Kind.DECLARATION, flag);
         wh.v_2 receiverParameter = functionClass.D0();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
@@ -520,7 +520,7 @@ public abstract class AppUtils {
             } else if (!pi.f_2.t && visitor.r == null) {
                 // Only the first annotation that maps to a header kind sets it; later ones are not
                 // visited for it.
-                KotlinClassHeader$Kind headerKind = (KotlinClassHeader$Kind) pi.f_2.u.get(annotationClassId);
+                KotlinClassHeader.Kind headerKind = (KotlinClassHeader.Kind) pi.f_2.u.get(annotationClassId);
                 if (headerKind != null) {
                     visitor.r = headerKind;
                     annotationVisitor = new pi.d_2(visitor, 2);
@@ -546,9 +546,9 @@ public abstract class AppUtils {
                 visitor.q = visitor.o;
                 visitor.o = null;
             } else {
-                KotlinClassHeader$Kind kind = visitor.r;
+                KotlinClassHeader.Kind kind = visitor.r;
                 // A compatible class, file facade or multifile part with no data yields null.
-                if (kind == KotlinClassHeader$Kind.CLASS || kind == KotlinClassHeader$Kind.FILE_FACADE || kind == KotlinClassHeader$Kind.MULTIFILE_CLASS_PART) {
+                if (kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) {
                     if (visitor.o == null) {
                         return null;
                     }
@@ -558,7 +558,7 @@ public abstract class AppUtils {
             if (strings != null) {
                 ui.a_2.a(strings);
             }
-            KotlinClassHeader$Kind headerKind = visitor.r;
+            KotlinClassHeader.Kind headerKind = visitor.r;
             header = new pi.b_2(headerKind, abiStability, visitor.o, visitor.q, visitor.p, visitor.m, visitor.n);
         }
         if (header == null) {
