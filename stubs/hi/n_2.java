@@ -1,10 +1,5 @@
-// Stands in for kotlin-reflect's DescriptorVisibility (R8 name hi.n_2): a named visibility.
+// Stands in for kotlin-reflect's DescriptorVisibility (R8 name hi.n_2): a plain stand-in.
 package hi;
 
 public final class n_2 {
-    public final String a;
-
-    public n_2(String name) {
-        this.a = name;
-    }
 }

@@ -2,5 +2,5 @@
 package th;
 
 public final class n_2 {
-    public static final hi.n_2 e = new hi.n_2("public");
+    public static final hi.n_2 e = new hi.n_2();
 }

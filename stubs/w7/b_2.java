@@ -1,19 +1,8 @@
-// Stands in for androidx.activity.BackEventCompat (R8 name w7.b_2): swipe edge, progress, touch point and frame time.
+// Stands in for androidx.activity.BackEventCompat (R8 name w7.b_2): a plain stand-in.
 package w7;
 
 public final class b_2 {
-    public final int a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final long e;
-
     public b_2(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
-        this.a = swipeEdge;
-        this.b = progress;
-        this.c = touchX;
-        this.d = touchY;
-        this.e = frameTimeMillis;
     }
 
     /** BackEvent.getFrameTimeMillis() (API 36, newer than the API 35 classes this build compiles against), read through

@@ -1,12 +1,7 @@
-// Stands in for an R8-merged kotlin-reflect lambda class (R8 name wh.p_2): kind and its captured value.
+// Stands in for an R8-merged kotlin-reflect lambda class (R8 name wh.p_2): a plain stand-in.
 package wh;
 
 public final class p_2 {
-    public final int a;
-    public final Object b;
-
     public p_2(int kind, Object captured) {
-        this.a = kind;
-        this.b = captured;
     }
 }

@@ -1,17 +1,8 @@
-// Stands in for kotlin-reflect's CapturedType (R8 name xi.a_2): a captured projection as a type.
+// Stands in for kotlin-reflect's CapturedType (R8 name xi.a_2): a plain stand-in type.
 package xi;
 
 public final class a_2 extends kotlin.reflect.jvm.internal.impl.types.y_2 {
-    public final kotlin.reflect.jvm.internal.impl.types.q0_2 a;
-    public final c_2 b;
-    public final boolean c;
-    public final kotlin.reflect.jvm.internal.impl.types.j0_2 d;
-
     public a_2(kotlin.reflect.jvm.internal.impl.types.q0_2 projection, c_2 constructor, boolean isMarkedNullable,
             kotlin.reflect.jvm.internal.impl.types.j0_2 attributes) {
-        this.a = projection;
-        this.b = constructor;
-        this.c = isMarkedNullable;
-        this.d = attributes;
     }
 }

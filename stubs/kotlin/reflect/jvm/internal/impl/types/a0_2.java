@@ -1,12 +1,7 @@
-// Stands in for kotlin-reflect's LazyWrappedType (R8 name types.a0_2): a type computed later by its computation.
+// Stands in for kotlin-reflect's LazyWrappedType (R8 name types.a0_2): a plain stand-in type.
 package kotlin.reflect.jvm.internal.impl.types;
 
 public final class a0_2 extends y_2 {
-    public final kotlin.reflect.jvm.internal.impl.storage.b_2 b;
-    public final wh.p_2 c;
-
     public a0_2(kotlin.reflect.jvm.internal.impl.storage.b_2 storageManager, wh.p_2 computation) {
-        this.b = storageManager;
-        this.c = computation;
     }
 }
