@@ -3,7 +3,7 @@
 // u = HEADER_KINDS by class id.
 package pi;
 
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import app.util.support.KotlinClassHeader$Kind;
 
 public final class f_2 {
     public static final boolean t = false;

@@ -2,7 +2,7 @@
 // a plain stand-in.
 package sh;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import app.util.support.CallableMemberDescriptor$Kind;
 
 public final class f_2 {
     public boolean H;
