@@ -9,8 +9,8 @@ import com.lannerix.app.elrozo.R
 
 /**
  * The import/export screen (ScreenContents.IMPORT_EXPORT): under its title, the held export format card
- * (app.elrozo.ui.ExportFormatContent: the chosen format, which opens the menu of formats), the export button, which lets the user pick the document
- * to write, the import button, which lets the user pick a JSON backup and asks to confirm (the held title and message
+ * (app.elrozo.ui.ExportFormatContent: the chosen format, which opens the menu of formats), the export button, which
+ * lets the user pick the document to write, the import button, which lets the user pick a JSON backup and asks to confirm (the held title and message
  * of app.elrozo.ui.MultiLambda cases 3-5), the auto-backup frequency menu, and the last result or error.
  */
 object ImportExportScreen {
