@@ -9,4 +9,13 @@ object c_2 {
 
     @JvmField
     val h0 = MarkdownTokenTypes.FENCE_LANG
+
+    @JvmField
+    val G = MarkdownTokenTypes.BLOCK_QUOTE
+
+    @JvmField
+    val g0 = MarkdownTokenTypes.LIST_NUMBER
+
+    @JvmField
+    val d0 = MarkdownTokenTypes.LIST_BULLET
 }

@@ -18,6 +18,13 @@ open class c_2(indents: IntArray, types: CharArray, isExplicit: BooleanArray, ch
     /** base: the constraints of no container. */
     open fun f(): c_2 = c_2(IntArray(0), CharArray(0), BooleanArray(0), 0)
 
+    /** types: each container's marker character. */
+    @JvmField
+    val b: CharArray = types
+
+    /** indent. */
+    fun g(): Int = indent
+
     /** applyToNextLine(pos). */
     fun b(pos: ln.c_2): c_2 = applyToNextLine(pos.real) as c_2
 

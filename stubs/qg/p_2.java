@@ -9,6 +9,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** lastOrNull(array). */
+    public static Character Y0(char[] array) {
+        return ArraysKt.lastOrNull(array);
+    }
+
     /** firstOrNull(array). */
     public static Object N0(Object[] array) {
         return ArraysKt.firstOrNull(array);

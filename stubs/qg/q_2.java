@@ -21,9 +21,14 @@ public final class q_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    /** plus(iterable, elements). */
-    public static List T0(Iterable iterable, Iterable elements) {
-        return CollectionsKt.plus(iterable, elements);
+    /** plus(iterable, elements): a new ArrayList, as plus(collection, elements) gives. */
+    public static java.util.ArrayList T0(Iterable iterable, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(iterable, elements));
+    }
+
+    /** last(list). */
+    public static Object K0(List list) {
+        return CollectionsKt.last(list);
     }
 
     /** lastOrNull(list). */

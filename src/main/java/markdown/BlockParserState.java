@@ -12,7 +12,7 @@ import ln.e_2;
 
 import nn.g_2;
 
-import org.intellij.markdown.parser.markerblocks.MarkerBlock$ClosingAction;
+import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 
 import qg.p_2;
 import qg.q_2;
@@ -62,8 +62,8 @@ public final class BlockParserState {
      * Removes every marker above depth, from the top down. NOTHING returns at once, so the
      * constraints are not refreshed.
      */
-    public final void closeMarkersAbove(int depth, MarkerBlock$ClosingAction action) {
-        if (action == MarkerBlock$ClosingAction.NOTHING) {
+    public final void closeMarkersAbove(int depth, MarkerBlock.ClosingAction action) {
+        if (action == MarkerBlock.ClosingAction.NOTHING) {
             return;
         }
         ArrayList list = this.markers;

@@ -23,9 +23,6 @@ import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.getTextInNode
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
 import org.intellij.markdown.flavours.commonmark.CommonMarkMarkerProcessor
-import org.intellij.markdown.flavours.gfm.table.GitHubTableMarkerProvider
-import org.intellij.markdown.parser.markerblocks.providers.CodeFenceProvider
-import org.intellij.markdown.parser.markerblocks.providers.SetextHeaderProvider
 import org.intellij.markdown.parser.MarkerProcessorFactory
 import org.intellij.markdown.parser.ProductionHolder
 import org.intellij.markdown.parser.MarkdownParser
@@ -193,20 +190,15 @@ object NoteScreens {
     }
 
     /**
-     * The GFM flavour with the held block parsers: the task-list constraints (markdown.TaskListConstraints) as the base
-     * and the code fence and setext heading parsers (markdown2) in place of the served ones.
+     * The GFM flavour with the held marker processor's block providers (markdown.BlockParserState: the served ones, with
+     * the held code fence and setext heading parsers of markdown2) over the held task-list constraints as the base.
      */
     private val NOTE_FLAVOUR = object : GFMFlavourDescriptor() {
         override val markerProcessorFactory = object : MarkerProcessorFactory {
             override fun createMarkerProcessor(productionHolder: ProductionHolder) =
                 object : CommonMarkMarkerProcessor(productionHolder, markdown.TaskListConstraints.EMPTY) {
-                    private val providers = super.getMarkerBlockProviders().map {
-                        when (it) {
-                            is CodeFenceProvider -> markdown2.CodeFenceParser().served()
-                            is SetextHeaderProvider -> markdown2.SetextHeadingParser().served()
-                            else -> it
-                        }
-                    } + GitHubTableMarkerProvider()
+                    private val providers = markdown.BlockParserState(fl.v_2(productionHolder), markdown.TaskListConstraints.EMPTY)
+                        .allProcessors.map { (it as nn.g_2).served() }
 
                     override fun getMarkerBlockProviders() = providers
                 }
