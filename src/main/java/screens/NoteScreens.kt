@@ -174,18 +174,26 @@ object NoteScreens {
         )
     }
 
-    /** The texts of a note's markdown as the parser reads it: each heading's text, and each paragraph's and list item's. */
+    /**
+     * The texts of a note's markdown as the parser reads it: each heading's text, each paragraph's, and each list item's
+     * after the renderer's held list marker (markdown3.ListMarker: a bullet, or the item's number).
+     */
     fun markdownTexts(markdown: String): List<String> {
         val texts = ArrayList<String>()
-        fun walk(node: ASTNode) {
+        fun walk(node: ASTNode, marker: String) {
             when (node.type) {
                 in HEADINGS -> node.children.filter { it.type.name.endsWith("_CONTENT") }
                     .forEach { texts += it.getTextInNode(markdown).toString().trim() }
-                MarkdownElementTypes.PARAGRAPH -> texts += node.getTextInNode(markdown).toString().trim()
-                else -> node.children.forEach(::walk)
+                MarkdownElementTypes.PARAGRAPH -> texts += marker + node.getTextInNode(markdown).toString().trim()
+                MarkdownElementTypes.UNORDERED_LIST, MarkdownElementTypes.ORDERED_LIST -> {
+                    val listMarker = markdown3.ListMarker(if (node.type == MarkdownElementTypes.UNORDERED_LIST) 0 else 1)
+                    node.children.filter { it.type == MarkdownElementTypes.LIST_ITEM }
+                        .forEachIndexed { index, item -> item.children.forEach { walk(it, listMarker.marker(null, index, 1)) } }
+                }
+                else -> node.children.forEach { walk(it, marker) }
             }
         }
-        walk(MarkdownParser(NOTE_FLAVOUR).buildMarkdownTreeFromString(markdown))
+        walk(MarkdownParser(NOTE_FLAVOUR).buildMarkdownTreeFromString(markdown), "")
         return texts
     }
 

@@ -94,9 +94,9 @@ class NoteScreensTest {
         host = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().content
         idleUntil { "Packing" in host.texts }
         val shown = host.texts
-        assertEquals(listOf("Packing", "passport", "tickets"), shown.subList(shown.indexOf("Packing"), shown.indexOf("Packing") + 3))
+        assertEquals(listOf("Packing", "\u2022 passport", "\u2022 tickets"), shown.subList(shown.indexOf("Packing"), shown.indexOf("Packing") + 3))
         assertEquals("On the way", shown[shown.indexOf("Packing") + 3])
-        assertFalse(shown.any { it.startsWith("#") || it.startsWith("-") || it.contains("map") || it.contains("[") })
+        assertFalse(shown.any { it.startsWith("#") || it.contains("- ") || it.contains("map") || it.contains("[") })
 
         // An AI action on the note goes to the chosen provider's model (the stand-in server repeats the request).
         val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
@@ -105,7 +105,7 @@ class NoteScreensTest {
         runBlocking { preferences.save(ApiKey(AiProvider.OpenAI.keyPreference), "key-1") }
         host.press("Summarize")
         try {
-            idleUntil { host.texts.any { it.contains("passport") && it != note.content } }
+            idleUntil { host.texts.any { it.contains("# Packing") } }
         } finally {
             // The preferences' DataStore is one per process: later tests start with no provider chosen.
             runBlocking { preferences.save(ApiKey("ai_api"), AiProvider.None.id) }
