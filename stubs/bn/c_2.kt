@@ -18,4 +18,13 @@ object c_2 {
 
     @JvmField
     val d0 = MarkdownTokenTypes.LIST_BULLET
+
+    @JvmField
+    val a0 = MarkdownTokenTypes.EMPH
+
+    @JvmField
+    val l = org.intellij.markdown.MarkdownElementTypes.STRONG
+
+    @JvmField
+    val k = org.intellij.markdown.MarkdownElementTypes.EMPH
 }

@@ -1,4 +1,5 @@
-// Stands in for the R8-merged static facade r4.b0_2, its markdown-renderer member only: b is the composable that renders
+// Stands in for the R8-merged static facade r4.b0_2, its markdown members only: d is intellij-markdown's
+// areAdjacentSameMarkers, b is the composable that renders
 // one text block (source, node, style, composer, changed), a plain stand-in that renders nothing.
 package r4;
 
@@ -7,6 +8,16 @@ public final class b0_2 {
     }
 
     public static void b(String content, Object node, androidx.compose.ui.text.s0_2 style, t2.m_2 composer, int changed) {
+    }
+
+    /** EmphStrongDelimiterParser.areAdjacentSameMarkers(delimiters, index, openerIndex) over the held delimiters (qn.a_2). */
+    public static boolean d(java.util.ArrayList delimiters, int index, int openerIndex) {
+        java.util.List<org.intellij.markdown.parser.sequentialparsers.DelimiterParser.Info> served = new java.util.ArrayList<>();
+        for (Object delimiter : delimiters) {
+            served.add(((qn.a_2) delimiter).served());
+        }
+        return org.intellij.markdown.parser.sequentialparsers.impl.EmphStrongDelimiterParser.Companion
+                .areAdjacentSameMarkers(served, index, openerIndex);
     }
 
     /** ktor CIO's ConnectionOptions.parse(value): close when the header says "close", none without the header. */

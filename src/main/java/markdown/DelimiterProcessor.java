@@ -37,7 +37,7 @@ public final class DelimiterProcessor extends f_2 {
         switch(this.mode) {
             case 0: {
                 l_2.f("iterator", openingEndIndex);
-                bn.a_2 strikethroughRunType = openingEndIndex.q();
+                org.intellij.markdown.IElementType strikethroughRunType = openingEndIndex.q();
                 if (l_2.b(strikethroughRunType, b_2.g)) {
                     v_2 delimiterCount = openingEndIndex;
                     int closingRunLength;
@@ -68,7 +68,7 @@ public final class DelimiterProcessor extends f_2 {
             }
             default: {
                 l_2.f("iterator", openingEndIndex);
-                bn.a_2 runType = openingEndIndex.q();
+                org.intellij.markdown.IElementType runType = openingEndIndex.q();
                 if (l_2.b(runType, bn.c_2.a0)) {
                     // The character of the first token decides the run.
                     char c = ((e_2)openingEndIndex.n).S(openingEndIndex.s(0).b);

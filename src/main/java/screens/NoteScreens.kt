@@ -19,6 +19,11 @@ import domain.SearchIndex
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.flavours.gfm.GFMElementTypes
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
+import org.intellij.markdown.parser.sequentialparsers.EmphasisLikeParser
+import org.intellij.markdown.parser.sequentialparsers.SequentialParserManager
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.getTextInNode
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
@@ -184,7 +189,7 @@ object NoteScreens {
             when (node.type) {
                 in HEADINGS -> node.children.filter { it.type.name.endsWith("_CONTENT") }
                     .forEach { texts += it.getTextInNode(markdown).toString().trim() }
-                MarkdownElementTypes.PARAGRAPH -> texts += marker + node.getTextInNode(markdown).toString().trim()
+                MarkdownElementTypes.PARAGRAPH -> texts += marker + node.plain(markdown).trim()
                 MarkdownElementTypes.UNORDERED_LIST, MarkdownElementTypes.ORDERED_LIST -> {
                     val listMarker = markdown3.ListMarker(if (node.type == MarkdownElementTypes.UNORDERED_LIST) 0 else 1)
                     node.children.filter { it.type == MarkdownElementTypes.LIST_ITEM }
@@ -197,11 +202,24 @@ object NoteScreens {
         return texts
     }
 
+    /** A paragraph's text as shown: emphasis, strong emphasis and strike-through without their delimiters. */
+    private fun ASTNode.plain(markdown: String): String = if (children.isEmpty()) getTextInNode(markdown).toString()
+    else children.filterNot { type in EMPHASIS && it.type in DELIMITERS }.joinToString("") { it.plain(markdown) }
+
     /**
      * The GFM flavour with the held marker processor's block providers (markdown.BlockParserState: the served ones, with
-     * the held code fence and setext heading parsers of markdown2) over the held task-list constraints as the base.
+     * the held code fence and setext heading parsers of markdown2) over the held task-list constraints as the base, and
+     * the held emphasis and strike-through delimiter parsers (markdown.DelimiterProcessor) in the inline parsers.
      */
     private val NOTE_FLAVOUR = object : GFMFlavourDescriptor() {
+        private val inline = super.sequentialParserManager.getParserSequence().map {
+            if (it is EmphasisLikeParser) EmphasisLikeParser(markdown.DelimiterProcessor(1), markdown.DelimiterProcessor(0)) else it
+        }
+
+        override val sequentialParserManager = object : SequentialParserManager() {
+            override fun getParserSequence() = inline
+        }
+
         override val markerProcessorFactory = object : MarkerProcessorFactory {
             override fun createMarkerProcessor(productionHolder: ProductionHolder) =
                 object : CommonMarkMarkerProcessor(productionHolder, markdown.TaskListConstraints.EMPTY) {
@@ -212,6 +230,10 @@ object NoteScreens {
                 }
         }
     }
+
+    private val EMPHASIS = setOf(MarkdownElementTypes.EMPH, MarkdownElementTypes.STRONG, GFMElementTypes.STRIKETHROUGH)
+
+    private val DELIMITERS = setOf(MarkdownTokenTypes.EMPH, GFMTokenTypes.TILDE)
 
     private val HEADINGS = setOf(
         MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2, MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4,

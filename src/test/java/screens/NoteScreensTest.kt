@@ -86,8 +86,8 @@ class NoteScreensTest {
     fun aNotesHeadingAndListShowAsTextsInItsScreen() {
         awaitStarted()
         // A ticked task item (the held task-list constraints take its box into the list marker), a setext heading and a
-        // fenced block (the held parsers): the fence's lines are no paragraph.
-        val note = Note("Trip", "# Packing\n\n- [x] passport\n- tickets\n\nOn the way\n===\n\n```\nmap\n```\n")
+        // fenced block (the held parsers): the fence's lines are no paragraph; emphasis and strike-through show without delimiters.
+        val note = Note("Trip", "# Packing\n\n- [x] passport\n- tickets\n\nOn the way\n===\n\nTravel **light**, ~~heavy~~ *no*\n\n```\nmap\n```\n")
         val store = ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore
         runBlocking { store.addNote(note, null) }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/note_details/${note.id}"))
@@ -95,7 +95,7 @@ class NoteScreensTest {
         idleUntil { "Packing" in host.texts }
         val shown = host.texts
         assertEquals(listOf("Packing", "\u2022 passport", "\u2022 tickets"), shown.subList(shown.indexOf("Packing"), shown.indexOf("Packing") + 3))
-        assertEquals("On the way", shown[shown.indexOf("Packing") + 3])
+        assertEquals(listOf("On the way", "Travel light, heavy no"), shown.subList(shown.indexOf("Packing") + 3, shown.indexOf("Packing") + 5))
         assertFalse(shown.any { it.startsWith("#") || it.contains("- ") || it.contains("map") || it.contains("[") })
 
         // An AI action on the note goes to the chosen provider's model (the stand-in server repeats the request).
