@@ -6,7 +6,9 @@ import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
 import database.NotesDao
 import glance.workers.x_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -17,10 +19,18 @@ open class NoteRepository(@JvmField val noteDao: NotesDao, @JvmField val ioDispa
         return object : NoteFlow<List<Any?>>, Flow<List<Any?>> by rows {}
     }
 
-    override fun getAllNotes(): Flow<List<Note>> = noteDao.getAllNotes().map { notes -> notes.map(::toNote) }
+    @Suppress("UNCHECKED_CAST")
+    override fun getAllNotes(): Flow<List<Note>> = ConvertingFlow(noteDao.getAllNotes().held(), 0) as Flow<List<Note>>
 
-    override fun getAllNoteFolders(): Flow<List<NoteFolder>> =
-        noteDao.getAllNoteFolders().map { folders -> folders.map { mappers.EntityMapper.toNoteFolder(it) } }
+    @Suppress("UNCHECKED_CAST")
+    override fun getAllNoteFolders(): Flow<List<NoteFolder>> = ConvertingFlow(noteDao.getAllNoteFolders().held(), 1) as Flow<List<NoteFolder>>
+
+    /** The DAO's flow as the held ConvertingFlow collects its source (c8.i's collect with the R8-named collector). */
+    @Suppress("UNCHECKED_CAST")
+    private fun Flow<*>.held() = object : c8.i {
+        override fun collect(collector: ek.j_2, continuation: tg.c_2): Any? =
+            (this@held::collect as (FlowCollector<*>, Continuation<Unit>) -> Any?)(collector, continuation)
+    }
 
     override suspend fun getNote(id: String): Note? = withContext(ioDispatcher) { noteDao.getNote(id)?.let(::toNote) }
 
@@ -44,7 +54,10 @@ open class NoteRepository(@JvmField val noteDao: NotesDao, @JvmField val ioDispa
     override suspend fun deleteNoteFolder(folder: NoteFolder) =
         withContext(ioDispatcher) { noteDao.deleteNoteFolder(NoteFolderEntity(folder.name, folder.id)) }
 
-    private fun toNote(e: NoteEntity) = Note(e.title, e.content, e.createdDate, e.updatedDate, e.pinned, e.folderId, e.id)
+    companion object {
+        /** A note row as a note (also the held notes flow's mapping, collectors.MappingCollector variant 7). */
+        fun toNote(e: NoteEntity) = Note(e.title, e.content, e.createdDate, e.updatedDate, e.pinned, e.folderId, e.id)
+    }
 
     private fun toEntity(n: Note) = NoteEntity(n.title, n.content, n.createdDate, n.updatedDate, n.pinned, n.folderId, n.id)
 }
