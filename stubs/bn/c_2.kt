@@ -22,4 +22,21 @@ object c_2 {
 
     @JvmField
     val q = b_2("LINK_LABEL")
+    @JvmField
+    val G = MarkdownTokenTypes.BLOCK_QUOTE
+
+    @JvmField
+    val g0 = MarkdownTokenTypes.LIST_NUMBER
+
+    @JvmField
+    val d0 = MarkdownTokenTypes.LIST_BULLET
+
+    @JvmField
+    val a0 = MarkdownTokenTypes.EMPH
+
+    @JvmField
+    val l = org.intellij.markdown.MarkdownElementTypes.STRONG
+
+    @JvmField
+    val k = org.intellij.markdown.MarkdownElementTypes.EMPH
 }

@@ -19,13 +19,15 @@ import domain.SearchIndex
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.flavours.gfm.GFMElementTypes
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
+import org.intellij.markdown.parser.sequentialparsers.EmphasisLikeParser
+import org.intellij.markdown.parser.sequentialparsers.SequentialParserManager
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.getTextInNode
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
 import org.intellij.markdown.flavours.commonmark.CommonMarkMarkerProcessor
-import org.intellij.markdown.flavours.gfm.table.GitHubTableMarkerProvider
-import org.intellij.markdown.parser.markerblocks.providers.CodeFenceProvider
-import org.intellij.markdown.parser.markerblocks.providers.SetextHeaderProvider
 import org.intellij.markdown.parser.MarkerProcessorFactory
 import org.intellij.markdown.parser.ProductionHolder
 import org.intellij.markdown.parser.MarkdownParser
@@ -177,41 +179,61 @@ object NoteScreens {
         )
     }
 
-    /** The texts of a note's markdown as the parser reads it: each heading's text, and each paragraph's and list item's. */
+    /**
+     * The texts of a note's markdown as the parser reads it: each heading's text, each paragraph's, and each list item's
+     * after the renderer's held list marker (markdown3.ListMarker: a bullet, or the item's number).
+     */
     fun markdownTexts(markdown: String): List<String> {
         val texts = ArrayList<String>()
-        fun walk(node: ASTNode) {
+        fun walk(node: ASTNode, marker: String) {
             when (node.type) {
                 in HEADINGS -> node.children.filter { it.type.name.endsWith("_CONTENT") }
                     .forEach { texts += it.getTextInNode(markdown).toString().trim() }
-                MarkdownElementTypes.PARAGRAPH -> texts += node.getTextInNode(markdown).toString().trim()
-                else -> node.children.forEach(::walk)
+                MarkdownElementTypes.PARAGRAPH -> texts += marker + node.plain(markdown).trim()
+                MarkdownElementTypes.UNORDERED_LIST, MarkdownElementTypes.ORDERED_LIST -> {
+                    val listMarker = markdown3.ListMarker(if (node.type == MarkdownElementTypes.UNORDERED_LIST) 0 else 1)
+                    node.children.filter { it.type == MarkdownElementTypes.LIST_ITEM }
+                        .forEachIndexed { index, item -> item.children.forEach { walk(it, listMarker.marker(null, index, 1)) } }
+                }
+                else -> node.children.forEach { walk(it, marker) }
             }
         }
-        walk(MarkdownParser(NOTE_FLAVOUR).buildMarkdownTreeFromString(markdown))
+        walk(MarkdownParser(NOTE_FLAVOUR).buildMarkdownTreeFromString(markdown), "")
         return texts
     }
 
+    /** A paragraph's text as shown: emphasis, strong emphasis and strike-through without their delimiters. */
+    private fun ASTNode.plain(markdown: String): String = if (children.isEmpty()) getTextInNode(markdown).toString()
+    else children.filterNot { type in EMPHASIS && it.type in DELIMITERS }.joinToString("") { it.plain(markdown) }
+
     /**
-     * The GFM flavour with the held block parsers: the task-list constraints (markdown.TaskListConstraints) as the base
-     * and the code fence and setext heading parsers (markdown2) in place of the served ones.
+     * The GFM flavour with the held marker processor's block providers (markdown.BlockParserState: the served ones, with
+     * the held code fence and setext heading parsers of markdown2) over the held task-list constraints as the base, and
+     * the held emphasis and strike-through delimiter parsers (markdown.DelimiterProcessor) in the inline parsers.
      */
     private val NOTE_FLAVOUR = object : GFMFlavourDescriptor() {
+        private val inline = super.sequentialParserManager.getParserSequence().map {
+            if (it is EmphasisLikeParser) EmphasisLikeParser(markdown.DelimiterProcessor(1), markdown.DelimiterProcessor(0)) else it
+        }
+
+        override val sequentialParserManager = object : SequentialParserManager() {
+            override fun getParserSequence() = inline
+        }
+
         override val markerProcessorFactory = object : MarkerProcessorFactory {
             override fun createMarkerProcessor(productionHolder: ProductionHolder) =
                 object : CommonMarkMarkerProcessor(productionHolder, markdown.TaskListConstraints.EMPTY) {
-                    private val providers = super.getMarkerBlockProviders().map {
-                        when (it) {
-                            is CodeFenceProvider -> markdown2.CodeFenceParser().served()
-                            is SetextHeaderProvider -> markdown2.SetextHeadingParser().served()
-                            else -> it
-                        }
-                    } + GitHubTableMarkerProvider()
+                    private val providers = markdown.BlockParserState(fl.v_2(productionHolder), markdown.TaskListConstraints.EMPTY)
+                        .allProcessors.map { (it as nn.g_2).served() }
 
                     override fun getMarkerBlockProviders() = providers
                 }
         }
     }
+
+    private val EMPHASIS = setOf(MarkdownElementTypes.EMPH, MarkdownElementTypes.STRONG, GFMElementTypes.STRIKETHROUGH)
+
+    private val DELIMITERS = setOf(MarkdownTokenTypes.EMPH, GFMTokenTypes.TILDE)
 
     private val HEADINGS = setOf(
         MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2, MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4,
