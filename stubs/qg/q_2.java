@@ -70,9 +70,4 @@ public final class q_2 {
     public static n_2 u1(Iterable iterable) {
         return new n_2(iterable);
     }
-
-    /** last(list). */
-    public static Object K0(List list) {
-        return CollectionsKt.last(list);
-    }
 }
