@@ -5,6 +5,8 @@ import ai.solromex.prompt.llm.LLModel
 import ai.solromex.prompt.message.Message
 import ai.solromex.prompt.message.content
 import app.errors.ToolRetryException
+import app.reflect.ToolArgsSerializer
+import app.reflect.VarArgs
 import app.serialization2.StepFrame
 import app.transport.ApiCallFactory
 import com.lannerix.app.data.tools.BookmarkToolSet
@@ -19,16 +21,18 @@ import domain.SettingsRepository
 import executor.ServedClients
 import glance.workers.b0_2
 import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Method
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KParameter
+import kotlin.reflect.KVisibility
+import kotlin.reflect.full.callSuspendBy
+import kotlin.reflect.full.declaredMemberFunctions
+import kotlin.reflect.full.instanceParameter
+import kotlin.reflect.full.valueParameters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.serializer
 import llm.LlmClient
+import mh.FunctionBridge
 
 /** The assistant: its preferences, the application scope it runs in, and the tool sets it may call. */
 class Agent(
@@ -82,42 +86,28 @@ class Agent(
         responses.filterIsInstance<Message.Tool.Call>().associateWith { it.argsText() }
 
     /**
-     * Runs the tool method [call] names with the arguments it carries (matched to the parameters by
-     * name, missing ones null) and returns the result as JSON text. A call of an unknown tool or
-     * with arguments that don't fit throws [ToolRetryException].
+     * Runs the tool method [call] names with the arguments it carries, read by the held tool-argument serializer
+     * over the method's parameters (a nullable one the call leaves out is null), and returns the result as JSON
+     * text. A call of an unknown tool or with arguments that don't fit throws [ToolRetryException].
      */
     suspend fun executeToolCall(call: Message.Tool.Call): String {
-        val (target, method) = tools.filterNotNull().firstNotNullOfOrNull { set ->
-            set.javaClass.methods.firstOrNull { it.name == call.tool && it.declaringClass == set.javaClass }?.let { set to it }
+        val (target, function) = tools.filterNotNull().firstNotNullOfOrNull { set ->
+            set::class.declaredMemberFunctions.firstOrNull { it.name == call.tool && it.visibility == KVisibility.PUBLIC }?.let { set to it }
         } ?: throw ToolRetryException("Unknown tool: ${call.tool}")
-        val args = try {
-            argumentsOf(method, json.parseToJsonElement(call.argsText().ifBlank { "{}" }) as JsonObject)
+        val values = try {
+            val args = json.decodeFromString(ToolArgsSerializer(FunctionBridge(function)), call.argsText().ifBlank { "{}" }) as VarArgs
+            (args.args as Map<*, *>).entries.associate { (parameter, value) -> function.parameters[(parameter as KParameter).index] to value }
         } catch (e: Exception) {
             throw ToolRetryException("Invalid arguments for ${call.tool}: ${e.message}")
         }
+        val left = function.valueParameters.filter { it !in values && !it.isOptional }
+        left.firstOrNull { !it.type.isMarkedNullable }?.let { throw ToolRetryException("Invalid arguments for ${call.tool}: missing ${it.name}") }
         val result = try {
-            if (method.parameterTypes.lastOrNull() == kotlin.coroutines.Continuation::class.java) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> method.invoke(target, *args, cont) }
-            } else {
-                method.invoke(target, *args)
-            }
+            function.callSuspendBy(mapOf(function.instanceParameter!! to target) + values + left.associateWith { null })
         } catch (e: InvocationTargetException) {
             throw e.targetException
         }
         return resultText(result)
-    }
-
-    private fun argumentsOf(method: Method, values: JsonObject): Array<Any?> {
-        val suspending = method.parameterTypes.lastOrNull() == kotlin.coroutines.Continuation::class.java
-        val count = if (suspending) method.parameterCount - 1 else method.parameterCount
-        return Array(count) { i ->
-            val value: JsonElement = values[method.parameters[i].name] ?: JsonNull
-            val type = method.genericParameterTypes[i]
-            if (value is JsonNull && type is Class<*> && type.isPrimitive) {
-                throw IllegalArgumentException("missing ${method.parameters[i].name}")
-            }
-            if (value is JsonNull) null else json.decodeFromJsonElement(serializer(type), value)
-        }
     }
 
     private fun resultText(result: Any?): String =
