@@ -43,14 +43,9 @@ public final class OpenAITextConfig {
             lazySerializer(OpenAITextConfig::$r8$lambda$eO2D5T2XEqCvBJUpU2sG47msdQo),
             lazySerializer(OpenAITextConfig::$r8$lambda$OXcF9YMGxMcBddMbcilCcaXgFh0)};
 
-    /** The serializer of format: sealed over the output formats whose serializers are held (json_object, text). */
+    /** The serializer of format: the held sealed serializer over the output formats (OutputFormatCompanion). */
     public static Object $r8$lambda$eO2D5T2XEqCvBJUpU2sG47msdQo() {
-        return new kotlinx.serialization.SealedClassSerializer<>("ai.solromex.prompt.executor.clients.openai.models.OpenAIOutputFormat",
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIOutputFormat.class),
-                new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIOutputFormat.JsonObject.class),
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAIOutputFormat.Text.class)},
-                new KSerializer[]{JsonObjectSerializer.INSTANCE, TextSerializer.INSTANCE},
-                new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl()});
+        return OutputFormatCompanion.INSTANCE.serializer();
     }
 
     /** The serializer of verbosity. */
