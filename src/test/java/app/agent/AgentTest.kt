@@ -1,5 +1,6 @@
 package app.agent
 
+import app.serialization2.ErrorDetail
 import app.serialization2.LlmException
 import app.serialization2.NetworkError
 import app.serialization2.StepFrame
@@ -73,6 +74,16 @@ class AgentTest {
             (ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore).addNote(Note("Garden", "grow tomatoes"), null)
         }
         assertToolStepAndReply(agent.ask("""searchNotes {"query":"tomatoes"}"""), "searchNotes", "grow tomatoes")
+    }
+
+    @Test
+    fun aToolCallWithoutARequiredArgumentIsTheErrorDetail() {
+        try {
+            agentWith(AiProvider.OpenAI).ask("""createTask {"description":"no title","recurring":false,"frequencyAmount":1}""")
+            fail("no error")
+        } catch (e: LlmException) {
+            assertEquals(ErrorDetail("Invalid arguments for createTask: missing title"), e.error)
+        }
     }
 
     @Test
