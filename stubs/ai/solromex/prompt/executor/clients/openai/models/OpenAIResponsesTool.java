@@ -190,6 +190,59 @@ public abstract class OpenAIResponsesTool {
     }
 
     public static final class FileSearch extends OpenAIResponsesTool {
+        private final List<String> vectorStoreIds;
+        private final kotlinx.serialization.json.JsonObject filters;
+        private final Integer maxNumResults;
+        private final kotlinx.serialization.json.JsonObject rankingOptions;
+
+        public FileSearch(List<String> vectorStoreIds, kotlinx.serialization.json.JsonObject filters, Integer maxNumResults, kotlinx.serialization.json.JsonObject rankingOptions) {
+            this.vectorStoreIds = vectorStoreIds;
+            this.filters = filters;
+            this.maxNumResults = maxNumResults;
+            this.rankingOptions = rankingOptions;
+        }
+
+        /** The seen-fields constructor: vectorStoreIds is required, the rest default to null. */
+        public FileSearch(int seen, List<String> vectorStoreIds, kotlinx.serialization.json.JsonObject filters, Integer maxNumResults, kotlinx.serialization.json.JsonObject rankingOptions, SerializationConstructorMarker marker) {
+            if ((seen & 1) != 1) {
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, FileSearchSerializer.INSTANCE.getDescriptor());
+            }
+            this.vectorStoreIds = vectorStoreIds;
+            this.filters = (seen & 2) == 0 ? null : filters;
+            this.maxNumResults = (seen & 4) == 0 ? null : maxNumResults;
+            this.rankingOptions = (seen & 8) == 0 ? null : rankingOptions;
+        }
+
+        public final List<String> getVectorStoreIds() {
+            return vectorStoreIds;
+        }
+
+        public final kotlinx.serialization.json.JsonObject getFilters() {
+            return filters;
+        }
+
+        public final Integer getMaxNumResults() {
+            return maxNumResults;
+        }
+
+        public final kotlinx.serialization.json.JsonObject getRankingOptions() {
+            return rankingOptions;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static final void write$Self$prompt_executor_openai_client(FileSearch self, CompositeEncoder output, SerialDescriptor descriptor) {
+            output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) $r8$lambda$WJh0m3ItvA4ayxjvaPkN8V7_O58(), self.vectorStoreIds);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.filters != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, self.filters);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.maxNumResults != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, self.maxNumResults);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.rankingOptions != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, self.rankingOptions);
+            }
+        }
+
         /** The serializer of vectorStoreIds (the tool's one list element, whose serializer the generated class builds lazily). */
         public static KSerializer $r8$lambda$WJh0m3ItvA4ayxjvaPkN8V7_O58() {
             return new ArrayListSerializer<>(kotlinx.serialization.internal.StringSerializer.INSTANCE);

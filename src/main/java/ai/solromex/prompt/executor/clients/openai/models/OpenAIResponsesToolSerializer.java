@@ -27,11 +27,11 @@ public final class OpenAIResponsesToolSerializer {
                 },
                 new tk.a_2[]{
                         CodeInterpreterSerializer.instance,
-                        ComputerUsePreviewSerializer.INSTANCE,
-                        CustomToolSerializer.INSTANCE,
+                        tk.SerializerBridge.of(ComputerUsePreviewSerializer.INSTANCE),
+                        tk.SerializerBridge.of(CustomToolSerializer.INSTANCE),
                         FileSearchSerializer.INSTANCE,
-                        FunctionToolSerializer.INSTANCE,
-                        ImageGenerationToolSerializer.INSTANCE,
+                        tk.SerializerBridge.of(FunctionToolSerializer.INSTANCE),
+                        tk.SerializerBridge.of(ImageGenerationToolSerializer.INSTANCE),
                         LocalShellToolSerializer.INSTANCE,
                         McpToolSerializer2.INSTANCE,
                         WebSearchPreviewSerializer.INSTANCE
