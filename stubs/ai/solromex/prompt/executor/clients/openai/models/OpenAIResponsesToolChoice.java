@@ -218,4 +218,17 @@ public abstract class OpenAIResponsesToolChoice {
             }
         }
     }
+
+    /** A choice by mode ("none", "auto", "required"), written as the plain string. */
+    public static final class Mode extends OpenAIResponsesToolChoice {
+        private final String mode;
+
+        public Mode(String mode) {
+            this.mode = mode;
+        }
+
+        public final String getMode() {
+            return mode;
+        }
+    }
 }
