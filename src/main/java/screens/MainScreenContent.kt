@@ -3,7 +3,6 @@ package screens
 import androidx.compose.foundation.text.selection.s1_2
 import androidx.compose.material3.NavigationBarKt
 import androidx.compose.material3.bc_2
-import app.main.MainContent
 import com.lannerix.app.elrozo.R
 import com.lannerix.app.ui.navigation.Screen
 import items.NavigationItem
@@ -28,8 +27,9 @@ class MainScreenContent(
             c.j0(remembered)
         }
         val mainNavController = remembered as navigation.NavigationController
-        MainContent.MainNavHost(h3.o_2.a, mainNavController, navController, Screen.DashboardScreen,
-            appContext as ji.e_2, c, 0)
+        // The scaffold's body (app.gesture.ScreenLambda case 1): the inner nav host under the padding (none).
+        app.gesture.ScreenLambda(mainNavController, navController, Screen.DashboardScreen, appContext, 1)
+            .invoke(t1.e2_2(0f, 0f, 0f, 0f), c, 0)
         NavigationBarKt.NavigationBar({ _: Any?, barComposer: Any?, _: Any? ->
             val destination = mainNavController.currentDestination()
             for (item in bottomNavItems) {
