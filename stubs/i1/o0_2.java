@@ -23,4 +23,16 @@ public final class o0_2 {
         a = real.metadata;
         b = real.elements;
     }
+
+    /** add(element). */
+    public boolean a(Object element) {
+        boolean added = real.add(element);
+        refresh();
+        return added;
+    }
+
+    /** plusAssign(element). */
+    public void k(Object element) {
+        a(element);
+    }
 }

@@ -17,4 +17,8 @@ public final class n_2 {
     public static http.ProtocolVersion Z(CharSequence value) {
         return new http.ProtocolVersion(value.toString());
     }
+
+    /** A composable R8 merged here, over its state holder t7.m_2: a plain stand-in that composes nothing. */
+    public static void G(t7.m_2 state, t2.m_2 composer, int changed) {
+    }
 }

@@ -12,7 +12,7 @@ public final class b0_2 {
     }
 
     /** FlowLayoutOverflowState's counts. */
-    public static final class OverflowState {
+    public static class OverflowState {
         public final State<Integer> c;
         public final State<Integer> d;
 

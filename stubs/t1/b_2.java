@@ -65,4 +65,15 @@ public final class b_2 {
         content.h(new d1_2() {
         }, composer, 1);
     }
+
+    /** breakDownItems(scope, policy, measurables, arrangements, constraints, maxItemsInMainAxis, overflow): nothing is measured; an empty result. */
+    public static androidx.compose.ui.layout.m0_2 m(androidx.compose.ui.layout.o1_2 scope, y0_2 policy, x_2 measurables,
+            Object mainArrangement, Object crossArrangement, long constraints, int maxItemsInMainAxis, t0_2 overflow) {
+        return scope.A(0, 0, java.util.Map.of(), placement -> kotlin.Unit.INSTANCE);
+    }
+
+    /** OrientationIndependentConstraints(constraints, orientation), packed: the constraints as they are. */
+    public static long p(long constraints, androidx.compose.foundation.layout.LayoutOrientation orientation) {
+        return constraints;
+    }
 }

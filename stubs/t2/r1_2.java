@@ -20,6 +20,8 @@ public final class r1_2 {
     /** _state, a Recomposer.State. */
     public final ek.h1_2<Object> v =
             new ek.h1_2<>(StateFlowKt.MutableStateFlow(androidx.compose.runtime.Recomposer.State.Inactive));
+    /** snapshotInvalidations: the state objects changed since the last recomposition. */
+    public final i1.o0_2 i = new i1.o0_2();
     /** recomposerInfo. */
     public final Object z = new Object();
 

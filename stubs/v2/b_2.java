@@ -7,4 +7,13 @@ public final class b_2 {
     public Object[] l = new Object[16];
     /** size. */
     public int n;
+
+    /** add(element). */
+    public boolean b(Object element) {
+        if (n == l.length) {
+            l = java.util.Arrays.copyOf(l, n * 2);
+        }
+        l[n++] = element;
+        return true;
+    }
 }

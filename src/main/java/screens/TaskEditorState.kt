@@ -18,7 +18,7 @@ class TaskEditorState(
     @JvmField val repository: TaskRepositoryImpl,
     @JvmField val setReminder: KbService,
     @JvmField val updateTaskCompleted: TaskRepositoryHolder,
-) : l7.r0_2() {
+) : l7.r0_2(), app.elrozo.ui.TaskEditorState {
     @JvmField
     val tasks: StateFlow<List<Task>> = repository.getAllTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

@@ -37,6 +37,11 @@ sealed interface NoteAiAction {
             composerImpl.r()
         }
 
+        /** A note's assistant action content (SwitchLambda case 0); the first commit holds only the call, so it shows nothing. */
+        @JvmStatic
+        fun NoteAiActionContent(state: NoteAiActionState, composer: t2.m_2, changed: Int) {
+        }
+
         /** A calendar event's row under the name ScreenLambda case 6 calls it. */
         @JvmStatic
         fun CalendarEventItem(event: CalendarEvent, onClick: (Any?) -> Any?, composer: t2.m_2, changed: Int) =

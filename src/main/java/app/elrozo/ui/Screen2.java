@@ -41,6 +41,10 @@ public abstract class Screen2 {
     /** The delete button's content: its label. */
     public static final b3.d_2 buttonContent = new b3.d_2(new ButtonLabel(), false, -1093146354);
 
+    /** The diary and task editors' delete buttons (app.elrozo.ui.SwitchLambda cases 1 and 2) show the same label. */
+    public static final b3.d_2 diaryButtonContent = buttonContent;
+    public static final b3.d_2 taskButtonContent = buttonContent;
+
     /** The dashboard screen of listState: its title. */
     public static final void Content(app.navigation.z_2 navController, ListState listState, t2.m_2 composer, int changed) {
         t2.q_2 composerImpl = ((t2.q_2) composer).a0(-1626418129);

@@ -1,9 +1,9 @@
 package app.elrozo.ui;
 
-import androidx.compose.foundation.layout.FlowLayoutOverflow$OverflowType;
+import androidx.compose.foundation.layout.FlowLayoutOverflow;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.material3.bc_2;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.lannerix.app.domain.model.Priority;
@@ -135,7 +135,7 @@ public final class SwitchLambda implements eh.n_2 {
                 int count = measurePolicy.f;
                 // With no items, g equal to 0, or a zero h(constraints) under any overflow type
                 // but Visible, the result is sized 0 by 0 and no item is measured.
-                if (count <= 0 || measurePolicy.g == 0 || (b5.a_2.h(constraints) == 0 && overflowState.a != FlowLayoutOverflow$OverflowType.Visible)) {
+                if (count <= 0 || measurePolicy.g == 0 || (b5.a_2.h(constraints) == 0 && overflowState.a != FlowLayoutOverflow.OverflowType.Visible)) {
                     me.c_2 placement = new me.c_2(3);
                     return measureScope.A(0, 0, qg.w_2.l, placement);
                 }
@@ -202,7 +202,7 @@ public final class SwitchLambda implements eh.n_2 {
                 synchronized (recomposer.d) {
                     // Changes are recorded only when the state is Idle or later in enum order.
                     // Otherwise result stays null and nothing is resumed.
-                    if (((Recomposer$State) recomposer.v.getValue()).compareTo(Recomposer$State.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.v.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         i1.o0_2 changes = recomposer.i;
                         if (applied instanceof v2.d_2) {
                             i1.o0_2 items = ((v2.d_2) applied).l;

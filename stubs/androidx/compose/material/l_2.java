@@ -1,0 +1,14 @@
+// Stands in for a compose runtime's snapshot read observer holder R8 placed under androidx.compose.material.l_2 (the
+// composition's derived-state scopes h and its observed objects f): a plain stand-in.
+package androidx.compose.material;
+
+public class l_2 {
+    /** The derived states read, an i1.o0_2 made on the first one. */
+    public Object h;
+    /** The observed scopes, a v2.b_2. */
+    public Object f = new v2.b_2();
+
+    /** recordRememberObserver(holder): nothing is remembered behind this stand-in. */
+    public void f(t2.u1_2 holder) {
+    }
+}
