@@ -12,4 +12,9 @@ public final class CollectionsUtil {
     public static List fromArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List toList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

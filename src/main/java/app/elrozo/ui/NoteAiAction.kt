@@ -42,6 +42,14 @@ sealed interface NoteAiAction {
         fun NoteAiActionContent(state: NoteAiActionState, composer: t2.m_2, changed: Int) {
         }
 
+        /**
+         * A composable over [function] that settings2.SettingInvoker kind 1 re-runs (its restart block); the first commit
+         * holds only that call, not its body, so it composes nothing.
+         */
+        @JvmStatic
+        fun runAction(function: functions.ComposeFunction1<Any?, Any?>, composer: composer.ComposeScope, changed: Int) {
+        }
+
         /** A calendar event's row under the name ScreenLambda case 6 calls it. */
         @JvmStatic
         fun CalendarEventItem(event: CalendarEvent, onClick: (Any?) -> Any?, composer: t2.m_2, changed: Int) =
