@@ -3,8 +3,8 @@ package settings
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.selection.s1_2
 import androidx.lifecycle.lifecycleScope
-import androidx.compose.material3.SwitchKt
 import androidx.compose.material3.bc_2
+import app.presentation.cards.SettingsItems
 import app.transport.ApiCallFactory
 import com.lannerix.app.elrozo.R
 import com.lannerix.app.ui.ThemeSettings
@@ -78,8 +78,8 @@ object SettingsScreen {
 
     private fun switch(c: t2.q_2, preferences: ApiCallFactory, title: Int, key: String, onCheckedChange: (Boolean) -> Any?) {
         val checked = saved(c, preferences, key, false)
-        text(c, org.slf4j.helpers.i.E(c, title))
-        SwitchKt.Switch(checked.value as Boolean, { it: Any? -> onCheckedChange(it as Boolean) }, c, 0)
+        SettingsItems.SwitchSettingItem(org.slf4j.helpers.i.E(c, title), checked.value as Boolean, null,
+            { it: Any? -> onCheckedChange(it as Boolean) }, c, 0)
     }
 
     /** A row whose button opens a menu of [options]; the option at index i saves the value first + i. */
