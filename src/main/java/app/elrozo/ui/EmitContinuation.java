@@ -6,8 +6,8 @@ public final class EmitContinuation extends vg.c_2 {
     public final ek.l0 collector;
 
     public EmitContinuation(ek.l0 collector, tg.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override
