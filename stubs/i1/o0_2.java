@@ -42,4 +42,9 @@ public final class o0_2 {
     public boolean g() {
         return real.isEmpty();
     }
+
+    /** plusAssign(element). */
+    public void k(Object element) {
+        a(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for io.ktor.http.ParametersBuilderImpl (R8 name ue.o_2): wraps a real ParametersBuilder; H0 = appendAll.
+// Stands in for io.ktor.http.ParametersBuilderImpl (R8 name ue.o_2): wraps a real ParametersBuilder; H0 and g0 = appendAll.
 package ue;
 
 import io.ktor.http.Parameters;
@@ -14,5 +14,10 @@ public final class o_2 {
 
     public void H0(Parameters parameters) {
         real.appendAll(parameters);
+    }
+
+    /** appendAll(name, values). */
+    public void g0(String name, java.util.List values) {
+        real.appendAll(name, values);
     }
 }
