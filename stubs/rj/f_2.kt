@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static facade rj.f_2: G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates); u, s, r = intellij-markdown's getCharsEaten, extendsPrev, eatItselfFromString.
+// Stands in for the R8-merged static facade rj.f_2: G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), D = kotlinx.datetime's Month.number, b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates); u, s, r = intellij-markdown's getCharsEaten, extendsPrev, eatItselfFromString.
 package rj
 
 import androidx.room.RoomDatabase
@@ -28,6 +28,10 @@ object f_2 {
     @JvmStatic
     fun Z(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
         performBlocking(db, isReadOnly, inTransaction, block)
+
+    /** Month.number: 1 for January to 12 for December. */
+    @JvmStatic
+    fun D(month: kotlinx.datetime.Month): Int = month.ordinal + 1
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
     @JvmStatic

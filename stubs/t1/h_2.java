@@ -6,6 +6,8 @@ public final class h_2 {
     public static final e_2 a = new Named("Arrangement#Start");
     /** Arrangement.Top. */
     public static final c_2 c = new Named("Arrangement#Top");
+    /** One of Arrangement's HorizontalOrVertical constants (the month grid's); the first commit shows no more of it. */
+    public static final d_2 g = new Named("Arrangement#g");
 
     private h_2() {
     }
@@ -16,7 +18,7 @@ public final class h_2 {
     }
 
     /** One of the fixed arrangements, known by its name. */
-    private static final class Named implements c_2, e_2 {
+    private static final class Named implements d_2 {
         private final String name;
 
         Named(String name) {

@@ -2,6 +2,8 @@ package screens
 
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import agenda.MonthState
+import app.elrozo.ui.MonthPagerContent
 import app.elrozo.ui.PermissionChanged
 import app.permissions.PermissionState
 import app.serialization2.CalendarDay
@@ -13,6 +15,7 @@ import com.lannerix.app.presentation.CalendarViewMode
 import com.lannerix.app.ui.navigation.Screen
 import com.lannerix.app.util.permissions.Permission
 import io.ktor.client.engine.apache5.k_2
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.number
@@ -73,10 +76,13 @@ object CalendarScreen {
         } else {
             val picked = remember(c) { t2.e1_2(today()) }
             val day = monthDay(picked.value as LocalDate, state.eventsByDay)
-            for (date in YearMonth(day.date.year, day.date.month).days) {
-                val mark = if (state.eventsByDay[date].isNullOrEmpty()) "" else " •"
-                button(c, date.day.toString() + mark) { picked.value = date }
-            }
+            // The held month page (the pager's one page) of the picked day's month; its grid holds the month's days.
+            val month = YearMonth(day.date.year, day.date.month)
+            val monthStates = remember(c) { f3.u_2<Any?, Any?>() }
+            monthStates[month.month.number] = MonthState(month.days.map { monthDay(it, state.eventsByDay) })
+            val pick = remember(c) { Click { picked.value = it } }
+            MonthPagerContent(0, monthStates, remember(c) { z1.b_2(0) }, month.firstDay, month.lastDay, pick, DayOfWeek.entries,
+                ScreenParts.scope(c), day.date).invoke(PagerScope, 0, c, 0)
             text(c, day.date.toString())
             if (day.events.isEmpty()) text(c, i.E(c, R.string.no_events))
             day.events.forEach { SwitchLambda(27, it, open).invoke(c, 0) }
@@ -84,6 +90,8 @@ object CalendarScreen {
         button(c, i.E(c, R.string.add_event)) { navController.navigate(Screen.CalendarEventDetailsScreen(null)) }
         c.r()
     }
+
+    private object PagerScope : z1.s_2
 
     private fun today(): LocalDate {
         val now = java.time.LocalDate.now()

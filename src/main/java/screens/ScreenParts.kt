@@ -15,6 +15,9 @@ internal object ScreenParts {
         return value as T
     }
 
+    /** A coroutine scope remembered in the composition, as rememberCoroutineScope gives one. */
+    fun scope(c: t2.q_2): bk.b0_2 = remember(c) { object : bk.b0_2 { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext } }
+
     /** The view model of [type] from the started Koin, kept for the composition. */
     fun <T : Any> viewModel(c: t2.q_2, type: kotlin.reflect.KClass<T>): T =
         remember(c) { type.java.cast(ao.a_2.get().c.d.a(type, null, null)) }

@@ -3,7 +3,6 @@ package app.elrozo.ui
 import com.lannerix.app.domain.model.Bookmark
 import com.lannerix.app.ui.ItemView
 import com.lannerix.app.ui.navigation.Screen
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A bookmark item's click (BookmarkItemContent variant 0; [BookmarkOpenAction], [BookmarkEditAction] and
@@ -40,7 +39,7 @@ object BookmarkItems {
      * item) or the [grid] variant (a lazy grid's item, keyed by the bookmark's id).
      */
     fun items(c: t2.q_2, bookmarks: List<Bookmark>, navController: s7.z_2, view: ItemView, list: Int, grid: Int) {
-        val scope = screens.ScreenParts.remember(c) { object : bk.b0_2 { override val coroutineContext = EmptyCoroutineContext } }
+        val scope = screens.ScreenParts.scope(c)
         val snackbarHostState = screens.ScreenParts.remember(c) { androidx.compose.material3.ea_2() }
         val content = BookmarkItemContent(bookmarks, navController, scope, snackbarHostState, if (view == ItemView.GRID) grid else list)
         bookmarks.indices.forEach { content.invoke(ItemScope, it, c, 0) }

@@ -54,7 +54,7 @@ public final class MonthPagerContent implements eh.p_2 {
         if (offsetChanged || rememberedMonth == empty) {
             YearMonth currentMonth = kotlinx.datetime.l_2.c(currentDate);
             DateTimeUnit.Companion.getClass();
-            rememberedMonth = kotlinx.datetime.l_2.e(currentMonth, offset, DateTimeUnit.MONTH);
+            rememberedMonth = kotlinx.datetime.l_2.e(currentMonth, offset, DateTimeUnit.Companion.getMONTH());
             composerImpl.j0(rememberedMonth);
         }
         YearMonth month = (YearMonth) rememberedMonth;
