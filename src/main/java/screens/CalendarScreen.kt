@@ -3,6 +3,7 @@ package screens
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import agenda.MonthState
+import app.elrozo.ui.DatePickerContent
 import app.elrozo.ui.MonthPagerContent
 import app.elrozo.ui.PermissionChanged
 import app.permissions.PermissionState
@@ -85,13 +86,16 @@ object CalendarScreen {
                 ScreenParts.scope(c), day.date).invoke(PagerScope, 0, c, 0)
             text(c, day.date.toString())
             if (day.events.isEmpty()) text(c, i.E(c, R.string.no_events))
-            day.events.forEach { SwitchLambda(27, it, open).invoke(c, 0) }
+            // The held day panel: the picked day's events in a lazy list.
+            DatePickerContent(h3.o_2.a, remember(c) { v1.u_2(0, 0) }, open).invoke(DayScope, day, c, 0)
         }
         button(c, i.E(c, R.string.add_event)) { navController.navigate(Screen.CalendarEventDetailsScreen(null)) }
         c.r()
     }
 
     private object PagerScope : z1.s_2
+
+    private object DayScope : k1.m_2
 
     private fun today(): LocalDate {
         val now = java.time.LocalDate.now()
