@@ -1,4 +1,4 @@
-// Stands in for the coroutines facade merged by R8 as glance.workers.e0_2 (BuildersKt): delegates to it.
+// Stands in for the coroutines facade merged by R8 as glance.workers.e0_2 (BuildersKt, CoroutineScopeKt): delegates to them.
 package glance.workers;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,11 @@ public final class e0_2 {
     /** launch$default(scope, context, start, block, mask): the same as bk.e0_2.y. */
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return bk.e0_2.y(scope, context, start, block, mask);
+    }
+
+    /** coroutineScope(block). */
+    public static Object k(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** withContext(context, block). */

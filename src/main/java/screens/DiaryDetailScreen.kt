@@ -1,10 +1,11 @@
 package screens
 
+import app.coroutines.StateUpdateCoroutine
 import app.lambdas.AppSuspendLambda
 import com.lannerix.app.domain.model.Mood
 import com.lannerix.app.elrozo.R
+import diary.DiaryEditorUiState
 import screens.ScreenParts.button
-import screens.ScreenParts.state
 import viewmodel.DiaryDetailsViewModel
 
 /**
@@ -17,17 +18,14 @@ object DiaryDetailScreen {
     fun Content(navController: s7.z_2, entryId: String?, composer: t2.m_2, changed: Int) {
         val c = (composer as t2.q_2).a0(-462201933)
         val viewModel = ScreenParts.viewModel(c, DiaryDetailsViewModel::class, entryId, DiaryDetailsViewModel::load)
-        val entry = state(c, viewModel.uiState).entry
+        val uiState = t2.r_2.l(viewModel.uiState, viewModel.uiState.value, null, c, 0, 0)
+        val entry = (uiState.value as DiaryEditorUiState).entry
         val title = ScreenParts.textState(c)
         val content = ScreenParts.textState(c)
+        val date = ScreenParts.remember(c) { t2.c1_2(System.currentTimeMillis()) }
         val mood = ScreenParts.remember(c) { t2.e1_2(Mood.OKAY) }
-        val filled = ScreenParts.remember(c) { t2.e1_2(entryId == null) }
-        if (entry != null && filled.value == false) {
-            title.value = entry.title
-            content.value = entry.content
-            mood.value = entry.mood
-            filled.value = true
-        }
+        // The held editor load (StateUpdateCoroutine, last type): once the entry is read, its title, text, date and mood.
+        t2.r_2.f(StateUpdateCoroutine(uiState, title, content, date, mood, null, 3), entry, c)
         ScreenParts.field(c, R.string.title, title)
         ScreenParts.field(c, R.string.content, content)
         for (choice in Mood.entries) {

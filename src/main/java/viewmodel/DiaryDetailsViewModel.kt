@@ -2,6 +2,7 @@ package viewmodel
 
 import com.lannerix.app.domain.model.DiaryEntry
 import com.lannerix.app.domain.model.Mood
+import diary.DiaryEditorUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -14,10 +15,10 @@ import lifecycle.ViewModelScopes
  */
 class DiaryDetailsViewModel(@JvmField val diaryUseCase: DiaryUseCase) : l7.r0_2() {
     @JvmField
-    val mutableUiState = MutableStateFlow(DiaryDetailsUiState())
+    val mutableUiState = MutableStateFlow(DiaryEditorUiState())
 
     @JvmField
-    val uiState: StateFlow<DiaryDetailsUiState> = mutableUiState
+    val uiState: StateFlow<DiaryEditorUiState> = mutableUiState
 
     fun load(id: String) {
         ViewModelScopes.scopeOf(this).launch {

@@ -67,10 +67,16 @@ class ScreensTest {
         open("Diary")
         addDiaryEntry("Walk", "by the river", "GOOD")
         addDiaryEntry("Rain", "stayed in", "BAD")
+        // Opened, the entry fills its editor (the held load) and an edited title is saved.
+        screen.press("Walk")
+        idleUntil { "GOOD ✓" in screen.controls }
+        screen.type("Title", "River walk")
+        screen.press("Save")
+        idleUntil { "River walk" in screen.controls }
 
         screen.press("Search")
         screen.type("Search", "river")
-        idleUntil { "Walk" in screen.texts }
+        idleUntil { "River walk" in screen.texts }
         assertFalse("Rain" in screen.texts)
         back()
 

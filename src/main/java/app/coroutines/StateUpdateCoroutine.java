@@ -2,7 +2,7 @@ package app.coroutines;
 
 import androidx.compose.material3.ea_2;
 import androidx.compose.material3.f2_2;
-import androidx.compose.material3.internal.f0;
+import androidx.compose.material3.internal.DateInputFormat;
 import androidx.compose.material3.internal.y_2;
 import androidx.compose.ui.node.k1_2;
 import androidx.compose.ui.text.i0_2;
@@ -85,7 +85,7 @@ public final class StateUpdateCoroutine extends vg.i implements n_2 {
                 return stateUpdateCoroutine;
             case 1:
                 // For types 1 to 3, create copies subject from this instance and ignores value.
-                return new StateUpdateCoroutine((Long) this.subject, (y_2) this.primary, (f0) this.secondary, (Locale) this.tertiary, (v0) this.quaternary, completion, 1);
+                return new StateUpdateCoroutine((Long) this.subject, (y_2) this.primary, (DateInputFormat) this.secondary, (Locale) this.tertiary, (v0) this.quaternary, completion, 1);
             case 2:
                 return new StateUpdateCoroutine((r_2) this.subject, (q_2) this.primary, (ji.e_2) this.secondary, (v0) this.tertiary, (ea_2) this.quaternary, completion, 2);
             default:
@@ -147,7 +147,7 @@ public final class StateUpdateCoroutine extends vg.i implements n_2 {
                 // A null date leaves the text state untouched.
                 if (millis != null) {
                     y_2 calendarModel = (y_2) primary;
-                    f0 inputFormat = (f0) secondary;
+                    DateInputFormat inputFormat = (DateInputFormat) secondary;
                     Locale locale = (Locale) tertiary;
                     v0 textState = (v0) quaternary;
                     long epochMillis = millis.longValue();
