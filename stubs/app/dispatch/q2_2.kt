@@ -3,5 +3,5 @@ package app.dispatch
 
 object q2_2 {
     @JvmStatic
-    suspend fun d(scope: androidx.compose.ui.input.pointer.a0_2, block: e.g_2): Nothing = kotlinx.coroutines.awaitCancellation()
+    suspend fun d(scope: androidx.compose.ui.input.pointer.a0_2, block: Any): Nothing = kotlinx.coroutines.awaitCancellation()
 }

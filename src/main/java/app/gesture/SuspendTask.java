@@ -292,10 +292,10 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         androidx.compose.ui.input.pointer.a0_2 pointerInput = (androidx.compose.ui.input.pointer.a0_2) first;
                         GestureState handler = (GestureState) second;
-                        CoroutineLauncher.launch(scope, null, start, new GestureSuspendLambda(pointerInput, handler, null, 1), 1);
+                        CoroutineLauncher.launch(scope, null, start, new GestureSuspendLambda(pointerInput, handler, 1), 1);
                         // Only the second launch's result is returned; the first child is not
                         // handed back to the caller.
-                        return CoroutineLauncher.launch(scope, null, start, new GestureSuspendLambda(pointerInput, handler, null, 2), 1);
+                        return CoroutineLauncher.launch(scope, null, start, new GestureSuspendLambda(pointerInput, handler, 2), 1);
                     }
                 case 1:
                     {

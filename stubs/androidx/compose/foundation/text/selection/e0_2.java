@@ -11,6 +11,11 @@ public final class e0_2 {
         this.m = observer;
     }
 
+    /** As the text selection gestures build one over their observer (kind 2): no observer extends a selection. */
+    public e0_2(app.gesture.GestureHandler handler, int kind) {
+        this.m = null;
+    }
+
     /** The observer: a(position, adjustment) extends the selection to position. */
     public interface Observer {
         void a(long position, z_2 adjustment);
