@@ -5,15 +5,13 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
 import android.provider.CalendarContract
+import app.gesture.SuspendTask
 import com.lannerix.app.domain.model.Calendar
 import com.lannerix.app.domain.model.CalendarEvent
 import com.lannerix.app.domain.model.CalendarEventFrequency
 import domain.CalendarEventRepository
 import domain.CalendarRepository
-import java.time.LocalDate
-import java.time.ZoneId
 import java.util.TimeZone
-import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.DayOfWeek
@@ -25,22 +23,12 @@ import kotlinx.datetime.DayOfWeek
 class CalendarEventReader(@JvmField val context: Context) : CalendarEventRepository, CalendarRepository {
 
     /**
-     * The held query of SuspendTask kind 2 (app/gesture/SuspendTask.java, case 2), run here as it runs there while
-     * that merged class is not in this build: instances from midnight today to [end] or 100 days on that begin at or
-     * after midnight, excluded calendars left out, in begin order.
+     * The held query (app.gesture.SuspendTask kind 2): instances from midnight today to [end] or 100 days on that begin
+     * at or after midnight, excluded calendars left out, in begin order.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getEvents(end: Long?, excludedCalendars: List<Long>): List<CalendarEvent> =
-        withContext(Dispatchers.IO) {
-            val now = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            val uri = CalendarContract.Instances.CONTENT_URI.buildUpon()
-            ContentUris.appendId(uri, now)
-            ContentUris.appendId(uri, end ?: (now + 100.days.inWholeMilliseconds))
-            val selections = arrayListOf("begin >= ?")
-            if (excludedCalendars.isNotEmpty()) selections.add("calendar_id NOT IN (" + excludedCalendars.joinToString(",") + ")")
-            context.contentResolver.query(
-                uri.build(), projection(this@CalendarEventReader), selections.joinToString(" AND "), arrayOf(now.toString()), "begin ASC"
-            )?.use { readEvents(this@CalendarEventReader, it) } ?: emptyList()
-        }
+        withContext(Dispatchers.IO) { SuspendTask(this@CalendarEventReader, end, excludedCalendars, null, 2).invokeSuspend(Unit) as List<CalendarEvent> }
 
     override suspend fun getEvents(start: Long, end: Long, calendarIds: Set<Long>): List<CalendarEvent> =
         withContext(Dispatchers.IO) {

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The five parts joined (an R8 string concatenation outline). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** One hashCode step: (acc + value.hashCode()) * multiplier. */
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

@@ -17,10 +17,10 @@ import app.elrozo.ui.DiaryScreenState;
 import app.elrozo.ui.DiaryViewModel;
 import app.elrozo.ui.EventScreenState;
 import app.elrozo.ui.ItemListState;
-import app.elrozo.ui.ItemScreenState;
+import app.elrozo.ui.BookmarksUiState;
 import app.elrozo.ui.ItemViewModel;
 import app.elrozo.ui.ItemsViewModel;
-import app.elrozo.ui.ListScreenState;
+import app.elrozo.ui.ListInitialState;
 import app.elrozo.ui.ListViewModel;
 import app.navigation.BackStackEntry;
 import app.navigation.EntryNavigator;
@@ -43,7 +43,7 @@ import errors.FolderDeletionFailed;
 import errors.NoteDeletionFailed;
 import errors.NoteException;
 import extensions.CommonExtensions;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeFunction2;
 import glance.workers.AppScope;
 import glance.workers.CoroutineLauncher;
@@ -512,7 +512,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                         CoroutineUtilsKt.throwOnFailure(result);
                         ItemViewModel viewModel = (ItemViewModel) first;
                         // The given list and sort order go into a copy of the current state.
-                        viewModel.setState(ItemScreenState.copy(viewModel.getState(), items, (SortOrder) second, null, null, 28));
+                        viewModel.setUiState(BookmarksUiState.copyOf(viewModel.getUiState(), items, (config.SortSetting) second, null, null, 28));
                         return unit;
                     }
                 case 8:
@@ -581,12 +581,12 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                         List items = (List) this.receiver;
                         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         CoroutineUtilsKt.throwOnFailure(result);
-                        MutableFlowState flow = ((ListViewModel) first).uiState;
+                        MutableStateFlow flow = ((ListViewModel) first).uiState;
                         SortOrder order = (SortOrder) second;
                         Object current;
                         // Retries until no other update slipped in between the read and the write,
                         // so concurrent changes to other fields are not lost.
-                        while (!flow.compareAndSet(current = flow.getValue(), ListScreenState.copy((ListScreenState) current, null, items, null, order, 53))) {
+                        while (!flow.compareAndSet(current = flow.getValue(), ListInitialState.copy((ListInitialState) current, null, items, null, order, 53))) {
                         }
                         return unit;
                     }
@@ -595,7 +595,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                         List items = (List) this.receiver;
                         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         CoroutineUtilsKt.throwOnFailure(result);
-                        MutableFlowState flow = ((ItemsViewModel) first).uiState;
+                        MutableStateFlow flow = ((ItemsViewModel) first).state;
                         SortOrder order = (SortOrder) second;
                         Object current;
                         // Same retry as in kind 10, applied to the item list state.

@@ -1,14 +1,12 @@
 package app.elrozo.ui
 
 import app.diary.stats.DiaryStatsFunction
+import app.gesture.SuspendTask
 import app.lambdas.AppSuspendLambda
 import app.transport.ApiCallFactory
 import com.lannerix.app.domain.model.DiaryEntry
 import com.lannerix.app.domain.model.Mood
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +19,7 @@ import repository.DiaryRepositoryImpl
 /**
  * The diary list's view model (the list, search and chart screens): [preferences] reads the stored order
  * (AppSuspendLambda case 26) into [uiState]; the entries of [repository] come in grouped by the day they were written
- * on, in the order they are read (as app/gesture/SuspendTask case 9 groups them).
+ * on, in the order they are read (app/gesture/SuspendTask case 9).
  */
 class DiaryViewModel(
     @JvmField val preferences: ApiCallFactory,
@@ -39,9 +37,8 @@ class DiaryViewModel(
         val scope = ViewModelScopes.scopeOf(this)
         glance.workers.CoroutineLauncher.launch(scope, null, null, AppSuspendLambda(this, null, 26), 3)
         scope.launch {
-            allEntries.collect { entries ->
-                uiState.update { it.copy(entries = entries.groupBy { entry -> dayOf(entry.createdDate) }) }
-            }
+            // The held grouping (app.gesture.SuspendTask kind 9) of each list read, in the current order.
+            allEntries.collect { entries -> SuspendTask(this@DiaryViewModel, uiState.value.order, null, 9).invoke(entries, null) }
         }
     }
 
@@ -80,6 +77,4 @@ class DiaryViewModel(
 
     /** The mood [entries] show most, the best of a tie (the held statistics' case 6, the chart's colour); OKAY for none. */
     fun topMood(entries: List<DiaryEntry>): Mood = if (entries.isEmpty()) Mood.OKAY else DiaryStatsFunction(6, entries).invoke() as Mood
-
-    private fun dayOf(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
 }

@@ -17,4 +17,16 @@ data class ItemListState(
     @JvmField val fourthList: List<Any?>,
     @JvmField val flag: Boolean,
     @JvmField val snackbarHostState: ea_2,
-)
+) {
+    companion object {
+        /** copy(...) as the held list update (app.gesture.SuspendTask kind 11) calls it: a set bit of [mask] keeps the field. */
+        @JvmStatic
+        fun copy(state: ItemListState, items: List<Any?>?, sortOrder: Any?, itemView: ItemView?, secondList: List<Any?>?,
+                thirdList: List<Any?>?, flag: Boolean, mask: Int) = ItemListState(
+            if (mask and 1 != 0) state.items else items!!, if (mask and 2 != 0) state.sortOrder else sortOrder as DirectedSortOrder,
+            if (mask and 4 != 0) state.itemView else itemView!!, if (mask and 8 != 0) state.secondList else secondList!!,
+            if (mask and 16 != 0) state.thirdList else thirdList!!, state.fourthList, if (mask and 64 != 0) state.flag else flag,
+            state.snackbarHostState,
+        )
+    }
+}
