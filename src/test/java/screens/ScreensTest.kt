@@ -115,6 +115,11 @@ class ScreensTest {
             names[(names.indexOf(shown) + 1) % names.size]
         }
         idleUntil { screen.controls.containsAll(next) }
+        // The screen shows each switch before it is saved: both are saved before the screen is opened again.
+        idleUntil {
+            saved()[intPreferencesKey("bookmarks_order")] == SortOrders.valueOf(next[0]).ordinal &&
+                saved()[intPreferencesKey("bookmark_view")] == ItemView.valueOf(next[1]).value
+        }
         back()
         screen.press("Bookmarks")
         idleUntil { screen.controls.containsAll(next + "Manual") }
