@@ -26,8 +26,8 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
         }
         composer.effects = java.util.function.Consumer { block ->
             activity.lifecycleScope.launch {
-                // The block's scope, also under its R8 names (held effect blocks cast it to bk.b0_2 or glance.workers.b0_2).
-                val scope = object : glance.workers.b0_2, kotlinx.coroutines.CoroutineScope by this {}
+                // The block's scope, also under its R8 names (held effect blocks cast it to bk.b0_2, glance.workers.b0_2 or AppScope).
+                val scope = object : glance.workers.b0_2, glance.workers.AppScope, kotlinx.coroutines.CoroutineScope by this {}
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, tg.ContinuationBridge(it)) }
             }
         }

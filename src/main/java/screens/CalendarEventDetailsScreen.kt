@@ -1,5 +1,6 @@
 package screens
 
+import app.gesture.SuspendTask
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import app.elrozo.ui.CalendarEventDefaults
@@ -40,9 +41,8 @@ object CalendarEventDetailsScreen {
             return
         }
         val fields = remember(c) { HashMap<CalendarEvent?, Fields>() }.getOrPut(event) { Fields(event) }
-        if (fields.calendar.value == null) {
-            (state.calendars.firstOrNull { it.id == event?.calendarId } ?: state.calendars.firstOrNull())?.let { fields.calendar.value = it }
-        }
+        // The held choice of the event's calendar (app.gesture.SuspendTask kind 8), once the calendars are read.
+        t2.r_2.g(fields, state.calendars, SuspendTask(event, state, fields.calendar, null, 8), c)
         SwitchLambda(26, event, fields.header).invoke(c, 0)
         ScreenParts.field(c, R.string.title, fields.title)
 
