@@ -143,7 +143,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                 return new SuspendTask((BookmarkUiState) this.receiver, (NavigationController) first, (StateFlowHolder) second, continuation, 6);
             case 7:
                 {
-                    SuspendTask task = new SuspendTask((ItemViewModel) first, (SortOrder) second, continuation, 7);
+                    SuspendTask task = new SuspendTask((ItemViewModel) first, (config.SortSetting) second, continuation, 7);
                     task.receiver = receiver;
                     return task;
                 }

@@ -42,8 +42,9 @@ class MultiSuspendLambda(
                 viewModel.setUiState(BookmarksUiState.copyOf(viewModel.getUiState(), null, null, (view as Int).toItemView(), null, 27))
             }
         }
+        // Each list read goes into the state with the current order by the held update (app.gesture.SuspendTask kind 7).
         viewModel.listRepo.getAllBookmarks().collect { bookmarks ->
-            viewModel.setUiState(BookmarksUiState.copyOf(viewModel.getUiState(), bookmarks, null, null, null, 30))
+            app.gesture.SuspendTask(viewModel, viewModel.getUiState().sortSetting, null, 7).invoke(bookmarks, null)
         }
     }
 }
