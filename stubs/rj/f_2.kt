@@ -1,5 +1,5 @@
 // Stands in for the R8-merged static facade rj.f_2, merged into intellij-markdown's DelimiterParser (the base of the held
-// markdown.DelimiterProcessor: scan g0, process d0, canOpenClose l, over the served parser's objects): G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates); u, s, r = intellij-markdown's getCharsEaten, extendsPrev, eatItselfFromString.
+// markdown.DelimiterProcessor: scan g0, process d0, canOpenClose l, over the served parser's objects): G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), D = kotlinx.datetime's Month.number, b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates); u, s, r = intellij-markdown's getCharsEaten, extendsPrev, eatItselfFromString.
 package rj
 
 import androidx.room.RoomDatabase
@@ -62,6 +62,10 @@ abstract class f_2 : DelimiterParser() {
     @JvmStatic
     fun Z(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
         performBlocking(db, isReadOnly, inTransaction, block)
+
+    /** Month.number: 1 for January to 12 for December. */
+    @JvmStatic
+    fun D(month: kotlinx.datetime.Month): Int = month.ordinal + 1
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
     @JvmStatic
