@@ -2,7 +2,13 @@
 package core;
 
 public final class KeyValuePair extends pg.k_2 {
+    /** first and second, as the copy's callers read them. */
+    public final Object first;
+    public final Object second;
+
     public KeyValuePair(Object l, Object m) {
         super(l, m);
+        this.first = l;
+        this.second = m;
     }
 }

@@ -2,7 +2,11 @@
 package lang;
 
 public final class KeyValuePair extends pg.k_2 {
+    /** first, as the copy's callers read it. */
+    public final Object first;
+
     public KeyValuePair(Object l, Object m) {
         super(l, m);
+        this.first = l;
     }
 }

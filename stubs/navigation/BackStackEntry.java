@@ -3,4 +3,17 @@
 package navigation;
 
 public class BackStackEntry extends NavEntry {
+    /** The entry's id, its destination and its state, as the controller's saver reads them. */
+    public String id = java.util.UUID.randomUUID().toString();
+    public Destination destination = new Destination();
+    public final navstate.EntryStateImpl stateImpl = new navstate.EntryStateImpl();
+
+    /** The entry's destination and its node (id). */
+    public static class Destination {
+        public final Node node = new Node();
+    }
+
+    public static class Node {
+        public int id;
+    }
 }

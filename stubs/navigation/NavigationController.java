@@ -6,4 +6,8 @@ import routing.RouteNavigator;
 
 public class NavigationController extends s7.z_2 {
     public final RouteNavigator navigator = new RouteNavigator(this);
+    /** The library's controller state as its saver (app.elrozo.ui.MultiLambda case 2) reads it. */
+    public final navstate.ControllerImpl impl = new navstate.ControllerImpl();
+    /** Whether a deep link of the start intent was handled. */
+    public boolean deepLinkHandled;
 }

@@ -3,4 +3,11 @@
 package app.navigation;
 
 public class NavDestination extends s7.t_2 {
+    /** The entry shown for this destination and its route's id, as a saved entry is matched to it. */
+    public NavEntry entry;
+    public final Route route = new Route();
+
+    public static class Route {
+        public int id;
+    }
 }

@@ -53,7 +53,7 @@ object AssistantContent {
         val screen = ScreenParts.remember(c) {
             IntegrationsScreen(ao.a_2.get().c.d.a(features.SettingsViewModel::class, null, null) as features.SettingsViewModel)
         }
-        text(c, R.string.integrations)
+        app.elrozo.ui.MultiLambda(28, 0).invoke(c, 0)
         // The chosen provider is the saved ai_api, as the Agent reads it.
         val saved = ScreenParts.remember(c) {
             (ao.a_2.get().c.d.a(ApiCallFactory::class, null, null) as ApiCallFactory).createCall(ApiKey("ai_api"), AiProvider.None.id)

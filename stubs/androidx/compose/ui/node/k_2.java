@@ -14,4 +14,8 @@ public final class k_2 {
     public static Object h(Object node, t2.o2 local) {
         return local.defaultValue();
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void l(Object node) {
+    }
 }

@@ -4,14 +4,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.bc_2
 import app.elrozo.ui.ExportFormatContent
+import app.elrozo.ui.MultiLambda
 import com.lannerix.app.domain.model.BackupFrequency
 import com.lannerix.app.elrozo.R
 
 /**
- * The import/export screen (ScreenContents.IMPORT_EXPORT): under its title, the held export format card
+ * The import/export screen (ScreenContents.IMPORT_EXPORT): under its title (app.elrozo.ui.MultiLambda case 3), the held export format card
  * (app.elrozo.ui.ExportFormatContent: the chosen format, which opens the menu of formats), the export button, which
  * lets the user pick the document to write, the import button, which lets the user pick a JSON backup and asks to confirm (the held title and message
- * of app.elrozo.ui.MultiLambda cases 3-5), the auto-backup frequency menu, and the last result or error.
+ * of app.elrozo.ui.MultiLambda cases 4 and 5), the auto-backup frequency menu, and the last result or error.
  */
 object ImportExportScreen {
     @JvmStatic
@@ -31,7 +32,7 @@ object ImportExportScreen {
                 picked.value = uri
             }
         }
-        text(c, string(c, R.string.export_import))
+        MultiLambda(3, 0).invoke(c, 0)
 
         val expanded = remember(c) { t2.e1_2(false) }
         val onSelect = remember(c) { functions.ComposeFunction1<Any?, Any?> { viewModel.selectFormat(it as UiExportFormat) } }
@@ -41,8 +42,8 @@ object ImportExportScreen {
         button(c, string(c, R.string.import_data)) { importFrom.launch(arrayOf("application/json")) }
         val uri = picked.value as android.net.Uri?
         if (uri != null) {
-            text(c, string(c, R.string.import_confirmation_title))
-            text(c, string(c, R.string.import_confirmation_message))
+            MultiLambda(4, 0).invoke(c, 0)
+            MultiLambda(5, 0).invoke(c, 0)
             button(c, string(c, R.string.confirm)) { picked.value = null; viewModel.import(uri) }
         }
 
