@@ -84,6 +84,10 @@ object e0_2 {
     @JvmStatic
     fun h(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
+    /** The same, for the scope a Glance session's composition runs in (g7.b0_2). */
+    @JvmStatic
+    fun h(scope: g7.b0_2, cause: CancellationException?) = scope.scope.cancel(cause)
+
     /** Job.cancel(message, cause). */
     @JvmStatic
     fun i(job: Job, message: String, cause: Throwable?) = job.cancel(message, cause)

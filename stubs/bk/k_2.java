@@ -9,4 +9,14 @@ public class k_2 extends CancellableContinuationImpl<Object> {
     public k_2(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }
+
+    /** initCancellability(). */
+    public void s() {
+        initCancellability();
+    }
+
+    /** getResult(): the value, or COROUTINE_SUSPENDED while it is not resumed. */
+    public Object r() {
+        return getResult();
+    }
 }

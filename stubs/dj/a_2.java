@@ -21,4 +21,9 @@ public final class a_2 {
     public Lifecycle.State S0() {
         return real.getCurrentState();
     }
+
+    /** removeObserver(observer). */
+    public void Y0(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
 }

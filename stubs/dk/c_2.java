@@ -4,4 +4,13 @@ package dk;
 import kotlinx.coroutines.channels.ChannelIterator;
 
 public interface c_2 extends ChannelIterator<Object> {
+    /** hasNext(). */
+    default Object a(tg.c_2 continuation) {
+        return hasNext(continuation);
+    }
+
+    /** next(). */
+    default Object c() {
+        return next();
+    }
 }

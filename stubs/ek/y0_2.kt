@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Kotlin, not Java, because held Kotlin code calls the suspending h. */
 object y0_2 {
@@ -25,6 +26,11 @@ object y0_2 {
     /** first(flow). */
     @JvmStatic
     suspend fun m(flow: Flow<*>): Any? = flow.first()
+
+    /** first(flow) as held code calls it with its continuation. */
+    @JvmStatic
+    fun m(flow: Flow<*>, continuation: tg.c_2): Any? =
+        (suspend { flow.first() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
 
     /** collect(flow): collects every value and drops it. */
     @JvmStatic

@@ -12,4 +12,12 @@ class l_2 {
     suspend fun b(context: Context, session: x6.l_2) {
         a[r5.d_2.h(session.id.a)] = session
     }
+
+    /** isSessionRunning and startSession as held code calls them with its continuation: they never suspend here. */
+    fun a(context: Context, key: String, continuation: tg.c_2): Any = a.containsKey(key)
+
+    fun b(context: Context, session: x6.l_2, continuation: tg.c_2): Any {
+        a[r5.d_2.h(session.id.a)] = session
+        return Unit
+    }
 }

@@ -54,4 +54,9 @@ public final class g_2 {
     public static void a0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** ktor's copyTo(source, destination) as the held write lambda calls it: a plain stand-in with nothing to copy. */
+    public static Object P(Object source, Object destination, tg.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,11 @@
 package p1;
 
 public final class k1_2 {
+
+    /** PressGestureScopeImpl(density): the pointer scope it was made for. */
+    public final Object a;
+
+    public k1_2(Object density) {
+        this.a = density;
+    }
 }

@@ -19,4 +19,9 @@ public final class j_2 {
         }
         return BundleKt.bundleOf(real);
     }
+
+    /** intercepted(continuation). */
+    public static kotlin.coroutines.Continuation<Object> t(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

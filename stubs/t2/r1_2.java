@@ -34,4 +34,9 @@ public final class r1_2 {
     public List<Object> D() {
         return new ArrayList<>();
     }
+
+    /** runRecomposeAndApplyChanges(): nothing is composed behind this stand-in, so it ends at once. */
+    public Object M(tg.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

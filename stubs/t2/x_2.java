@@ -5,4 +5,8 @@ public final class x_2 {
     /** invalidateAll(): nothing is composed behind this stand-in. */
     public void t() {
     }
+
+    /** setContent(content): nothing is composed behind this stand-in. */
+    public void B(Object content) {
+    }
 }

@@ -10,6 +10,10 @@ public abstract class i extends SuspendLambda implements tg.c_2 {
         super(arity, completion);
     }
 
+    /** The body; result is the outcome passed to resumeWith (a value, or a Result failure). */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     /** The held lambdas' create, typed with the Continuation adapter. */
     public abstract tg.c_2 create(Object value, tg.c_2 completion);
 

@@ -2,4 +2,9 @@
 package x6;
 
 public abstract class g0_2 {
+
+    /** onCompositionError(context, glanceId, appWidgetId, throwable): no error layout stands behind this, so it is rethrown. */
+    public void onCompositionError(android.content.Context context, c_2 glanceId, int appWidgetId, Throwable throwable) throws Throwable {
+        throw throwable;
+    }
 }

@@ -10,6 +10,12 @@ class l_2(
     @JvmField
     val events = ArrayList<Any?>()
 
+    /** The widget (d), its id (e), and whether a composition error goes to the widget's onCompositionError (h). */
+    val d: g0_2 get() = widget
+    val e: c_2 get() = id
+    @JvmField
+    val h = true
+
     suspend fun d(event: Any?) {
         events.add(event)
     }

@@ -87,16 +87,14 @@ object NoteScreens {
     fun NoteDetailsScreen(navController: s7.z_2, route: Screen.NoteDetailsScreen, composer: t2.m_2) {
         val c = (composer as t2.q_2).a0(194782672 xor route.noteId.hashCode())
         val notes = ScreenParts.viewModel(c, ItemsViewModel::class)
-        val details = ScreenParts.viewModel(c, NoteAiViewModel::class, route.noteId) { onEvent(NoteIdAction(it)) }
+        val details = ScreenParts.viewModel(c, NoteAiViewModel::class, route.noteId) { onEvent(NoteIdAction(it)); load(it, route.folderId ?: "") }
         val detailsState = state(c, details.uiState)
         val note = detailsState.items.firstOrNull() as Note?
-        val folders = (state(c, notes.stateFlow) as ItemListState).secondList
-        val title = remember(c) { t2.e1_2(null) }
-        val content = remember(c) { t2.e1_2(null) }
-        val shownTitle = title.value as String? ?: note?.title ?: ""
-        val shownContent = content.value as String? ?: note?.content ?: ""
-        field(c, R.string.title, title, shownTitle)
-        field(c, R.string.content, content, shownContent)
+        val folders = state(c, details.mutableUiState).folders
+        val shownTitle = details.title.value as String
+        val shownContent = details.content.value as String
+        field(c, R.string.title, details.title)
+        field(c, R.string.content, details.content)
         markdownTexts(shownContent).forEach { text(c, it) }
         button(c, org.slf4j.helpers.i.E(c, R.string.save)) {
             val edited = Note(shownTitle, shownContent, folderId = route.folderId, id = route.noteId)

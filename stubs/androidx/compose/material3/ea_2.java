@@ -3,6 +3,9 @@
 package androidx.compose.material3;
 
 public final class ea_2 {
+    /** currentSnackbarData: the message shown, or null. */
+    public Object currentSnackbarData;
+
     public ea_2() {
     }
 }

@@ -3,6 +3,7 @@ package app.notes
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The notes repository the domain use cases of the Koin graph are built on: the app's database (notes.NotesRepository)
@@ -21,6 +22,11 @@ interface NotesStore {
     suspend fun getNote(id: String): Note?
 
     suspend fun getNoteFolder(id: String): NoteFolder?
+
+    /** getNote and getNoteFolder as the held note loader (GlanceSuspendLambda body 7) calls them, with its continuation. */
+    fun getNote(id: String, continuation: tg.c_2): Any? = suspend { getNote(id) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun getNoteFolder(id: String, continuation: tg.c_2): Any? = suspend { getNoteFolder(id) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Adds [note], into [folder] when one is given (the share target gives none). */
     suspend fun addNote(note: Note, folder: NoteFolder?)

@@ -43,4 +43,13 @@ object n0_2 {
     @JvmName("ISuspend")
     fun I(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job =
         I(scope, context, block as Function2<*, *, *>, mask)
+
+    /** flushAndClose / cancel of a channel of the held ktor lambdas' plain stand-in types (k0_2 and WriterJob's): nothing stands behind them. */
+    @JvmStatic
+    fun d(channel: Any?) {
+    }
+
+    @JvmStatic
+    fun e(channel: k0_2, cause: Throwable?) {
+    }
 }

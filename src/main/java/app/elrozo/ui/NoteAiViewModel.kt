@@ -13,6 +13,8 @@ import domain.NoteMover
 import domain.SearchIndex
 import glance.workers.AppScope
 import glance.workers.CancellableJob
+import app.glance.coroutines.GlanceSuspendLambda
+import notes.NoteUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
@@ -38,6 +40,16 @@ class NoteAiViewModel(
 
     @JvmField val uiState = MutableStateFlow(NoteAiState(null, null, false, false, emptyList<Any?>(), null))
 
+    /** The use cases the held note loader (GlanceSuspendLambda body 7) reads the note, its folder and every folder through. */
+    @JvmField val getNoteUseCase = searchIndex
+    @JvmField val getFolderUseCase = folderSource
+    @JvmField val getAllFoldersUseCase = folderSource
+
+    /** The note's title and content as loaded and typed, and the loaded note, folder and folders. */
+    @JvmField val title = t2.e1_2("")
+    @JvmField val content = t2.e1_2("")
+    @JvmField val mutableUiState = ek.h1_2(MutableStateFlow(NoteUiState()))
+
     /** The collection of the observed note, replaced when another note is asked for (SuspendTask case 16). */
     @JvmField var job: CancellableJob? = null
 
@@ -46,6 +58,11 @@ class NoteAiViewModel(
     /** A note is asked for: its list is observed into the state (SuspendTask cases 16 and 17). */
     fun onEvent(action: NoteIdAction) {
         bk.e0_2.y(l7.l0.h(this), null, null, glance.workers.SuspendTask(this, action, null, 16), 3)
+    }
+
+    /** Loads the note of [noteId] (or, for a new note, the folder of [folderId]) and the folders (GlanceSuspendLambda body 7). */
+    fun load(noteId: String, folderId: String) {
+        bk.e0_2.y(l7.l0.h(this), null, null, GlanceSuspendLambda(noteId, this, folderId, null), 3)
     }
 
     /** The typed text changed: it replaces the state's input, which is no longer finished. */

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package app.glance.coroutines
 
 import android.content.Context
@@ -580,7 +581,7 @@ class GlanceSuspendLambda private constructor(
                         // the first in-month day of March is selected.
                         var match: Any? = null
                         for (day in days) {
-                            if ((day as CalendarDay).inMonth) {
+                            if ((day as CalendarDay).isCurrentMonth) {
                                 match = day
                                 break
                             }
@@ -681,7 +682,7 @@ class GlanceSuspendLambda private constructor(
                     // The not-found snackbar is shown only when a noteId was given (M0 false) but
                     // no note came back.
                     if (!tj.l_2.M0(noteId) && note == null) {
-                        val snackbarHostState = (viewModel.uiState.l.value as NoteUiState).snackbarHostState
+                        val snackbarHostState = (viewModel.mutableUiState.value as NoteUiState).snackbarHostState
                         receiver = note
                         argument5 = folder
                         argument1 = folders
