@@ -73,7 +73,7 @@ public final class c_2 {
     }
 
     /** BiasAlignment.Horizontal. */
-    static final class Horizontal implements h_2 {
+    static final class Horizontal implements ui.HorizontalAlignment {
         final float bias;
 
         Horizontal(float bias) {
@@ -92,7 +92,7 @@ public final class c_2 {
     }
 
     /** BiasAlignment.Vertical. */
-    static final class Vertical implements i {
+    static final class Vertical implements ui.VerticalAlignment {
         final float bias;
 
         Vertical(float bias) {

@@ -30,4 +30,14 @@ public final class SizeModifiers {
     public static h3.ModifierChain padding(h3.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return (h3.ModifierChain) t1.b_2.H(modifier, start, top, end, bottom, mask);
     }
+
+    /** modifier.aspectRatio(ratio). */
+    public static h3.ModifierChain aspectRatio(h3.r_2 modifier, float ratio) {
+        return (h3.ModifierChain) modifier.i(new h3.r_2.Element("aspectRatio", java.util.List.of(ratio)));
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask), under the name its callers use. */
+    public static h3.ModifierChain paddingWithDefaults(h3.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.DerivedState (renamed copy runtime.DerivedState): a State read through getValue.
 package runtime;
 
-public interface DerivedState extends t2.n2_2 {
+public interface DerivedState extends ReadableState {
 }

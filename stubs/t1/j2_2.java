@@ -2,7 +2,7 @@
 // the row's arrangement and alignment (nothing is measured).
 package t1;
 
-public final class j2_2 {
+public final class j2_2 implements layout.RowMeasurePolicy {
     public final e_2 horizontalArrangement;
     public final h3.i verticalAlignment;
 

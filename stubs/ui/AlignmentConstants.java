@@ -3,7 +3,11 @@ package ui;
 
 public final class AlignmentConstants {
     /** CenterHorizontally. */
-    public static final h3.h_2 centerHorizontally = h3.c_2.y;
+    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) h3.c_2.y;
+    /** Start. */
+    public static final HorizontalAlignment start = (HorizontalAlignment) h3.c_2.x;
+    /** CenterVertically. */
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) h3.c_2.v;
 
     private AlignmentConstants() {
     }

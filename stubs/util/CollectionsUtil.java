@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt/ArraysKt (renamed copy util.CollectionsUtil): delegates to them.
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (renamed copy util.CollectionsUtil): delegates to them; painterResource as ml.g_2.M.
 package util;
 
 import java.util.List;
@@ -27,5 +27,10 @@ public final class CollectionsUtil {
     /** listOf(vararg elements). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** painterResource(id, composer, changed), merged here by R8. */
+    public static painter.ImagePainter painterResource(int id, t2.m_2 composer, int changed) {
+        return ml.g_2.M(id, composer, changed);
     }
 }

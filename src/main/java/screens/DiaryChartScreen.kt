@@ -1,13 +1,15 @@
 package screens
 
+import androidx.compose.foundation.text.selection.MoodCardContent
+import androidx.compose.material3.w_2
 import app.elrozo.ui.DiaryViewModel
-import com.lannerix.app.elrozo.R
 import screens.ScreenParts.state
 import screens.ScreenParts.text
 
 /**
- * The mood chart (root route DiaryChartScreen, ScreenContents.DIARY_CHART): for the month and for the year, the mood
- * shown most and how many entries have each mood, from the stored entries as the held statistics compute them.
+ * The mood chart (root route DiaryChartScreen, ScreenContents.DIARY_CHART): for the month and for the year, the held
+ * mood card over the stored entries (its title, legend, mood flow or no_data_yet, and caption), then how many entries
+ * have each mood.
  */
 object DiaryChartScreen {
     @JvmStatic
@@ -15,15 +17,9 @@ object DiaryChartScreen {
         val c = (composer as t2.q_2).a0(371553850)
         val viewModel = ScreenParts.viewModel(c, DiaryViewModel::class)
         state(c, viewModel.allEntries)
-        text(c, R.string.mood_flow)
-        for ((title, month) in listOf(R.string.mood_during_month to true, R.string.mood_during_year to false)) {
-            text(c, title)
+        for (month in listOf(true, false)) {
             val entries = viewModel.chartEntries(month)
-            if (entries.isEmpty()) {
-                text(c, R.string.no_data_yet)
-                continue
-            }
-            text(c, viewModel.topMood(entries).name)
+            w_2.d(h3.o_2.a, null, null, null, null, MoodCardContent(entries, month), c, 0, 0)
             viewModel.moodCounts(entries).forEach { (mood, count) -> text(c, "${mood.name} $count") }
         }
         c.r()

@@ -187,7 +187,8 @@ class ScreensTest {
         addDiaryEntry("Fine", "a day", "AWESOME")
         back()
         screen.press("Dashboard")
-        idleUntil { "AWESOME 1" in screen.texts && "No tasks yet" !in screen.texts }
+        // The mood card shows the month's mood flow in place of no_data_yet.
+        idleUntil { "Mood during the month" in screen.texts && "No data yet" !in screen.texts && "No tasks yet" !in screen.texts }
         assertTrue(screen.texts.toString(), "You completed 0% of last week's tasks" in screen.texts)
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.text.s0_2;
 
-public final class id_2 {
+public final class id_2 extends TypographySet {
     /** displayLarge. */
     public final s0_2 a;
     /** displayMedium. */
@@ -37,6 +37,7 @@ public final class id_2 {
     public final s0_2 o;
 
     public id_2(s0_2 displayLarge, s0_2 displayMedium, s0_2 displaySmall, s0_2 headlineLarge, s0_2 headlineMedium, s0_2 headlineSmall, s0_2 titleLarge, s0_2 titleMedium, s0_2 titleSmall, s0_2 bodyLarge, s0_2 bodyMedium, s0_2 bodySmall, s0_2 labelLarge, s0_2 labelMedium, s0_2 labelSmall) {
+        super(titleLarge, bodyMedium);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

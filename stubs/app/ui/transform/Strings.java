@@ -1,4 +1,5 @@
-// Stands in for R8-outlined Kotlin data-class helpers (renamed app.ui.transform.Strings): StringBuilder and hashCode steps.
+// Stands in for R8-outlined Kotlin data-class helpers (renamed app.ui.transform.Strings): StringBuilder and hashCode steps,
+// and two Compose outlines.
 package app.ui.transform;
 
 public final class Strings {
@@ -47,5 +48,17 @@ public final class Strings {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** A layout node's key hash set and its hook run (Updater.set, Updater.init), outlined. */
+    public static void updateNodeHash(int keyHash, t2.m_2 composer, kotlin.jvm.functions.Function2 setKeyHash, t2.m_2 same,
+            kotlin.jvm.functions.Function1 applyKeyHash) {
+        runtime.ComposeStateFactory.setCompositeKeyHash(composer, keyHash, setKeyHash);
+        runtime.ComposeStateFactory.applyKeyHashUpdate(same, applyKeyHash);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(), outlined: the string of id. */
+    public static String groupString(t2.m_2 composer, int key, int id, t2.m_2 same, boolean isNode) {
+        return k1.v0.p((t2.q_2) composer, key, id, (t2.q_2) same, isNode);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import kotlin.Unit;
 
-public final class c_2 implements eh.k_2 {
+public final class c_2 implements NodeUpdate {
     c_2() {
     }
 

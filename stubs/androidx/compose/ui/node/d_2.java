@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import kotlin.Unit;
 
-public final class d_2 implements eh.n_2 {
+public final class d_2 implements NodeSetter {
     /** 0 measure policy, 1 composition locals, 2 compound key hash, 3 modifier. */
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stands in for the ComposeUiNode.Companion.Constructor lambda (R8 name androidx.compose.ui.node.e_2): a plain stand-in.
 package androidx.compose.ui.node;
 
-public final class e_2 implements eh.a_2<g_2> {
+public final class e_2 implements NodeFactory {
     e_2() {
     }
 

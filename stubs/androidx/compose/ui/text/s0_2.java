@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.PlatformTextStyle;
 
-public final class s0_2 {
+public final class s0_2 implements TextStyling {
     /** The span style (color, font size, weight, family, letter spacing, background, decoration ...). */
     public final j0_2 a;
     /** The line height (packed TextUnit). */

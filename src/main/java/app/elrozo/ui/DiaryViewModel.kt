@@ -74,7 +74,4 @@ class DiaryViewModel(
     @Suppress("UNCHECKED_CAST")
     fun moodCounts(entries: List<DiaryEntry>): Map<Mood, Int> =
         (DiaryStatsFunction(5, entries).invoke() as Map<Mood, Float>).mapValues { Math.round(it.value * entries.size) }
-
-    /** The mood [entries] show most, the best of a tie (the held statistics' case 6, the chart's colour); OKAY for none. */
-    fun topMood(entries: List<DiaryEntry>): Mood = if (entries.isEmpty()) Mood.OKAY else DiaryStatsFunction(6, entries).invoke() as Mood
 }

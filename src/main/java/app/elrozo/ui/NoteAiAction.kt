@@ -3,6 +3,7 @@ package app.elrozo.ui
 import com.lannerix.app.domain.model.Mood
 import androidx.compose.material3.bc_2
 import com.lannerix.app.domain.model.CalendarEvent
+import com.lannerix.app.elrozo.R
 
 /** An event ItemsViewModel.handleEvent takes. */
 interface NoteAiAction {
@@ -18,6 +19,24 @@ interface NoteAiAction {
             Mood.OKAY -> graphics.ColorFactory.fromArgb(0xFFFFC107)
             Mood.BAD -> graphics.ColorFactory.fromArgb(0xFFFF9800)
             Mood.TERRIBLE -> graphics.ColorFactory.fromArgb(0xFFF44336)
+        }
+
+        /** The tint of a mood's icon in the mood card's legend: its chart colour. */
+        @JvmStatic
+        fun color(mood: Mood): Long = moodColor(mood)
+
+        /** A mood's icon in the mood card's legend: one placeholder shape, told apart by [color]. */
+        @JvmStatic
+        fun iconRes(mood: Mood): Int = R.drawable.ic_mood
+
+        /** A mood's name, the description of its icon in the mood card's legend. */
+        @JvmStatic
+        fun titleRes(mood: Mood): Int = when (mood) {
+            Mood.AWESOME -> R.string.mood_awesome
+            Mood.GOOD -> R.string.mood_good
+            Mood.OKAY -> R.string.mood_okay
+            Mood.BAD -> R.string.mood_bad
+            Mood.TERRIBLE -> R.string.mood_terrible
         }
 
         /**

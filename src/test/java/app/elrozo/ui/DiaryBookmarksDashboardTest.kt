@@ -41,8 +41,8 @@ class DiaryBookmarksDashboardTest {
 
         assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = true)))
         assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = false)))
-        // A tie goes to the better mood.
-        assertEquals(Mood.AWESOME, diary.topMood(diary.chartEntries(month = true)))
+        // The mood card's mood (the held statistics' case 6): a tie goes to the better mood.
+        assertEquals(Mood.AWESOME, app.diary.stats.DiaryStatsFunction(6, diary.chartEntries(month = true)).invoke())
     }
 
     @Test
