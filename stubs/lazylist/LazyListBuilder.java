@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed copy lazylist.LazyListBuilder; a LazyListScope, under
-// its R8 name v1.h_2): a plain stand-in that keeps the items and sticky headers added and composes them in order; nothing is laid out.
+// its R8 name v1.h_2, and a lazyitems.ListScope): a plain stand-in that keeps the items and sticky headers added and composes them in order; nothing is laid out.
 package lazylist;
 
 import androidx.compose.foundation.text.selection.l_2;
 import collections.IntArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder extends v1.h_2 {
+public final class LazyListBuilder extends v1.h_2 implements lazyitems.ListScope {
     /** The intervals added. */
     public final l_2 intervals = new l_2();
     /** The indexes of the sticky headers, null until one is added. */

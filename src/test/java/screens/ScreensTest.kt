@@ -136,13 +136,17 @@ class ScreensTest {
         assertTrue("Settings" in screen.controls)
     }
 
+    private fun deviceCalendars() {
+        Robolectric.setupContentProvider(DeviceCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        shadowOf(activity.application).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
+    }
+
     private fun calendarRow(values: android.content.ContentValues, uri: android.net.Uri) =
         activity.contentResolver.insert(uri, values)!!.lastPathSegment!!.toLong()
 
     @Test
     fun theCalendarListsIncludesTogglesAndAddsAWeeklyEvent() {
-        Robolectric.setupContentProvider(DeviceCalendarProvider::class.java, CalendarContract.AUTHORITY)
-        shadowOf(activity.application).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
+        deviceCalendars()
         val (work, home) = listOf("Work", "Home").map {
             calendarRow(contentValuesOf(Calendars.CALENDAR_DISPLAY_NAME to it, Calendars.ACCOUNT_NAME to "me"), Calendars.CONTENT_URI)
         }
@@ -190,6 +194,17 @@ class ScreensTest {
         // The mood card shows the month's mood flow in place of no_data_yet.
         idleUntil { "Mood during the month" in screen.texts && "No data yet" !in screen.texts && "No tasks yet" !in screen.texts }
         assertTrue(screen.texts.toString(), "You completed 0% of last week's tasks" in screen.texts)
+        // An upcoming event (read once, as the dashboard opens) has its card in the row of event cards, which opens it.
+        deviceCalendars()
+        val work = calendarRow(contentValuesOf(Calendars.CALENDAR_DISPLAY_NAME to "Work", Calendars.ACCOUNT_NAME to "me"), Calendars.CONTENT_URI)
+        val start = System.currentTimeMillis() + DAY
+        calendarRow(contentValuesOf(Events.CALENDAR_ID to work, Events.TITLE to "Dentist", Events.DTSTART to start, Events.DTEND to start + 3600_000L), Events.CONTENT_URI)
+        val dashboard = Robolectric.buildActivity(MainActivity::class.java).setup().get().content
+        dashboard.press("Dashboard")
+        awaitMain({ "controls ${dashboard.controls}" }) { dashboard.compose(); dashboard.controls.any { it.startsWith("Dentist") } }
+        // The card's label is its texts: the title and the (empty) description.
+        dashboard.press(dashboard.controls.first { it.startsWith("Dentist") })
+        awaitMain({ "controls ${dashboard.controls}" }) { dashboard.compose(); "Delete" in dashboard.controls }
     }
 
     @Test
