@@ -4,6 +4,17 @@ package graphics;
 public class GraphicsLayerScope {
     public int layerMode;
 
+    public Object shape;
+    public boolean clip;
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
     public void setLayerMode(int mode) {
         layerMode = mode;
     }

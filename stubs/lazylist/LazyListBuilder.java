@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.selection.l_2;
 import collections.IntArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder extends v1.h_2 {
+public class LazyListBuilder extends v1.h_2 {
     /** The intervals added. */
     public final l_2 intervals = new l_2();
     /** The indexes of the sticky headers, null until one is added. */
@@ -16,13 +16,13 @@ public final class LazyListBuilder extends v1.h_2 {
         super(null);
     }
 
-    /** The contents added, each with its item count, in order. */
+    /** The contents added, each with its item count (and a third slot for a single item), in order. */
     public final java.util.List<Object[]> contents = new java.util.ArrayList<>();
 
     /** item$default(scope, key, content, mask): contentType left at its default. */
     public static void item(LazyListBuilder builder, Object key, Object content, int mask) {
         builder.intervals.a(1, content);
-        builder.contents.add(new Object[] {1, content});
+        builder.contents.add(new Object[] {1, content, null});
     }
 
     /** items(count, key, contentType, itemContent). */
@@ -58,7 +58,7 @@ public final class LazyListBuilder extends v1.h_2 {
         for (Object[] added : contents) {
             for (int i = 0; i < (Integer) added[0]; i++) {
                 composer.V(-1, index++);
-                if (added[1] instanceof kotlin.jvm.functions.Function4) {
+                if (added.length == 2 && added[1] instanceof kotlin.jvm.functions.Function4) {
                     ((kotlin.jvm.functions.Function4) added[1]).invoke(scope, i, composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function3) added[1]).invoke(scope, composer, 0);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect (R8 name m3.d_2): a plain stand-in.
 package m3;
 
-public final class d_2 {
+public final class d_2 extends geometry.BoundingBox {
     /** Rect.Zero. */
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
@@ -17,6 +17,8 @@ public final class d_2 {
     public d_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
+        this.left = left;
+        this.top = top;
         this.c = right;
         this.d = bottom;
     }

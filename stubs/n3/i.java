@@ -2,7 +2,7 @@
 // default-argument helpers (a = addPath, b = addRect, c = addRoundRect), g = op, e = getBounds, h = reset.
 package n3;
 
-public interface i {
+public interface i extends graphics.ShapePath {
     void addPath(i path);
 
     void addRect(m3.d_2 rect);

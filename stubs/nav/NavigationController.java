@@ -5,7 +5,7 @@ package nav;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavigationController {
+public class NavigationController extends app.navigation.NavEntry {
     /** The last route navigate was called with, or null. */
     public Object route;
     /** The back stack's routes, the current one last. */

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializer
 
-class GraphBuilder {
+class GraphBuilder : app.navigation.NavBuilderScope {
     /** One destination: its route class, its deep-link URI patterns and its content (scope, entry, composer, changed). */
     class Destination(
         @JvmField val route: Class<*>,

@@ -19,7 +19,7 @@ public final class s_2 {
     public static void a(h3.r_2 modifier, v1.u_2 state, t1.c2_2 contentPadding, boolean reverseLayout,
             t1.c_2 verticalArrangement, h3.h_2 horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, Function1 content, t2.m_2 composer, int changed, int defaultMask) {
-        lazylist.LazyListBuilder builder = new lazylist.LazyListBuilder();
+        lazylist.LazyListBuilder builder = new lazy.LazyListBuilder();
         content.invoke(builder);
         builder.compose((t2.q_2) composer);
     }

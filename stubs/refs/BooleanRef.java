@@ -2,7 +2,7 @@
 // directly, so this is the same one-field holder.
 package refs;
 
-public final class BooleanRef {
+public class BooleanRef {
     /** Ref.BooleanRef.element. */
     public boolean element;
 }

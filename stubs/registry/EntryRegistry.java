@@ -3,4 +3,6 @@
 package registry;
 
 public class EntryRegistry extends navigators.EntryHandlerImpl {
+    public final registration.CallbackRegistry entries = new registration.CallbackRegistry();
+    public state.MutableState activeState;
 }

@@ -5,8 +5,8 @@ import com.lannerix.app.widget.calendar.LambdaDispatcher
 import screens.ScreenParts
 
 /**
- * The Dashboard tab of the main screen (ScreenContent 16): under its titled bar (LambdaDispatcher case 15), the
- * sections of [ListState]'s state in the order app.gesture.DispatchLambda case 13 lists them, then the last item.
+ * The Dashboard tab of the main screen (ScreenContent 16): under its titled bar (LambdaDispatcher case 15), a list of
+ * what app.gesture.DispatchLambda case 13 adds for [ListState]'s state: its three sections, then the last item.
  */
 object DashboardScreen {
     @JvmStatic
@@ -15,10 +15,7 @@ object DashboardScreen {
         val listState = ScreenParts.viewModel(c, ListState::class)
         val state = ScreenParts.state(c, listState.uiState)
         LambdaDispatcher(15).invoke(c, 0)
-        for (section in 1..3) {
-            DashboardSection(state, navController, section).invoke(null, c, 1)
-        }
-        DashboardItems.lastItem.invoke(null, c, 1)
+        r4.s_2.a(h3.o_2.a, null, null, false, null, null, null, true, null, app.gesture.DispatchLambda(13, state, navController), c, 0, 0)
         c.r()
     }
 }

@@ -11,4 +11,4 @@ import android.hardware.biometrics.BiometricManager.Authenticators
 class e_2(context: Context) : appstate.AppContext(
     store.ValueSource(context),
     Authenticators.BIOMETRIC_WEAK or Authenticators.DEVICE_CREDENTIAL,
-)
+), scopes.ScopeHandle

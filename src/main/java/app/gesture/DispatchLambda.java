@@ -36,7 +36,6 @@ import cache.SimpleCache;
 
 import callbacks.RegisteredCallback;
 import callbacks.RegisteredListener;
-import callbacks.ResultLauncher;
 
 import collections.EmptyLists;
 import collections.FallbackFunction;
@@ -149,9 +148,6 @@ import support.RemovableEntry;
 import support.RemovableListener;
 
 import tasks.SuspendTask;
-
-import time.ClockSource;
-import time.Timestamp;
 
 import tls.TlsConfigBuilder;
 
@@ -405,18 +401,18 @@ public final class DispatchLambda implements ComposeFunction1 {
                 // Runs on each lifecycle resume.
                 case 7: {
                     PermissionState permissionState = (PermissionState) first;
-                    ResultLauncher launcher = (ResultLauncher) second;
+                    i9.j_2 launcher = (i9.j_2) second;
                     LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) arg;
                     Intrinsics.checkNotNullParameter("$this$LifecycleResumeEffect", lifecycleOwnerHolder);
                     // A granted status is not rechecked here. Only a not-yet-granted status is
                     // refreshed, so a grant made outside the app shows up on return.
                     if (!permissionState.isGranted()) {
-                        boolean granted = permissionState.hasPermission();
-                        permissionState.statusState.setValue(granted);
+                        boolean granted = permissionState.refresh();
+                        permissionState.grantedState.setValue(granted);
                     }
                     // The first launcher assigned is kept. Later invocations do not replace it.
-                    if (permissionState.launcher == null) {
-                        permissionState.launcher = launcher;
+                    if (permissionState.callback == null) {
+                        permissionState.callback = launcher;
                     }
                     return new PermissionStateHolder(lifecycleOwnerHolder, permissionState);
                 }
@@ -494,8 +490,8 @@ public final class DispatchLambda implements ComposeFunction1 {
                     Intrinsics.checkNotNullParameter("$this$prompt", promptBuilder);
                     Intrinsics.checkNotNullParameter("content", content);
                     ArrayList messages = promptBuilder.messages;
-                    ClockSource clock = promptBuilder.clock;
-                    Timestamp systemTime = clock.now();
+                    context.BuildContext clock = promptBuilder.context;
+                    kotlin.time.Instant systemTime = clock.now();
                     RequestMetaInfo systemInfo = new RequestMetaInfo(systemTime, null, 2, null);
                     messages.add(new Message.System(content, systemInfo));
                     for (ConversationItem item : (List<ConversationItem>) history) {
@@ -505,7 +501,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                             // separator.
                             String userText = userEntry.text + userEntry.extraText;
                             Intrinsics.checkNotNullParameter("content", userText);
-                            Timestamp userTime = clock.now();
+                            kotlin.time.Instant userTime = clock.now();
                             RequestMetaInfo userInfo = new RequestMetaInfo(userTime, null, 2, null);
                             messages.add(new Message.User(userText, userInfo));
                         } else if (item instanceof StepFrame) {
@@ -529,7 +525,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                                 messages.add(new Message.Reasoning(null, reasoning, null, "", reasoningInfo, 5, null));
                             }
                             // Tool outcomes go to promptBuilder.toolCalls, not to messages.
-                            new io.ktor.client.engine.apache5.k_2(18, toolOutcome).invoke(promptBuilder.toolCalls);
+                            new io.ktor.client.engine.apache5.k_2(18, toolOutcome).invoke(promptBuilder.binding);
                         }
                     }
                     return UnitValue.INSTANCE;

@@ -162,6 +162,10 @@ sealed interface Message {
         override val metaInfo: ResponseMetaInfo,
         override val role: Role = Role.Reasoning,
     ) : Response {
+        /** Reasoning(id, content, encrypted, summary, metaInfo) as its defaults constructor is called (mask and marker unread). */
+        constructor(id: String?, content: String, encrypted: String?, @Suppress("UNUSED_PARAMETER") summary: String?, metaInfo: ResponseMetaInfo,
+                    @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(id, encrypted, textParts(content), null, metaInfo)
+
         @Suppress("UNCHECKED_CAST")
         constructor(
             seen: Int, id: String?, encrypted: String?, parts: List<*>?, summary: List<*>?, metaInfo: ResponseMetaInfo?, role: Role?,

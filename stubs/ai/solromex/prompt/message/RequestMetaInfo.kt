@@ -13,6 +13,10 @@ import kotlinx.serialization.json.JsonObject
 
 /** The meta-info of a message sent to a model: its timestamp (required) and optional metadata. */
 data class RequestMetaInfo(override val timestamp: Instant, override val metadata: JsonObject? = null) : MessageMetaInfo {
+    /** RequestMetaInfo(timestamp, metadata) as its defaults constructor is called (mask and marker unread). */
+    constructor(timestamp: Instant, metadata: JsonObject?, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(timestamp, metadata)
+
     constructor(seen: Int, timestamp: Instant?, metadata: JsonObject?, @Suppress("UNUSED_PARAMETER") marker: SerializationConstructorMarker?) :
         this(requireTimestamp(seen, timestamp), if (seen and 2 != 0) metadata else null)
 

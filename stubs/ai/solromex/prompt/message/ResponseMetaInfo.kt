@@ -37,6 +37,10 @@ data class ResponseMetaInfo(
     )
 
     companion object {
+        /** The meta-info of an answer nothing is known of (timestamp at the epoch). */
+        @JvmField
+        val Empty = ResponseMetaInfo(Instant.fromEpochMilliseconds(0))
+
         /** Slot 4: the Map<String, String> serializer of additionalInfo, built on first use, as the obfuscated serializer type. */
         @JvmField
         val `$childSerializers`: Array<pg.h_2<Any?>?> = arrayOf(null, null, null, null, run {

@@ -23,6 +23,9 @@ class j0_2(
     @JvmField val shadow: Any?,
     @JvmField val mask: Int,
 ) {
+    /** merge(other): the other style where there is one (this stand-in keeps no per-field merge). */
+    fun c(other: j0_2?): j0_2 = other ?: this
+
     /** fontWeight under its R8 name. */
     @JvmField val c: r4.v_2? = fontWeight as? r4.v_2
 

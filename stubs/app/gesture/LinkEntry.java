@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.TextLinkScope's link state: its interaction bits (renamed copy app.gesture.LinkEntry).
+package app.gesture;
+
+public class LinkEntry {
+    public state.IntStateHolder interactionState;
+}

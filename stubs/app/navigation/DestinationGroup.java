@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavGraph (renamed copy app.navigation.DestinationGroup).
+package app.navigation;
+
+public class DestinationGroup extends NavDestination {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.platform.SynchronizedObject (renamed copy locks.SyncLock).
+package locks;
+
+public class SyncLock {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (renamed copy runtime.IntHolder).
+package runtime;
+
+public final class IntHolder {
+    public int element;
+}
