@@ -1,4 +1,5 @@
-// Stands in for the remembered controller the settings route gets (kotlinx.coroutines.CoroutineScope as remembered) (renamed copy scopes.ScopeHandle).
+// Stands in for the type app/gesture/DispatchLambda case 16 names the main screen's controller by (renamed copy scopes.ScopeHandle):
+// ji.e_2 implements it.
 package scopes;
 
 public interface ScopeHandle {

@@ -1,4 +1,4 @@
-// Stands in for an R8-renamed Compose text layout scope (R8 name androidx.compose.material3.eb_2): its placeholder function b (renamed copy androidx.compose.material3.eb_2).
+// Stands in for an R8-merged Compose text class (R8 name androidx.compose.material3.eb_2): b, the inline content's placeholder function.
 package androidx.compose.material3;
 
 public class eb_2 {
