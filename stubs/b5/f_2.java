@@ -9,6 +9,11 @@ public final class f_2 {
         this.l = value;
     }
 
+    /** compareTo-impl(a, b), b as written (a whole dp count). */
+    public static int a(float a, int b) {
+        return Float.compare(a, b);
+    }
+
     /** equals-impl0(a, b). */
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;

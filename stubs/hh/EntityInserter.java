@@ -39,6 +39,11 @@ public abstract class EntityInserter {
     }
 
     /** EntityInsertAdapter.insertAndReturnId(connection, entity): the new row id, -1 if none. */
+    /** insert(connection, entity) on a plain connection (R8 name A). */
+    public final void A(j8.a_2 connection, Object entity) {
+        real.insert(connection, entity);
+    }
+
     public final long insertReturningId(SqliteConnection connection, Object entity) {
         return real.insertAndReturnId(SqliteConnectionBridge.unwrap(connection), entity);
     }

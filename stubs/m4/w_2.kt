@@ -22,4 +22,8 @@ object w_2 {
     /** `IsDialog`, the served key (three keys after `u`, as `A` is LinkTestMarker). */
     @JvmField
     val x: SemanticsPropertyKey<Unit> = SemanticsProperties.IsDialog
+
+    /** `TraversalIndex`, the served Float key. */
+    @JvmField
+    val t: SemanticsPropertyKey<Float> = SemanticsProperties.TraversalIndex
 }

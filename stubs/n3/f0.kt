@@ -47,5 +47,14 @@ sealed class f0 {
             0f, 0f, 1f, 0f, 0f,
             0f, 0f, 0f, 1f, 0f,
         )
+
+        /** TransformOrigin(pivotX, pivotY), packed as two float halves. */
+        @JvmStatic
+        fun h(pivotX: Float, pivotY: Float): Long =
+            (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
+
+        /** drawOutline$default(scope, outline, color, mask): not painted by the stand-in. */
+        @JvmStatic
+        fun m(scope: p3.d_2, outline: f0, color: Long, mask: Int) = Unit
     }
 }

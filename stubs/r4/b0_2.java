@@ -33,4 +33,14 @@ public final class b0_2 {
     public static void t(ue.d0_2 builder, String encodedPath) {
         builder.h = encodedPath.isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(encodedPath.split("/", -1));
     }
+
+    /** Data.fromByteArray (WorkManager's, merged in here): the served one, held. */
+    public static u8.g_2 k(byte[] bytes) {
+        return new u8.g_2(androidx.work.Data.fromByteArray(bytes));
+    }
+
+    /** Data.toByteArrayInternal: the served one. */
+    public static byte[] u(u8.g_2 data) {
+        return androidx.work.Data.toByteArrayInternal(data.a);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements m_2 {
+public class q_2 implements m_2, z6.j_2 {
     /** The context string resources are resolved against. */
     public final Context context;
 

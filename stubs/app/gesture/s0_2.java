@@ -14,4 +14,13 @@ public interface s0_2 {
     default boolean b() {
         return false;
     }
+
+    /** The two scroll-edge flags (states) that DispatchLambda's last kind draws the edge for; false where nothing says. */
+    default t2.n2_2 getS() {
+        return t2.r_2.z(Boolean.FALSE);
+    }
+
+    default t2.n2_2 getT() {
+        return t2.r_2.z(Boolean.FALSE);
+    }
 }

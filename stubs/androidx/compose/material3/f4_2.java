@@ -9,6 +9,11 @@ public final class f4_2 {
         this.selectedDateMillis = initialSelectedDateMillis;
     }
 
+    /** (selected, displayed month, year range, display mode, selectable dates, locale): only the selection is kept. */
+    public f4_2(Long initialSelectedDateMillis, Long displayedMonthMillis, lh.g_2 yearRange, int displayMode, j2_2 selectableDates, java.util.Locale locale) {
+        this(initialSelectedDateMillis);
+    }
+
     /** selectedDateMillis: the chosen day (UTC midnight), or null when none is chosen. */
     public Long b() {
         return selectedDateMillis;

@@ -78,7 +78,7 @@ class DispatchLambda(
      * The parameters come in a different order from the primary constructor: second first, then
      * first, then kind.
      */
-    constructor(second: Any?, first: eh.a_2, kind: Int) : this(kind, first, second)
+    constructor(second: Any?, first: eh.a_2<*>, kind: Int) : this(kind, first, second)
 
     /**
      * This always yields kind 4. Only state and host are kept, as first and second.
@@ -99,7 +99,7 @@ class DispatchLambda(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val src = first as eh.a_2
+                val src = first as eh.a_2<*>
                 val target = second as c_2
                 val out = p1 as AtScope
                 out.a = ml.g_2.f0(src)
@@ -149,7 +149,7 @@ class DispatchLambda(
             }
             5 -> {
                 val content = second as View
-                val onDismiss = first as eh.a_2
+                val onDismiss = first as eh.a_2<*>
                 val owner = m5_2(content, onDismiss)
                 n5_2(0, owner)
             }
@@ -167,7 +167,7 @@ class DispatchLambda(
             }
             7 -> {
                 val label = second as String
-                val onClick = first as eh.a_2
+                val onClick = first as eh.a_2<*>
                 val semantics = p1 as m4.a0_2
                 semantics.a(m4.w_2.t, 1.0f)
                 y_2.d(semantics, label)

@@ -12,12 +12,15 @@ public class AnchoredDraggableState {
     private final float offset;
     /** confirmValueChange. */
     public final Function1<Object, Boolean> d;
+    /** The offset as a float state (NaN until laid out). */
+    public final t2.a1_2 j;
 
     public AnchoredDraggableState(DraggableAnchors anchors, ReadableState targetValue, float offset) {
         this.anchors = anchors;
         this.h = targetValue;
         this.offset = offset;
         this.d = value -> Boolean.TRUE;
+        this.j = new runtime.FloatState(offset);
     }
 
     public AnchoredDraggableState(Function1<Object, Boolean> confirmValueChange) {
@@ -25,6 +28,7 @@ public class AnchoredDraggableState {
         this.h = null;
         this.offset = Float.NaN;
         this.d = confirmValueChange;
+        this.j = new runtime.FloatState(Float.NaN);
     }
 
     /** getAnchors(). */

@@ -7,6 +7,11 @@ public final class o0_2 {
     private o0_2() {
     }
 
+    /** addAccessibilityServicesStateChangeListener. */
+    public static void a(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(listener);
+    }
+
     public static void b(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.removeAccessibilityServicesStateChangeListener(listener);
     }

@@ -6,6 +6,9 @@ import android.view.accessibility.AccessibilityManager;
 
 public class p0_2 implements AccessibilityManager.AccessibilityServicesStateChangeListener {
     public boolean enabled;
+    /** The two high-contrast states (snapshot states in material3). */
+    public final t2.v0 a = t2.r_2.z(Boolean.FALSE);
+    public final t2.v0 b = t2.r_2.z(Boolean.FALSE);
 
     @Override
     public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {

@@ -6,6 +6,8 @@ import android.view.accessibility.AccessibilityManager;
 
 public class q0_2 implements AccessibilityManager.TouchExplorationStateChangeListener {
     public boolean enabled;
+    /** The touch-exploration state (a snapshot state in material3). */
+    public final t2.v0 l = t2.r_2.z(Boolean.FALSE);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

@@ -2,6 +2,7 @@ package com.lannerix.app.widget.calendar
 
 import android.content.Context
 import android.text.format.DateUtils
+import app.actions.DispatchLambda
 import androidx.compose.material3.bc_2
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -31,7 +32,7 @@ class CalendarHomeScreenWidget : GlanceAppWidget() {
             val composerImpl = (composer as t2.q_2).a0(-402377446)
             if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
                 bc_2.b(context.getString(R.string.calendar_widget), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
-                calendarWidgetContent(events.value, context, composerImpl)
+                DispatchLambda(27, events.value, context).invoke(composerImpl)
             } else {
                 composerImpl.R()
             }

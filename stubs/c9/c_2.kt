@@ -1,0 +1,4 @@
+// Stands in for one of WorkManager's generated Room DAOs (R8 name c9.c_2): a plain stand-in; b is its insert adapter.
+package c9
+
+class c_2(@JvmField val b: hh.EntityInserter)

@@ -1,0 +1,4 @@
+// Stands in for one of WorkManager's Room entities (R8 name c9.d_2): a plain stand-in with no members.
+package c9
+
+class d_2
