@@ -31,7 +31,7 @@ class NotesWidget : GlanceAppWidget() {
             if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
                 bc_2.b(context.getString(R.string.notes_widget), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
                 for (note in notes.value) {
-                    noteItemContent(note, composerImpl, 0)
+                    NoteWidgetItemKt.noteItemContent(note, composerImpl, 0)
                 }
             } else {
                 composerImpl.R()
