@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed name vk.SerialDescriptor: extends it.
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed name vk.SerialDescriptor: extends it through vk.Descriptor, its other renamed copy.
 package vk;
 
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface SerialDescriptor extends Descriptor {
 }

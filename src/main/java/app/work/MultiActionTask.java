@@ -122,7 +122,7 @@ public final class MultiActionTask implements ComposeFunction0 {
                 CornerSize cornerSize = (CornerSize) this.receiver;
                 // List-kind descriptor with no type parameters; its elements are supplied by the
                 // builder lambda.
-                return UtilsKt.buildSerialDescriptor(name, ListKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda(23, cornerSize));
+                return UtilsKt.createSerialDescriptor(name, ListKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda(23, cornerSize));
             }
             case 3: {
                 ComposeState composeState = (ComposeState) this.receiver;

@@ -21,6 +21,11 @@ public final class l_2 {
         this.layout = layout;
     }
 
+    /** A selection value as the text selections build it from a layout and their value (neither is kept here). */
+    public l_2(lh.ValueSupplier layout, Object value) {
+        this();
+    }
+
     /** addInterval(size, value). */
     public void a(int size, Object value) {
         m += size;
