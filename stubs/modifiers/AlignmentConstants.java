@@ -6,6 +6,8 @@ public final class AlignmentConstants {
     public static final h3.h_2 START = h3.c_2.x;
     /** TopStart. */
     public static final h3.e_2 TOP_START = h3.c_2.l;
+    /** CenterVertically. */
+    public static final h3.i centerVertically = h3.c_2.v;
 
     private AlignmentConstants() {
     }

@@ -2,6 +2,9 @@
 package modifiers;
 
 public final class ModifierFactory {
+    /** Modifier (the companion, the empty modifier). */
+    public static final h3.r_2 base = h3.o_2.a;
+
     private ModifierFactory() {
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScope, state.ComposeScope,
-        composer.ComposeScope {
+        composer.ComposeScope, ComposeScopeImpl {
     /** inserting. */
     public boolean inserting = S;
 
@@ -148,5 +148,42 @@ public class ComposerImpl extends t2.q_2 implements ComposeScope, t2.ComposeScop
 
     public void useNode() {
         m0();
+    }
+
+    // runtime.ComposeScopeImpl, the name SelectionLambdaDispatcher casts to.
+
+    /** inserting, as the composer now has it. */
+    public boolean getInserting() {
+        return S;
+    }
+
+    /** compoundKeyHash, as the composer now has it. */
+    public Object getCompoundKey() {
+        return T;
+    }
+
+    /** shouldExecute(parametersChanged, flags), R8 order. */
+    public boolean shouldCompose(int force, boolean changed) {
+        return O(force, changed);
+    }
+
+    /** skipToGroupEnd(). */
+    public void skipToEnd() {
+        R();
+    }
+
+    /** consume(local). */
+    public Object current(t2.o2 local) {
+        return j(local);
+    }
+
+    /** useNode(). */
+    public void reuseNode() {
+        m0();
+    }
+
+    /** createNode(factory), the factory as the held code passes it. */
+    public void createNode(Object factory) {
+        createNode((Function0) factory);
     }
 }

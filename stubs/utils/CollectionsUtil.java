@@ -17,4 +17,9 @@ public final class CollectionsUtil {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** painterResource(id), merged in here: delegates to ml.g_2.M. */
+    public static s3.b_2 painterOf(int id, t2.m_2 composer, int changed) {
+        return ml.g_2.M(id, composer, changed);
+    }
 }

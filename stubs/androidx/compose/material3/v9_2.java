@@ -8,6 +8,8 @@ public class v9_2 {
     public final AnchoredDraggableState d;
     /** The value DeferredAction case 7 gives for this sheet; this stand-in never sets it. */
     public Object c;
+    /** skipPartiallyExpanded. */
+    public boolean a;
     private boolean visible;
 
     public v9_2(AnchoredDraggableState state) {

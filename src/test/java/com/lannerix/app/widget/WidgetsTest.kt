@@ -28,7 +28,7 @@ class WidgetsTest {
 
     /** One pass of the held widget content lambda ([kind]: app.ui.SwitchLambda case 10 or 12) on the app's composer. */
     private fun texts(kind: Int, widget: Any): List<String> {
-        val composer = t2.q_2(context)
+        val composer = t2.ComposerImpl(context)
         composer.begin()
         app.ui.SwitchLambda(kind, widget, context).invoke(composer, 0)
         return composer.texts.toList()

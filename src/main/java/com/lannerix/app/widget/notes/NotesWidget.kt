@@ -1,6 +1,7 @@
 package com.lannerix.app.widget.notes
 
 import android.content.Context
+import androidx.compose.foundation.text.selection.SelectionLambdaDispatcher
 import androidx.compose.material3.bc_2
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -31,7 +32,7 @@ class NotesWidget : GlanceAppWidget() {
             if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
                 bc_2.b(context.getString(R.string.notes_widget), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
                 for (note in notes.value) {
-                    NoteWidgetItemKt.noteItemContent(note, composerImpl, 0)
+                    SelectionLambdaDispatcher(5, note).invoke(composerImpl, 0)
                 }
             } else {
                 composerImpl.R()
