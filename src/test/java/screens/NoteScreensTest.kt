@@ -72,7 +72,7 @@ class NoteScreensTest {
         val store = ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore
         fun shop() = runBlocking { store.searchNotes("bread") }
         host.press("Pin")
-        idleUntil { shop().single().pinned && "Unpin" in host.controls }
+        idleUntil { shop().single().pinned && "Unpin" in host.controls && "Home" in host.controls }
         val work = shop().single().folderId
         host.press("Home")
         idleUntil { shop().single().let { it.pinned && it.folderId != work } && "Work" in host.controls }
