@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.agent.Agent
 import app.elrozo.ui.SendMessage
+import app.serialization2.StepFrame
 import app.serialization2.ToolOutcome
 import app.serialization2.UserEntry
 import app.transport.ApiCallFactory
@@ -32,7 +33,7 @@ object AssistantContent {
                 text(c, step.tool + " " + step.content)
                 text(c, R.string.tool_call_result)
                 text(c, step.result)
-            } else if (step !is UserEntry || step.content.isNotEmpty()) {
+            } else if (step is StepFrame && (step !is UserEntry || step.content.isNotEmpty())) {
                 text(c, step.content)
             }
         }

@@ -5,7 +5,7 @@ import app.elrozo.ui.ChatAction
 import app.elrozo.ui.SendMessage
 import app.serialization2.LlmError
 import app.serialization2.LlmException
-import app.serialization2.StepFrame
+import app.serialization2.ConversationItem
 import app.serialization2.UserEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
  * the [agent] on the whole chat; each step it emits is shown as it comes.
  */
 class AssistantScreen(private val agent: Agent, private val scope: CoroutineScope) {
-    private val _steps = MutableStateFlow<List<StepFrame>>(emptyList())
-    val steps: StateFlow<List<StepFrame>> = _steps
+    private val _steps = MutableStateFlow<List<ConversationItem>>(emptyList())
+    val steps: StateFlow<List<ConversationItem>> = _steps
 
     private val _error = MutableStateFlow<LlmError?>(null)
     val error: StateFlow<LlmError?> = _error

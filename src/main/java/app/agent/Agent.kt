@@ -7,7 +7,7 @@ import ai.solromex.prompt.message.content
 import app.errors.ToolRetryException
 import app.reflect.ToolArgsSerializer
 import app.reflect.VarArgs
-import app.serialization2.StepFrame
+import app.serialization2.ConversationItem
 import app.transport.ApiCallFactory
 import com.lannerix.app.data.tools.BookmarkToolSet
 import com.lannerix.app.data.tools.CalendarToolSet
@@ -67,7 +67,7 @@ class Agent(
      * Sends the conversation [history] (ending with the user's new entry) to the model of the provider the
      * settings choose, through the tool-call loop; emits each tool step and the reply.
      */
-    fun send(history: List<StepFrame>): Flow<StepFrame> = flow {
+    fun send(history: List<ConversationItem>): Flow<ConversationItem> = flow {
         val chosen = agentSettings.provider()
         chosen.provider?.let {
             executor?.close()

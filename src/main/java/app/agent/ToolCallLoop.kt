@@ -10,7 +10,7 @@ import app.serialization2.ErrorDetail
 import app.serialization2.IterationLimit
 import app.serialization2.LlmException
 import app.serialization2.NetworkError
-import app.serialization2.StepFrame
+import app.serialization2.ConversationItem as StepFrame
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -8,9 +8,9 @@ package app.serialization2
 class ToolOutcome(
     @JvmField val id: String?,
     @JvmField val tool: String,
-    content: String,
+    @JvmField val content: String,
     @JvmField val result: String,
     @JvmField val reasoning: String?,
-) : StepFrame(content) {
+) : ConversationItem {
     override fun toString(): String = "ToolOutcome(id=$id, tool=$tool, content=$content, result=$result, reasoning=$reasoning)"
 }

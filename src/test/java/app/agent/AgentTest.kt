@@ -3,6 +3,7 @@ package app.agent
 import app.serialization2.ErrorDetail
 import app.serialization2.LlmException
 import app.serialization2.NetworkError
+import app.serialization2.ConversationItem
 import app.serialization2.StepFrame
 import app.serialization2.ToolOutcome
 import app.serialization2.UserEntry
@@ -43,13 +44,13 @@ class AgentTest {
         root.a(Agent::class, null, null) as Agent
     }
 
-    private fun Agent.ask(text: String): List<StepFrame> = runBlocking { send(listOf(UserEntry(text, ""))).toList() }
+    private fun Agent.ask(text: String): List<ConversationItem> = runBlocking { send(listOf(UserEntry(text, ""))).toList() }
 
-    private fun assertToolStepAndReply(steps: List<StepFrame>, tool: String, resultPart: String) {
+    private fun assertToolStepAndReply(steps: List<ConversationItem>, tool: String, resultPart: String) {
         val step = steps[0] as ToolOutcome
         assertEquals(tool, step.tool)
         assertTrue(step.result, step.result.contains(resultPart))
-        assertEquals(listOf("Tool result: ${step.result}"), steps.drop(1).map { it.content })
+        assertEquals(listOf("Tool result: ${step.result}"), steps.drop(1).map { (it as StepFrame).content })
     }
 
     private val createTask = """Add it: createTask {"title":"Buy bread","subTasks":[{"title":"flour","isCompleted":false},""" +

@@ -3,6 +3,7 @@ package app.elrozo.ui
 import app.agent.Agent
 import app.notes.NotesStore
 import app.serialization2.LlmException
+import app.serialization2.StepFrame
 import app.serialization2.UserEntry
 import app.transport.ApiCallFactory
 import domain.CalendarStore
@@ -80,7 +81,7 @@ class NoteAiViewModel(
         l7.l0.h(this).launch {
             val agent = ao.a_2.get().c.d.a(Agent::class, null, null) as Agent
             val reply = try {
-                agent.send(listOf(UserEntry(input, ""))).last().content
+                (agent.send(listOf(UserEntry(input, ""))).last() as StepFrame).content
             } catch (e: LlmException) {
                 e.message
             }

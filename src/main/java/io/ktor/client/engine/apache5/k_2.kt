@@ -177,14 +177,14 @@ class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2 {
             }
             18 -> {
                 val outcome = m as ToolOutcome
-                val builder = o as k.h_2
+                val builder = o as prompt.BuilderBinding
                 val id = outcome.id
                 val tool = outcome.tool
                 val content = outcome.content
-                val clock = builder.a
+                val clock = builder.context
                 val callInfo = h0.g_2.a(ResponseMetaInfo.Companion, clock, null, null, null, 62)
                 val call = Message.Tool.Call(id, tool, content, callInfo)
-                val messages = builder.b.b
+                val messages = builder.parent.messages
                 messages.add(call)
                 val resultContent = outcome.result
                 val resultInfo = RequestMetaInfo(clock.i())
