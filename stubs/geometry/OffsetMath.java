@@ -9,9 +9,9 @@ public final class OffsetMath {
         return pack(factor * x(packed), factor * y(packed));
     }
 
-    /** copy$default(packed, value, mask): mask 1 replaces x, 2 replaces y. */
+    /** copy$default(packed, value, mask): a set mask bit keeps that coordinate, so mask 1 keeps x and replaces y, 2 keeps y. */
     public static long copy(long packed, float value, int mask) {
-        return (mask & 1) != 0 ? pack(value, y(packed)) : pack(x(packed), value);
+        return (mask & 1) != 0 ? pack(x(packed), value) : pack(value, y(packed));
     }
 
     private static float x(long packed) {

@@ -2,6 +2,7 @@
 // markdown.DelimiterProcessor: scan g0, process d0, canOpenClose l, over the served parser's objects): G = TextFieldValue.getSelectedText, R = RoundRect.isSimple (Compose), D = kotlinx.datetime's Month.number, b0 = Room's DBUtil.performSuspending, Z = its performBlocking (delegates); u, s, r = intellij-markdown's getCharsEaten, extendsPrev, eatItselfFromString.
 package rj
 
+import kotlinx.datetime.number
 import androidx.room.RoomDatabase
 import org.intellij.markdown.parser.sequentialparsers.DelimiterParser
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser
@@ -65,7 +66,7 @@ abstract class f_2 : DelimiterParser() {
 
     /** Month.number: 1 for January to 12 for December. */
     @JvmStatic
-    fun D(month: kotlinx.datetime.Month): Int = month.ordinal + 1
+    fun D(month: kotlinx.datetime.Month): Int = month.number
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
     @JvmStatic

@@ -1,6 +1,7 @@
 package agenda
 
 import app.serialization2.CalendarDay
+import months.CalendarMonth
 
 /** One month page of the calendar's month view (MonthPagerContent): the month's days, each with its events. */
-data class MonthState(@JvmField val days: List<CalendarDay>)
+class MonthState(days: List<CalendarDay>) : CalendarMonth(days)

@@ -1,4 +1,4 @@
 package app.elrozo.ui
 
 /** Adds [item]. */
-class AddEvent(@JvmField val item: Any?) : NoteAiAction
+class AddEvent(@JvmField val item: Any?) : NoteAiAction()

@@ -1,4 +1,4 @@
 package app.elrozo.ui
 
 /** Deletes [item]. */
-class DeleteEvent(@JvmField val item: Any?) : NoteAiAction
+class DeleteEvent(@JvmField val item: Any?) : NoteAiAction()

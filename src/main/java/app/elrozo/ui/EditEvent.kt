@@ -1,4 +1,4 @@
 package app.elrozo.ui
 
 /** Replaces [item] by [edited]. */
-class EditEvent(@JvmField val item: Any?, @JvmField val edited: Any?) : NoteAiAction
+class EditEvent(@JvmField val item: Any?, @JvmField val edited: Any?) : NoteAiAction()

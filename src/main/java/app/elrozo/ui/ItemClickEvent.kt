@@ -1,4 +1,4 @@
 package app.elrozo.ui
 
 /** A click on [item]. */
-class ItemClickEvent(@JvmField val item: Any?) : NoteAiAction
+class ItemClickEvent(@JvmField val item: Any?) : NoteAiAction()

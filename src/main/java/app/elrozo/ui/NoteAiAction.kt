@@ -6,7 +6,7 @@ import com.lannerix.app.domain.model.CalendarEvent
 import com.lannerix.app.elrozo.R
 
 /** An event ItemsViewModel.handleEvent takes. */
-interface NoteAiAction {
+abstract class NoteAiAction {
     companion object {
         /**
          * The colour the diary's mood chart draws a mood in, packed. The first commit does not hold the app's mood

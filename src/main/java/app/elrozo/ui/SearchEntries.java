@@ -6,7 +6,7 @@ import t1.o0_2;
 /**
  * An action that carries a search query. Equality and hash depend on the query alone.
  */
-public final class SearchEntries implements NoteAiAction {
+public final class SearchEntries extends NoteAiAction {
     public final String query;
 
     public SearchEntries(String query) {
