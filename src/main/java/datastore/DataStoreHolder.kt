@@ -3,13 +3,14 @@ package datastore
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import j6.f_2
 import kotlin.reflect.KProperty
 import prefs.PreferencesSource
 
 /**
- * The app's preferences DataStore, one per process: `Context.dataStore by preferencesDataStore(...)`
+ * The app's preferences DataStore, one per application (`Context.dataStore by preferencesDataStore("settings")`),
  * kept in the form the Koin definition reads it (`delegate.a(context, delegatedProperties[0])`).
  */
 object DataStoreHolder {
@@ -19,17 +20,20 @@ object DataStoreHolder {
     @JvmField
     val delegatedProperties: Array<KProperty<*>> = arrayOf(Context::dataStore)
 
-    /** `preferencesDataStore("settings")`, its DataStore given under the app's DataStore type. */
+    /** The "settings" preferences DataStore of an application, given under the app's DataStore type. */
     object Delegate {
-        private val real = preferencesDataStore(name = "settings")
-
         @Volatile
         private var instance: f_2? = null
 
+        @Volatile
+        private var owner: Context? = null
+
         fun a(thisRef: Context, property: KProperty<*>): f_2 {
-            instance?.let { return it }
+            val application = thisRef.applicationContext ?: thisRef
             synchronized(this) {
-                return instance ?: Store(real.getValue(thisRef, property)).also { instance = it }
+                instance?.takeIf { owner === application }?.let { return it }
+                return Store(PreferenceDataStoreFactory.create { application.preferencesDataStoreFile("settings") })
+                    .also { instance = it; owner = application }
             }
         }
 

@@ -107,8 +107,6 @@ class NoteScreensTest {
         try {
             idleUntil { host.texts.any { it.contains("# Packing") } }
         } finally {
-            // The preferences' DataStore is one per process: later tests start with no provider chosen.
-            runBlocking { preferences.save(ApiKey("ai_api"), AiProvider.None.id) }
             server.close()
             System.clearProperty(ServedClients.BASE_URL_PROPERTY)
         }

@@ -103,9 +103,6 @@ class AgentTest {
     fun stopKoin() {
         server.close()
         System.clearProperty(ServedClients.BASE_URL_PROPERTY)
-        // The preferences' DataStore is one per process: later tests start with no provider chosen.
-        val preferences = ao.a_2.get().c.d.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
-        runBlocking { preferences.save(ApiKey("ai_api"), AiProvider.None.id) }
         ao.a_2.stopKoin()
     }
 }
