@@ -49,12 +49,7 @@ class MainScreenTest {
 
     @Test
     fun blockingScreenshotsIsSavedAndSetsTheWindowsSecureFlag() {
-        // The stored settings outlive a test, so a blocking left on is switched off first.
         activity.content.press("Settings")
-        if (saved()[booleanPreferencesKey("block_screen_shots")] == true) {
-            idleUntil { secure() }
-            activity.content.press("Block screenshots")
-        }
         idleUntil { !secure() }
         activity.content.press("Block screenshots")
         idleUntil { secure() }

@@ -13,8 +13,13 @@ public final class ItemRegistry {
     public static ArrayList typeSerializers(kotlinx.serialization.modules.SerializersModule module, List types, boolean failOnMissing) {
         ArrayList<support.TypeSerializer> serializers = new ArrayList<>();
         for (Object type : types) {
-            serializers.add(new support.TypeSerializer(
-                    kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) type)));
+            kotlinx.serialization.KSerializer<Object> found = failOnMissing
+                    ? kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) type)
+                    : (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializerOrNull(module, (kotlin.reflect.KType) type);
+            if (found == null) {
+                return null;
+            }
+            serializers.add(new support.TypeSerializer(found));
         }
         return serializers;
     }
@@ -25,8 +30,11 @@ public final class ItemRegistry {
         for (Object s : serializers) {
             args.add((kotlinx.serialization.KSerializer<?>) s);
         }
-        kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.serializerOrNull(clazz.kclass);
-        return found == null ? null : new support.TypeSerializer((kotlinx.serialization.KSerializer<Object>) found);
+        try {
+            return new support.TypeSerializer((kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(clazz.kclass, args, false));
+        } catch (kotlinx.serialization.SerializationException notFound) {
+            return null;
+        }
     }
 
     /** The builtin/generated serializer of a class (serializerOrNull), as the cache's node; null if there is none. */

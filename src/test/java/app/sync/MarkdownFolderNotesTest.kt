@@ -63,14 +63,8 @@ class MarkdownFolderNotesTest {
 
     private fun state(viewModel: ItemsViewModel) = viewModel.state.value as ItemListState
 
-    // The stored settings outlive the test's application: the next tests start with the app's database notes.
     @After
     fun stopKoin() {
-        val executor = ao.a_2.get().c.d.get(ApiCallExecutor::class, null, null) as ApiCallExecutor
-        runBlocking {
-            executor.save(ApiKey("external_notes_enabled"), false)
-            executor.save(ApiKey("markdown_note_folder_uri"), "")
-        }
         ao.a_2.stopKoin()
         folder.deleteRecursively()
     }

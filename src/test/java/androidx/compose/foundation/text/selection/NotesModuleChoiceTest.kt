@@ -33,11 +33,6 @@ class NotesModuleChoiceTest {
         assertEquals(Uri.parse("content://notes/tree"), root.a(Uri::class, null, null))
     }
 
-    // The stored settings outlive the test's application: the next tests start with the app's database notes.
     @After
-    fun stopKoin() {
-        val executor = ao.a_2.get().c.d.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
-        runBlocking { executor.save(ApiKey("external_notes_enabled"), false) }
-        ao.a_2.stopKoin()
-    }
+    fun stopKoin() = ao.a_2.stopKoin()
 }
