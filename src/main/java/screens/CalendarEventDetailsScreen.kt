@@ -1,8 +1,6 @@
 package screens
 
 import app.gesture.SuspendTask
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
 import app.elrozo.ui.CalendarEventDefaults
 import app.elrozo.ui.CalendarEventFrequencyAction
 import app.elrozo.ui.DayOfWeekChips
@@ -106,7 +104,7 @@ object CalendarEventDetailsScreen {
         val calendar: t2.e1_2 = t2.e1_2(null)
         val frequency: t2.e1_2 = t2.e1_2(event?.frequency ?: CalendarEventFrequency.NEVER)
         val days: t2.e1_2 = t2.e1_2(event?.weekdays ?: emptySet<DayOfWeek>())
-        val interval: t2.b1_2 = object : t2.b1_2, MutableIntState by mutableIntStateOf(event?.interval ?: 1) {}
+        val interval: t2.b1_2 = IntHolder(event?.interval ?: 1)
         val start = CalendarEventDefaults(event, null, 0).invoke() as t2.c1_2
         val end = CalendarEventDefaults(event, null, 1).invoke() as t2.c1_2
         val repeat by lazy { Repeat(this) }

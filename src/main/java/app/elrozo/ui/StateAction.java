@@ -4,7 +4,7 @@ import core.UnitValue;
 import functions.ComposeFunction0;
 import runtime.WritableState;
 
-/** Writes a menu's expanded state: kind 22 (the card's click) flips it, kind 23 (the menu's dismiss) closes it. */
+/** Writes a menu's expanded state as the held StateActions of its kind does: 22 (the card's click) opens it, 23 (the menu's dismiss) closes it. */
 public final class StateAction implements ComposeFunction0 {
     public final WritableState state;
     public final int kind;
@@ -16,11 +16,7 @@ public final class StateAction implements ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 22) {
-            this.state.setValue(!(Boolean) this.state.getValue());
-        } else {
-            this.state.setValue(Boolean.FALSE);
-        }
+        new StateActions(this.state, this.kind).invoke();
         return UnitValue.INSTANCE;
     }
 }
