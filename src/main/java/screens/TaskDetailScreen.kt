@@ -21,26 +21,26 @@ import viewmodel.TaskDetailsViewModel
 fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, changed: Int) {
     val c = (composer as t2.q_2).a0(-612_904_377)
     if (c.O(changed and 1, true)) {
-        val viewModel = c.rememberKoin<TaskDetailsViewModel>()
+        val viewModel = ScreenParts.viewModel(c, TaskDetailsViewModel::class)
         t2.r_2.f(eh.n_2 { _, _ -> viewModel.loadTask(taskId) }, taskId, c)
         val uiState = t2.r_2.l(viewModel.uiState, viewModel.uiState.value, null, c, 0, 2)
-        val title = c.remembered { t2.e1_2("") }
-        val description = c.remembered { t2.e1_2("") }
-        val priority = c.remembered { t2.e1_2(Priority.LOW) }
-        val dueDate = c.remembered { t2.c1_2(0L) }
-        val hasDueDate = c.remembered { t2.e1_2(false) }
-        val completed = c.remembered { t2.e1_2(false) }
-        val recurring = c.remembered { t2.e1_2(false) }
-        val frequency = c.remembered { t2.e1_2(TaskFrequency.DAILY) }
-        val amount = c.remembered { IntHolder(1) }
-        val subTasks = c.remembered { f3.r_2<Any>() }
+        val title = ScreenParts.remember(c) { t2.e1_2("") }
+        val description = ScreenParts.remember(c) { t2.e1_2("") }
+        val priority = ScreenParts.remember(c) { t2.e1_2(Priority.LOW) }
+        val dueDate = ScreenParts.remember(c) { t2.c1_2(0L) }
+        val hasDueDate = ScreenParts.remember(c) { t2.e1_2(false) }
+        val completed = ScreenParts.remember(c) { t2.e1_2(false) }
+        val recurring = ScreenParts.remember(c) { t2.e1_2(false) }
+        val frequency = ScreenParts.remember(c) { t2.e1_2(TaskFrequency.DAILY) }
+        val amount = ScreenParts.remember(c) { IntHolder(1) }
+        val subTasks = ScreenParts.remember(c) { f3.r_2<Any>() }
         t2.r_2.f(
             LoadTaskState(subTasks, uiState, title, description, priority, dueDate, hasDueDate, completed, recurring, frequency, amount, null),
             uiState.value, c,
         )
-        textField(title, i.E(c, R.string.title), c)
-        textField(description, i.E(c, R.string.description), c)
-        val save = c.remembered {
+        ScreenParts.field(c, R.string.title, title)
+        ScreenParts.field(c, R.string.description, description)
+        val save = ScreenParts.remember(c) {
             eh.a_2<Any?> {
                 val task = viewModel.uiState.value.task ?: return@a_2 Unit
                 @Suppress("UNCHECKED_CAST")
@@ -56,10 +56,10 @@ fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, cha
             }
         }
         button(i.E(c, R.string.save), save, c)
-        val delete = c.remembered { eh.a_2<Any?> { viewModel.showDeleteDialog(true) } }
+        val delete = ScreenParts.remember(c) { eh.a_2<Any?> { viewModel.showDeleteDialog(true) } }
         button(i.E(c, R.string.delete), delete, c)
         if ((uiState.value as viewmodel.TaskDetailsUiState).deleteDialog) {
-            val confirm = c.remembered {
+            val confirm = ScreenParts.remember(c) {
                 eh.a_2<Any?> {
                     viewModel.viewModelScope.launch {
                         val deleteTask = AppSuspendLambda(viewModel, null, 28)
@@ -80,6 +80,6 @@ fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, cha
 internal fun button(label: String, onClick: eh.a_2<Any?>, c: t2.q_2) {
     androidx.compose.material3.w_2.b(
         onClick, null, true, c2.f_2.a(25f), androidx.compose.material3.c0_2.a(0L, c), null, null, null,
-        b3.d_2(eh.o_2 { _, inner, _ -> textLine(label, inner as t2.q_2) }, true, 1_733_911_041), c, 0, 0,
+        b3.d_2(eh.o_2 { _, inner, _ -> ScreenParts.text(inner as t2.q_2, label) }, true, 1_733_911_041), c, 0, 0,
     )
 }

@@ -11,12 +11,12 @@ import viewmodel.TaskSearchViewModel
 fun TaskSearchScreen(onTaskClick: eh.k_2, composer: t2.m_2, changed: Int) {
     val c = (composer as t2.q_2).a0(1_045_288_733)
     if (c.O(changed and 1, true)) {
-        val viewModel = c.rememberKoin<TaskSearchViewModel>()
+        val viewModel = ScreenParts.viewModel(c, TaskSearchViewModel::class)
         @Suppress("UNCHECKED_CAST")
         val results = t2.r_2.l(viewModel.results, emptyList<Task>(), null, c, 0, 2).value as List<Task>
-        val onQueryChange = c.remembered { TaskHandler { viewModel.onQueryChange(it as String) } }
-        val onClick = c.remembered { TaskHandler { onTaskClick.invoke((it as Task).id) } }
-        val onComplete = c.remembered { TaskHandler { viewModel.completeTask(it as Task) } }
+        val onQueryChange = ScreenParts.remember(c) { TaskHandler { viewModel.onQueryChange(it as String) } }
+        val onClick = ScreenParts.remember(c) { TaskHandler { onTaskClick.invoke((it as Task).id) } }
+        val onComplete = ScreenParts.remember(c) { TaskHandler { viewModel.completeTask(it as Task) } }
         TaskComposables.TaskList(results, null, onQueryChange, onClick, onComplete, c, 0, 2)
     } else {
         c.R()
