@@ -3,10 +3,10 @@ package calendar
 import app.mapping.FirstDayOfWeekResolver
 import app.transport.ApiCallExecutor
 import app.transport.ApiCallFactory
+import app.transport.save
 import com.lannerix.app.ui.FirstDayOfWeekSettings
 import domain.CalendarPreferences
 import domain.CalendarSettings
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -29,7 +29,7 @@ class CalendarPreferenceSource(
 
     override suspend fun setExcludedCalendars(ids: Set<Long>) {
         val value = ids.mapTo(HashSet()) { it.toString() }
-        suspendCoroutineUninterceptedOrReturn<Any?> { writer.execute(EXCLUDED, value, tg.ContinuationBridge(it)) }
+        writer.save(EXCLUDED, value)
     }
 
     override fun firstDayOfWeek(): Flow<FirstDayOfWeekSettings> =

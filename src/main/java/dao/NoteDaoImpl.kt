@@ -3,15 +3,15 @@ package dao
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import app.database.dao.NoteDaoGroup
 import app.database.dao.NoteFolderWriteAction
 import app.database.dao.NoteWriteAction
 import app.lambdas.AppDatabase
-import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.database.entity.NoteEntity
 import com.lannerix.app.database.entity.NoteFolderEntity
 import database.NotesDao
+import repository.readRows
+import repository.writeThrough
 import kotlinx.coroutines.flow.Flow
 
 /** The note DAO Room generates: its queries, and its writes through the held write actions of [NoteDaoGroup]. */
@@ -50,24 +50,18 @@ abstract class NoteDaoImpl(@JvmField val database: AppDatabase) : NotesDao {
     }
 
     private suspend fun write(action: (Any?) -> Any?) {
-        performSuspending(database, false, true) { action(SqliteConnectionBridge(it)) }
+        writeThrough(database, action)
     }
 
     companion object {
         @JvmStatic
-        fun notes(connection: SQLiteConnection, sql: String, vararg args: String): List<NoteEntity> = rows(connection, sql, args) {
+        fun notes(connection: SQLiteConnection, sql: String, vararg args: String): List<NoteEntity> = connection.readRows(sql, *args) {
             NoteEntity(it.getText(0), it.getText(1), it.getLong(2), it.getLong(3), it.getLong(4) != 0L,
                 if (it.isNull(5)) null else it.getText(5), it.getText(6))
         }
 
         @JvmStatic
         fun folders(connection: SQLiteConnection, sql: String, vararg args: String): List<NoteFolderEntity> =
-            rows(connection, sql, args) { NoteFolderEntity(it.getText(0), it.getText(1)) }
-
-        private fun <T> rows(connection: SQLiteConnection, sql: String, args: Array<out String>, row: (SQLiteStatement) -> T): List<T> =
-            connection.prepare(sql).use { statement ->
-                args.forEachIndexed { i, arg -> statement.bindText(i + 1, arg) }
-                buildList { while (statement.step()) add(row(statement)) }
-            }
+            connection.readRows(sql, *args) { NoteFolderEntity(it.getText(0), it.getText(1)) }
     }
 }

@@ -1,8 +1,6 @@
 package repository
 
-import androidx.room.util.performSuspending
 import app.database.dao.BookmarkWriteAction
-import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.database.entity.BookmarkEntity
 import com.lannerix.app.domain.model.Bookmark
 import kotlin.coroutines.Continuation
@@ -25,7 +23,7 @@ class BookmarkRepositoryAction(
             1 -> {
                 val dao = repository.dao
                 val write = BookmarkWriteAction(dao, bookmark.toEntity(), 1)
-                performSuspending(dao.database, false, true) { connection -> write.invoke(SqliteConnectionBridge(connection)) }
+                writeThrough(dao.database, write)
                 return Unit
             }
             else -> throw IllegalStateException("no body for kind $kind")

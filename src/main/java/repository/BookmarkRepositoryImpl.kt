@@ -5,7 +5,6 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.database.dao.BookmarkDaoGroup
 import app.elrozo.ui.LambdaSwitch
-import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.domain.model.Bookmark
 import domain.BookmarkApi
 import domain.BookmarkRepository
@@ -29,7 +28,7 @@ class BookmarkRepositoryImpl(
         val row = bookmark.toEntity()
         withContext(ioDispatcher) {
             val upsert = LambdaSwitch(27, dao, arrayListOf(row))
-            performSuspending(dao.database, false, true) { upsert.invoke(SqliteConnectionBridge(it)) }
+            writeThrough(dao.database, upsert)
         }
     }
 

@@ -1,8 +1,6 @@
 package repository
 
-import androidx.room.util.performSuspending
 import app.database.dao.DiaryWriteAction
-import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.database.entity.DiaryEntryEntity
 import com.lannerix.app.domain.model.DiaryEntry
 import kotlin.coroutines.Continuation
@@ -25,7 +23,7 @@ class DiaryRepositoryAction(
             1 -> {
                 val dao = repository.dao
                 val write = DiaryWriteAction(dao, entry.toEntity(), 1)
-                performSuspending(dao.database, false, true) { connection -> write.invoke(SqliteConnectionBridge(connection)) }
+                writeThrough(dao.database, write)
                 return Unit
             }
             else -> throw IllegalStateException("no body for kind $kind")

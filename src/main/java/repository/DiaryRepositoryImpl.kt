@@ -5,7 +5,6 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.database.dao.DiaryDaoGroup
 import app.elrozo.ui.LambdaSwitch
-import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.domain.model.DiaryEntry
 import domain.DiaryApi
 import domain.DiaryPreferences
@@ -27,7 +26,7 @@ class DiaryRepositoryImpl(
         val row = entry.toEntity()
         withContext(ioDispatcher) {
             val upsert = LambdaSwitch(28, dao, arrayListOf(row))
-            performSuspending(dao.database, false, true) { upsert.invoke(SqliteConnectionBridge(it)) }
+            writeThrough(dao.database, upsert)
         }
     }
 

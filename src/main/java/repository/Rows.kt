@@ -1,7 +1,10 @@
 package repository
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.sqlite.SqliteConnectionBridge
 import com.lannerix.app.domain.model.DiaryEntry
 import com.lannerix.app.domain.model.Mood
 
@@ -13,6 +16,11 @@ internal fun <T> SQLiteConnection.readRows(sql: String, vararg args: Any, row: (
         }
         buildList { while (statement.step()) add(row(statement)) }
     }
+
+/** Runs [write], a held DAO write lambda, on a writer connection of [database] in a transaction. */
+internal suspend fun writeThrough(database: RoomDatabase, write: (Any?) -> Any?) {
+    performSuspending(database, false, true) { write(SqliteConnectionBridge(it)) }
+}
 
 /** A `diary_entries` row read with `SELECT *` (columns in the table's order; the mood is stored by name). */
 internal fun diaryEntryOf(statement: SQLiteStatement) = DiaryEntry(

@@ -4,7 +4,6 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.database.dao.TaskDaoGroup
 import app.database.dao.TaskWriteAction
-import app.sqlite.SqliteConnectionBridge
 import app.util.support.AppUtils
 import com.lannerix.app.database.entity.TaskEntity
 import com.lannerix.app.domain.model.SubTask
@@ -59,21 +58,12 @@ class TaskRepositoryImpl(@JvmField val dao: TaskDaoGroup, @JvmField val ioDispat
     private suspend fun write(task: Task, mode: Int) {
         val action = TaskWriteAction(dao, AppUtils.taskToEntity(task), mode)
         withContext(ioDispatcher) {
-            performSuspending(dao.database, false, true) { connection -> action.invoke(SqliteConnectionBridge(connection)) }
+            writeThrough(dao.database, action)
         }
     }
 
     private suspend fun query(sql: String, vararg args: Any): List<Task> =
-        performSuspending(dao.database, true, false) { connection ->
-            connection.prepare(sql).use { statement ->
-                args.forEachIndexed { i, arg ->
-                    if (arg is Long) statement.bindLong(i + 1, arg) else statement.bindText(i + 1, arg as String)
-                }
-                val rows = ArrayList<Task>()
-                while (statement.step()) rows.add(AppUtils.entityToTask(statement.toEntity()))
-                rows
-            }
-        }
+        performSuspending(dao.database, true, false) { it.readRows(sql, *args) { row -> AppUtils.entityToTask(row.toEntity()) } }
 
     private fun SQLiteStatement.toEntity(): TaskEntity {
         val columns = (0 until getColumnCount()).associateBy { getColumnName(it) }

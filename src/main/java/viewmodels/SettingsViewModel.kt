@@ -3,7 +3,7 @@ package viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.transport.ApiCallExecutor
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.transport.save
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,9 +28,7 @@ open class SettingsViewModel(@JvmField val preferences: ApiCallExecutor) : ViewM
 
     fun savePreference(key: ApiKey, value: Any?) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                preferences.execute(key, value, tg.ContinuationBridge(continuation))
-            }
+            preferences.save(key, value)
         }
     }
 }

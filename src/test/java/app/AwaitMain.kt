@@ -17,3 +17,6 @@ fun <T> awaitMain(read: () -> T, done: (T) -> Boolean): T {
         Thread.sleep(10)
     }
 }
+
+/** What the started Koin gives for [T] from its root scope. */
+inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T

@@ -1,7 +1,6 @@
 package calendar
 
 import android.app.Activity
-import android.content.ContentValues
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.activity.result.ActivityResultLauncher
@@ -13,17 +12,16 @@ import app.awaitMain
 import app.elrozo.ui.CalendarEventDefaults
 import app.elrozo.ui.PermissionChanged
 import app.elrozo.ui.SaveItemAction
+import app.koin
 import app.permissions.PermissionState
 import com.lannerix.app.domain.model.CalendarEvent
 import com.lannerix.app.domain.model.CalendarEventFrequency
 import com.lannerix.app.util.permissions.Permission
-import hosts.DeviceCalendarProvider
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.DayOfWeek
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,43 +35,12 @@ import screens.EventDetailsViewModel
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val day = 24 * 3600_000L
     private val now = System.currentTimeMillis()
 
-    @Before
-    fun deviceCalendar() {
-        Robolectric.setupContentProvider(DeviceCalendarProvider::class.java, CalendarContract.AUTHORITY)
-    }
-
     private fun grantAndFill() {
-        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
-        val work = calendar("Work")
-        val home = calendar("Home")
-        event(work, "in two days", now + 2 * day)
-        event(home, "tomorrow", now + day)
-        event(work, "yesterday", now - day)
+        deviceCalendars()
+        app.workAndHome(now)
     }
-
-    private fun calendar(name: String): Long {
-        val values = ContentValues().apply {
-            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name)
-            put(CalendarContract.Calendars.ACCOUNT_NAME, "me")
-            put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF0000)
-        }
-        return app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, values)!!.lastPathSegment!!.toLong()
-    }
-
-    private fun event(calendarId: Long, title: String, start: Long) {
-        val values = ContentValues().apply {
-            put(CalendarContract.Events.CALENDAR_ID, calendarId)
-            put(CalendarContract.Events.TITLE, title)
-            put(CalendarContract.Events.DTSTART, start)
-            put(CalendarContract.Events.DTEND, start + 3600_000L)
-        }
-        app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
-    }
-
-    private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
 
     /** The calendar screen's view model, told the READ_CALENDAR state as the screen tells it. */
     private fun calendarModel(): CalendarViewModel {
@@ -92,11 +59,11 @@ class CalendarTest {
         grantAndFill()
         val details = koin<EventDetailsViewModel>()
         val calendar = await(details.uiState) { it.calendars.isNotEmpty() }.calendars.first()
-        val start = CalendarEventDefaults(null, now + day, 0).invoke() as t2.c1_2
+        val start = CalendarEventDefaults(null, now + DAY, 0).invoke() as t2.c1_2
         val frequency = t2.r_2.z(CalendarEventFrequency.WEEKLY)
         val save = { event: CalendarEvent? ->
             SaveItemAction(
-                event, details, t2.r_2.z("Gym"), t2.r_2.z(""), start, CalendarEventDefaults(null, now + day, 1).invoke() as t2.c1_2,
+                event, details, t2.r_2.z("Gym"), t2.r_2.z(""), start, CalendarEventDefaults(null, now + DAY, 1).invoke() as t2.c1_2,
                 t2.r_2.z(false), t2.r_2.z(""), t2.r_2.z(calendar), frequency,
                 object : t2.b1_2, MutableIntState by mutableIntStateOf(0) {}, t2.r_2.z(emptySet<DayOfWeek>()),
             ).invoke()

@@ -3,6 +3,7 @@ package screens
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.koin
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.domain.model.Note
@@ -69,7 +70,7 @@ class NoteScreensTest {
 
         host.press("Shop buy bread")
         idleUntil { "Change folder" in host.texts }
-        val store = ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore
+        val store = koin<NotesStore>()
         fun shop() = runBlocking { store.searchNotes("bread") }
         host.press("Pin")
         idleUntil { shop().single().pinned && "Unpin" in host.controls && "Home" in host.controls }
@@ -88,7 +89,7 @@ class NoteScreensTest {
         // A ticked task item (the held task-list constraints take its box into the list marker), a setext heading and a
         // fenced block (the held parsers): the fence's lines are no paragraph; emphasis and strike-through show without delimiters.
         val note = Note("Trip", "# Packing\n\n- [x] passport\n- tickets\n\nOn the way\n===\n\nTravel **light**, ~~heavy~~ *no*\n\n```\nmap\n```\n")
-        val store = ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore
+        val store = koin<NotesStore>()
         runBlocking { store.addNote(note, null) }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://elrozo.example/note_details/${note.id}"))
         host = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().content
@@ -100,7 +101,7 @@ class NoteScreensTest {
 
         // An AI action on the note goes to the chosen provider's model (the stand-in server repeats the request).
         val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
-        val preferences = ao.a_2.get().c.d.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
+        val preferences = koin<ApiCallExecutor>()
         runBlocking { preferences.save(ApiKey("ai_api"), AiProvider.OpenAI.id) }
         runBlocking { preferences.save(ApiKey(AiProvider.OpenAI.keyPreference), "key-1") }
         host.press("Summarize")

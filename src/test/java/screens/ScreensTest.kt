@@ -3,18 +3,20 @@ package screens
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.provider.CalendarContract
-import android.provider.CalendarContract.Calendars
 import android.provider.CalendarContract.Events
-import androidx.core.content.contentValuesOf
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.awaitMain
+import app.koin
+import calendar.DAY
+import calendar.deviceCalendar
+import calendar.deviceCalendars
+import calendar.deviceEvent
+import calendar.workAndHome
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.ui.ItemView
 import config.SortOrders
 import executor.ServedClients
-import hosts.DeviceCalendarProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import llmhost.LlmStandInServer
@@ -41,7 +43,7 @@ class ScreensTest {
     private fun idleUntil(done: () -> Boolean) =
         awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { screen.compose(); done() }
 
-    private fun saved() = runBlocking { (ao.a_2.get().c.d.a(j6.f_2::class, null, null) as j6.f_2).data.first() }
+    private fun saved() = runBlocking { koin<j6.f_2>().data.first() }
 
     private fun open(space: String) {
         screen.press("Spaces")
@@ -136,24 +138,10 @@ class ScreensTest {
         assertTrue("Settings" in screen.controls)
     }
 
-    private fun deviceCalendars() {
-        Robolectric.setupContentProvider(DeviceCalendarProvider::class.java, CalendarContract.AUTHORITY)
-        shadowOf(activity.application).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
-    }
-
-    private fun calendarRow(values: android.content.ContentValues, uri: android.net.Uri) =
-        activity.contentResolver.insert(uri, values)!!.lastPathSegment!!.toLong()
-
     @Test
     fun theCalendarListsIncludesTogglesAndAddsAWeeklyEvent() {
         deviceCalendars()
-        val (work, home) = listOf("Work", "Home").map {
-            calendarRow(contentValuesOf(Calendars.CALENDAR_DISPLAY_NAME to it, Calendars.ACCOUNT_NAME to "me"), Calendars.CONTENT_URI)
-        }
-        val now = System.currentTimeMillis()
-        for ((calendar, title, start) in listOf(Triple(work, "in two days", now + 2 * DAY), Triple(home, "tomorrow", now + DAY), Triple(work, "yesterday", now - DAY))) {
-            calendarRow(contentValuesOf(Events.CALENDAR_ID to calendar, Events.TITLE to title, Events.DTSTART to start, Events.DTEND to start + 3600_000L), Events.CONTENT_URI)
-        }
+        activity.workAndHome(System.currentTimeMillis())
         open("Calendar")
         idleUntil { "tomorrow" in screen.texts }
         assertEquals(listOf("tomorrow", "in two days"), screen.texts.filter { it in listOf("tomorrow", "in two days", "yesterday") })
@@ -196,9 +184,7 @@ class ScreensTest {
         assertTrue(screen.texts.toString(), "You completed 0% of last week's tasks" in screen.texts)
         // An upcoming event (read once, as the dashboard opens) has its card in the row of event cards, which opens it.
         deviceCalendars()
-        val work = calendarRow(contentValuesOf(Calendars.CALENDAR_DISPLAY_NAME to "Work", Calendars.ACCOUNT_NAME to "me"), Calendars.CONTENT_URI)
-        val start = System.currentTimeMillis() + DAY
-        calendarRow(contentValuesOf(Events.CALENDAR_ID to work, Events.TITLE to "Dentist", Events.DTSTART to start, Events.DTEND to start + 3600_000L), Events.CONTENT_URI)
+        activity.deviceEvent(activity.deviceCalendar("Work"), "Dentist", System.currentTimeMillis() + DAY)
         val dashboard = Robolectric.buildActivity(MainActivity::class.java).setup().get().content
         dashboard.press("Dashboard")
         awaitMain({ "controls ${dashboard.controls}" }) { dashboard.compose(); dashboard.controls.any { it.startsWith("Dentist") } }
@@ -232,8 +218,4 @@ class ScreensTest {
 
     @After
     fun stopKoin() = ao.a_2.stopKoin()
-
-    private companion object {
-        const val DAY = 24 * 3600_000L
-    }
 }

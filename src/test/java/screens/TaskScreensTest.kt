@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.room.util.performBlocking
 import app.awaitMain
+import app.koin
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ class TaskScreensTest {
         awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { done() }
 
     private fun rows(): List<List<String>> = runBlocking(Dispatchers.IO) {
-        val db = ao.a_2.get().c.d.a(ElroZoDatabase_Impl::class, null, null) as ElroZoDatabase_Impl
+        val db = koin<ElroZoDatabase_Impl>()
         performBlocking(db, true, false) { connection ->
             connection.prepare("SELECT title, subTasks, isCompleted, id FROM tasks").use { statement ->
                 buildList { while (statement.step()) add((0..3).map { statement.getText(it) }) }

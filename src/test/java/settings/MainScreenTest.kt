@@ -7,6 +7,7 @@ import androidx.core.view.WindowCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.awaitMain
+import app.koin
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.ui.ThemeSettings
 import kotlinx.coroutines.flow.first
@@ -28,7 +29,7 @@ class MainScreenTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun saved() = runBlocking { (ao.a_2.get().c.d.a(j6.f_2::class, null, null) as j6.f_2).data.first() }
+    private fun saved() = runBlocking { koin<j6.f_2>().data.first() }
 
     /** Runs the main looper (and the DataStore's own threads) until [done] holds. */
     private fun idleUntil(done: () -> Boolean) = awaitMain({ "screen: ${activity.content.texts}" }) { done() }

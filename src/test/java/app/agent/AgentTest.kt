@@ -1,5 +1,6 @@
 package app.agent
 
+import app.koin
 import app.serialization2.ErrorDetail
 import app.serialization2.LlmException
 import app.serialization2.NetworkError
@@ -57,7 +58,7 @@ class AgentTest {
         """{"title":"yeast","isCompleted":false}],"recurring":false,"frequencyAmount":1}"""
 
     private fun tasks(): List<Task> = runBlocking {
-        (ao.a_2.get().c.d.a(TaskRepository::class, null, null) as TaskRepository).searchTasks("bread")
+        koin<TaskRepository>().searchTasks("bread")
     }
 
     @Test
@@ -72,7 +73,7 @@ class AgentTest {
     fun searchNotesFindsANoteAddedBefore() {
         val agent = agentWith(AiProvider.OpenAI)
         runBlocking {
-            (ao.a_2.get().c.d.a(NotesStore::class, null, null) as NotesStore).addNote(Note("Garden", "grow tomatoes"), null)
+            koin<NotesStore>().addNote(Note("Garden", "grow tomatoes"), null)
         }
         assertToolStepAndReply(agent.ask("""searchNotes {"query":"tomatoes"}"""), "searchNotes", "grow tomatoes")
     }

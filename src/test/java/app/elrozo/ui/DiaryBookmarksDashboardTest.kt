@@ -2,9 +2,9 @@ package app.elrozo.ui
 
 import android.os.Looper
 import app.awaitMain
+import app.koin
 import com.lannerix.app.domain.model.DiaryEntry
 import com.lannerix.app.domain.model.Mood
-import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class DiaryBookmarksDashboardTest {
     @Test
     fun diaryEntriesAreFoundOpenedEditedAndCountedPerMood() {
         RuntimeEnvironment.getApplication()
-        val diary = get(DiaryViewModel::class)
+        val diary = koin<DiaryViewModel>()
         val walk = DiaryEntry(title = "Walk", content = "by the river", mood = Mood.GOOD)
         diary.addEntry(walk)
         diary.addEntry(DiaryEntry(title = "Rain", content = "stayed in", mood = Mood.BAD))
@@ -33,7 +33,7 @@ class DiaryBookmarksDashboardTest {
         awaitUntil { diary.getState().searchResults.isNotEmpty() }
         assertEquals(listOf(walk.id), diary.getState().searchResults.map { it.id })
 
-        val details = get(DiaryDetailsViewModel::class)
+        val details = koin<DiaryDetailsViewModel>()
         details.load(walk.id)
         awaitUntil { details.uiState.value.entry != null }
         details.save("Long walk", "by the river", Mood.AWESOME)
@@ -48,12 +48,12 @@ class DiaryBookmarksDashboardTest {
     @Test
     fun diaryDetailsDeleteTheLoadedEntryAndNeedOne() {
         RuntimeEnvironment.getApplication()
-        val diary = get(DiaryViewModel::class)
+        val diary = koin<DiaryViewModel>()
         val entry = DiaryEntry(title = "Gone", mood = Mood.TERRIBLE)
         diary.addEntry(entry)
         awaitUntil { diary.allEntries.value.isNotEmpty() }
 
-        val details = get(DiaryDetailsViewModel::class)
+        val details = koin<DiaryDetailsViewModel>()
         // Nothing loaded yet: the held delete (AppSuspendLambda case 25) fails before touching the table.
         assertThrows(NullPointerException::class.java) { runBlocking { delete(details) } }
         details.load(entry.id)
@@ -66,7 +66,6 @@ class DiaryBookmarksDashboardTest {
         kotlinx.coroutines.coroutineScope { (app.lambdas.AppSuspendLambda(details, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Any> get(type: KClass<T>): T = ao.a_2.get().c.d.a(type, null, null) as T
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

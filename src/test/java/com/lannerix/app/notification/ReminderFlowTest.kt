@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import app.awaitMain as await
+import app.koin
 import com.lannerix.app.domain.model.Task
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +24,6 @@ import screens.TaskEditorState
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderFlowTest {
-    private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
 
     @Test
     fun theAlarmPostsTheReminderAndItsActionCompletesTheTask() {

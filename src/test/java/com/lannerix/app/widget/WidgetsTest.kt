@@ -1,6 +1,7 @@
 package com.lannerix.app.widget
 
 import androidx.glance.appwidget.AppWidgetId
+import app.koin
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.domain.model.Note
@@ -22,7 +23,6 @@ class WidgetsTest {
     @After
     fun stopKoin() = ao.a_2.stopKoin()
 
-    private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
 
     private val context get() = RuntimeEnvironment.getApplication()
 

@@ -4,13 +4,13 @@ import android.content.Context
 import android.net.Uri
 import app.transport.ApiCallExecutor
 import app.transport.ApiCallFactory
+import app.transport.save
 import com.lannerix.app.data.backup.AutoBackupWorker
 import com.lannerix.app.domain.model.BackupFrequency
 import domain.ExportManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lifecycle.ViewModelScopes
 import pc.ApiKey
 
@@ -55,7 +55,7 @@ class ImportExportViewModel(
     /** Saves the frequency and enqueues or updates the periodic "auto_backup_work". */
     fun setBackupFrequency(frequency: BackupFrequency) {
         scope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { settings.execute(FREQUENCY, frequency.ordinal, tg.ContinuationBridge(it)) }
+            settings.save(FREQUENCY, frequency.ordinal)
             AutoBackupWorker.schedule(context, frequency)
         }
     }

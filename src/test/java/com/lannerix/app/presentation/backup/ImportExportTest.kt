@@ -6,6 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.awaitMain
+import app.koin
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.data.backup.AutoBackupWorker
@@ -42,7 +43,6 @@ class ImportExportTest {
     @After
     fun stopKoin() = ao.a_2.stopKoin()
 
-    private inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
 
     private val folder = NoteFolder("Work")
     private val items = listOf("Buy milk", "Call Ann", "Meeting notes", "Sunny day", "Docs")
