@@ -3,7 +3,6 @@ package settings
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.selection.s1_2
 import androidx.lifecycle.lifecycleScope
-import androidx.compose.material3.bc_2
 import app.presentation.cards.SettingsItems
 import app.transport.ApiCallFactory
 import com.lannerix.app.elrozo.R
@@ -11,6 +10,10 @@ import com.lannerix.app.ui.ThemeSettings
 import com.lannerix.app.widget.calendar.LambdaDispatcher
 import pc.ApiKey
 import screens.MainScreenContent
+import screens.ScreenParts
+import screens.ScreenParts.button
+import screens.ScreenParts.remember
+import screens.ScreenParts.text
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
@@ -25,7 +28,7 @@ object SettingsScreen {
     @JvmStatic
     fun Content(navController: s7.z_2, model: ji.e_2, modifier: h3.r_2?, composer: t2.m_2, changed: Int) {
         val c = (composer as t2.q_2).a0(-1216215434)
-        val viewModel = remember(c) { ao.a_2.get().c.d.a(features.SettingsViewModel::class, null, null) as features.SettingsViewModel }
+        val viewModel = ScreenParts.viewModel(c, features.SettingsViewModel::class)
         val preferences = remember(c) { ao.a_2.get().c.d.a(ApiCallFactory::class, null, null) as ApiCallFactory }
         LambdaDispatcher(16).invoke(c, 0)
 
@@ -52,29 +55,11 @@ object SettingsScreen {
         c.r()
     }
 
-    private fun <T> remember(c: t2.q_2, create: () -> T): T {
-        var value = c.L()
-        if (value === t2.l_2.a) {
-            value = create()
-            c.j0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     /** The saved value of the preference [key] as a state of this composition. */
     private fun saved(c: t2.q_2, preferences: ApiCallFactory, key: String, default: java.io.Serializable): t2.e1_2 {
         val call = remember(c) { preferences.createCall(ApiKey(key), default) }
         return t2.r_2.l(call, default, null, c, 0, 0) as t2.e1_2
     }
-
-    private fun text(c: t2.q_2, text: String) =
-        bc_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-
-    private fun button(c: t2.q_2, title: Int, onClick: () -> Any?) =
-        androidx.compose.material3.w_2.q(onClick, null, true, null, null, null, { _: Any?, content: Any?, _: Any? ->
-            text(content as t2.q_2, org.slf4j.helpers.i.E(content, title))
-        }, c, 0, 0)
 
     private fun switch(c: t2.q_2, preferences: ApiCallFactory, title: Int, key: String, onCheckedChange: (Boolean) -> Any?) {
         val checked = saved(c, preferences, key, false)

@@ -56,20 +56,10 @@ class CalendarToolSet(
     }
 
     /** The calendars the user did not exclude, by id. */
-    suspend fun getAllCalendars(): GetCalendarsResult {
-        val excluded = calendarPreferences.getExcludedCalendars()
-        return GetCalendarsResult(
-            calendarRepository.getCalendars().filter { it.id !in excluded }.associate { it.id to it.name }
-        )
-    }
+    suspend fun getAllCalendars(): GetCalendarsResult = GetCalendarsResult(calendars().first.associate { it.id to it.name })
 
     /** The calendars the user excluded, by id. */
-    suspend fun getExcludedCalendars(): GetCalendarsResult {
-        val excluded = calendarPreferences.getExcludedCalendars()
-        return GetCalendarsResult(
-            calendarRepository.getCalendars().filter { it.id in excluded }.associate { it.id to it.name }
-        )
-    }
+    suspend fun getExcludedCalendars(): GetCalendarsResult = GetCalendarsResult(calendars().second.associate { it.id to it.name })
 
     suspend fun getEventsWithinRange(start: String, end: String): GetEventsResult =
         GetEventsResult(eventsWithin(parseToolDate(start), parseToolDate(end)))
@@ -79,9 +69,11 @@ class CalendarToolSet(
             eventsWithin(parseToolDate(start), parseToolDate(end)).filter { it.title.contains(name, ignoreCase = true) }
         )
 
-    private suspend fun eventsWithin(start: Long, end: Long): List<CalendarEvent> {
-        val excluded = calendarPreferences.getExcludedCalendars()
-        val included = calendarRepository.getCalendars().map { it.id }.filter { it !in excluded }.toSet()
-        return eventRepository.getEvents(start, end, included)
+    private suspend fun eventsWithin(start: Long, end: Long): List<CalendarEvent> =
+        eventRepository.getEvents(start, end, calendars().first.mapTo(HashSet()) { it.id })
+
+    /** The device's calendars: those the user did not exclude, then those excluded. */
+    private suspend fun calendars() = calendarPreferences.getExcludedCalendars().let { excluded ->
+        calendarRepository.getCalendars().partition { it.id !in excluded }
     }
 }
