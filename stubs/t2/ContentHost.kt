@@ -1,12 +1,15 @@
 // Stands in for the Compose host ComponentActivity.setContent builds (ComposeView, its Recomposer and frame loop): a plain
 // stand-in without layout or drawing. It runs the content with a stand-in composer and keeps what the last pass showed
 // (texts, clickable controls); its composer is the stand-in every renamed composer type casts to; effects and collected flows run in the activity's lifecycle scope, and a press or a
-// changed state composes the content again.
+// write to a state the last pass read composes the content again.
 package t2
 
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -16,6 +19,9 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
     val composer: q_2 = ComposerImpl(activity)
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false
+
+    /** The snapshot states the last pass read. */
+    private val read = HashSet<Any>()
 
     init {
         composer.invalidate = Runnable {
@@ -31,6 +37,15 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, tg.ContinuationBridge(it)) }
             }
         }
+        // As the Recomposer: writes are applied on the main thread, and one to a state the last pass read composes again.
+        val applied = Snapshot.registerApplyObserver { changed, _ -> if (changed.any { it in read }) composer.invalidate.run() }
+        val written = Snapshot.registerGlobalWriteObserver { handler.post { Snapshot.sendApplyNotifications() } }
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                applied.dispose()
+                written.dispose()
+            }
+        })
         composer.collector = java.util.function.BiConsumer { flow, state ->
             activity.lifecycleScope.launch {
                 flow.collect {
@@ -46,8 +61,13 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
     /** One pass over the content from the root. */
     fun compose() {
         pending = false
-        composer.begin()
-        content.invoke(composer, 0)
+        read.clear()
+        Snapshot.observe({ read.add(it) }, null) {
+            composer.begin()
+            content.invoke(composer, 0)
+        }
+        // A later write to a state this pass made counts as a change, as after a Recomposer's frame.
+        Snapshot.notifyObjectsInitialized()
     }
 
     /** The texts the last pass showed, in order. */

@@ -80,7 +80,8 @@ object CalendarScreen {
             // The held month page (the pager's one page) of the picked day's month; its grid holds the month's days.
             val month = YearMonth(day.date.year, day.date.month)
             val monthStates = remember(c) { f3.u_2<Any?, Any?>() }
-            monthStates[month.month.number] = MonthState(month.days.map { monthDay(it, state.eventsByDay) })
+            val days = month.days.map { monthDay(it, state.eventsByDay) }
+            if ((monthStates[month.month.number] as MonthState?)?.days != days) monthStates[month.month.number] = MonthState(days)
             val pick = remember(c) { Click { picked.value = it } }
             MonthPagerContent(0, monthStates, remember(c) { z1.b_2(0) }, month.firstDay, month.lastDay, pick, DayOfWeek.entries,
                 ScreenParts.scope(c), day.date).invoke(PagerScope, 0, c, 0)

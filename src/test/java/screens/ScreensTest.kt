@@ -39,9 +39,9 @@ class ScreensTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen get() = activity.content
 
-    /** Runs the main looper (and the database's threads), composing again, until [done] holds. */
+    /** Runs the main looper (and the database's threads) until [done] holds. */
     private fun idleUntil(done: () -> Boolean) =
-        awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { screen.compose(); done() }
+        awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { done() }
 
     private fun saved() = runBlocking { koin<j6.f_2>().data.first() }
 
@@ -187,10 +187,10 @@ class ScreensTest {
         activity.deviceEvent(activity.deviceCalendar("Work"), "Dentist", System.currentTimeMillis() + DAY)
         val dashboard = Robolectric.buildActivity(MainActivity::class.java).setup().get().content
         dashboard.press("Dashboard")
-        awaitMain({ "controls ${dashboard.controls}" }) { dashboard.compose(); dashboard.controls.any { it.startsWith("Dentist") } }
+        awaitMain({ "controls ${dashboard.controls}" }) { dashboard.controls.any { it.startsWith("Dentist") } }
         // The card's label is its texts: the title and the (empty) description.
         dashboard.press(dashboard.controls.first { it.startsWith("Dentist") })
-        awaitMain({ "controls ${dashboard.controls}" }) { dashboard.compose(); "Delete" in dashboard.controls }
+        awaitMain({ "controls ${dashboard.controls}" }) { "Delete" in dashboard.controls }
     }
 
     @Test

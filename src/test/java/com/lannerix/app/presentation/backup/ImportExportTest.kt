@@ -70,7 +70,6 @@ class ImportExportTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
         shadowOf(Looper.getMainLooper()).idle()
-        screen.compose()
     }
 
     private fun awaitText(screen: t2.ContentHost, text: String) = awaitMain({ screen.texts }) { text in it }
