@@ -10,9 +10,9 @@ import app.lambdas.AppDatabase
 import com.lannerix.app.database.entity.NoteEntity
 import com.lannerix.app.database.entity.NoteFolderEntity
 import database.NotesDao
+import kotlinx.coroutines.flow.Flow
 import repository.readRows
 import repository.writeThrough
-import kotlinx.coroutines.flow.Flow
 
 /** The note DAO Room generates: its queries, and its writes through the held write actions of [NoteDaoGroup]. */
 abstract class NoteDaoImpl(@JvmField val database: AppDatabase) : NotesDao {
