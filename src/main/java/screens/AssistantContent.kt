@@ -7,10 +7,8 @@ import app.elrozo.ui.SendMessage
 import app.serialization2.StepFrame
 import app.serialization2.ToolOutcome
 import app.serialization2.UserEntry
-import app.transport.ApiCallFactory
 import com.lannerix.app.elrozo.R
 import com.lannerix.app.preferences.domain.model.AiProvider
-import pc.ApiKey
 import screens.ScreenParts.button
 import screens.ScreenParts.state
 import screens.ScreenParts.text
@@ -56,10 +54,7 @@ object AssistantContent {
         }
         app.elrozo.ui.MultiLambda(28, 0).invoke(c, 0)
         // The chosen provider is the saved ai_api, as the Agent reads it.
-        val saved = ScreenParts.remember(c) {
-            (ao.a_2.get().c.d.a(ApiCallFactory::class, null, null) as ApiCallFactory).createCall(ApiKey("ai_api"), AiProvider.None.id)
-        }
-        val chosen = AiProvider.fromId((t2.r_2.l(saved, AiProvider.None.id, null, c, 0, 0) as androidx.compose.runtime.State<*>).value as Int)
+        val chosen = AiProvider.fromId(ScreenParts.saved(c, "ai_api", AiProvider.None.id).value as Int)
         for (provider in screen.providers) {
             button(c, provider.title + if (provider == chosen) " ✓" else "") { screen.choose(provider) }
         }

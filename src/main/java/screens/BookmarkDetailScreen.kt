@@ -21,9 +21,8 @@ object BookmarkDetailScreen {
         val editor = ScreenParts.viewModel(c, BookmarkEditorState::class, bookmarkId, BookmarkEditorState::load)
         val uiState = state(c, editor.uiState)
         t2.r_2.f({ _: Any?, _: Any? -> if (uiState.active) navController.navigateUp() }, uiState.active, c)
-        val stored = ScreenParts.remember(c) { t2.e1_2(null) }
-        if (stored.value == null && uiState.bookmark != null) stored.value = uiState.bookmark
-        val bookmark = (stored.value ?: Bookmark(url = "")) as Bookmark
+        val placeholder = ScreenParts.remember(c) { Bookmark(url = "") }
+        val bookmark = uiState.bookmark ?: placeholder
         val edited = ScreenParts.remember(c) { t2.e1_2(null) }
         val shown = (edited.value ?: bookmark) as Bookmark
         field(c, R.string.title, shown.title) { edited.value = shown.copy(title = it) }

@@ -12,7 +12,7 @@ object DiarySearchScreen {
         val c = (composer as t2.q_2).a0(-1590467142)
         val viewModel = ScreenParts.viewModel(c, DiaryViewModel::class)
         val uiState = state(c, viewModel.uiState)
-        ScreenParts.field(c, R.string.search, uiState.query, viewModel::search)
+        ScreenParts.field(c, R.string.search, uiState.query, onChange = viewModel::search)
         uiState.searchResults.forEach { text(c, it.title) }
         c.r()
     }

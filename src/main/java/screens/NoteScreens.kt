@@ -32,6 +32,7 @@ import org.intellij.markdown.parser.MarkerProcessorFactory
 import org.intellij.markdown.parser.ProductionHolder
 import org.intellij.markdown.parser.MarkdownParser
 import screens.ScreenParts.button
+import screens.ScreenParts.field
 import screens.ScreenParts.remember
 import screens.ScreenParts.state
 import screens.ScreenParts.text
@@ -59,8 +60,8 @@ object NoteScreens {
         NotesFoldersTabs(selectedTab, 0).invoke(c, 1)
         if (selectedTab.h() == 0) {
             notesList(c, navController, listState)
-            button(c, org.slf4j.helpers.i.E(c, R.string.search)) { navController.navigate(Screen.NoteSearchScreen) }
-            button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
+            button(c, R.string.search) { navController.navigate(Screen.NoteSearchScreen) }
+            button(c, R.string.add_note) {
                 navController.navigate(Screen.NoteDetailsScreen(null, UUID.randomUUID().toString()))
             }
         } else {
@@ -69,8 +70,8 @@ object NoteScreens {
                 button(c, folder.name) { navController.navigate(Screen.NoteFolderDetailsScreen(folder.id)) }
             }
             val name = remember(c) { t2.e1_2("") }
-            field(c, R.string.new_folder, name)
-            button(c, org.slf4j.helpers.i.E(c, R.string.create_folder)) {
+            field(c, R.string.new_folder, name, Int.MAX_VALUE)
+            button(c, R.string.create_folder) {
                 if ((name.value as String).isNotBlank()) viewModel.handleEvent(AddEvent(NoteFolder(name.value as String)))
                 name.value = ""
             }
@@ -93,10 +94,10 @@ object NoteScreens {
         val folders = state(c, details.mutableUiState).folders
         val shownTitle = details.title.value as String
         val shownContent = details.content.value as String
-        field(c, R.string.title, details.title)
-        field(c, R.string.content, details.content)
+        field(c, R.string.title, details.title, Int.MAX_VALUE)
+        field(c, R.string.content, details.content, Int.MAX_VALUE)
         markdownTexts(shownContent).forEach { text(c, it) }
-        button(c, org.slf4j.helpers.i.E(c, R.string.save)) {
+        button(c, R.string.save) {
             val edited = Note(shownTitle, shownContent, folderId = route.folderId, id = route.noteId)
             notes.handleEvent(
                 if (note == null) AddEvent(edited)
@@ -105,12 +106,12 @@ object NoteScreens {
             navController.navigateUp()
         }
         if (note != null) {
-            button(c, org.slf4j.helpers.i.E(c, if (note.pinned) R.string.unpin else R.string.pin)) { notes.handleEvent(EditEvent(note, note.copy(pinned = !note.pinned))) }
+            button(c, if (note.pinned) R.string.unpin else R.string.pin) { notes.handleEvent(EditEvent(note, note.copy(pinned = !note.pinned))) }
             text(c, R.string.change_folder)
             folders.filter { (it as NoteFolder).id != note.folderId }.forEach { folder ->
                 button(c, (folder as NoteFolder).name) { notes.handleEvent(EditEvent(note, note.copy(folderId = folder.id))) }
             }
-            button(c, org.slf4j.helpers.i.E(c, R.string.delete)) {
+            button(c, R.string.delete) {
                 notes.handleEvent(DeleteEvent(note))
                 navController.navigateUp()
             }
@@ -129,10 +130,10 @@ object NoteScreens {
         val search = ScreenParts.viewModel(c, SearchIndex::class)
         val query = remember(c) { t2.e1_2("") }
         val found = remember(c) { MutableStateFlow(emptyList<Note>()) }
-        field(c, R.string.search, query, onTyped = { typed_ ->
+        field(c, R.string.search, query.value as String, Int.MAX_VALUE) { typed_ ->
             query.value = typed_
             l7.l0.h(notes).launch { found.value = if (typed_.isBlank()) emptyList() else search.repository.searchNotes(typed_) }
-        })
+        }
         notesList(c, navController, t2.e1_2((state(c, notes.stateFlow) as ItemListState).copy(items = state(c, found))))
         c.r()
     }
@@ -148,7 +149,7 @@ object NoteScreens {
         state(c, folderScreen.state).folder?.let { text(c, it.name) }
         val list = state(c, notes.stateFlow) as ItemListState
         notesList(c, navController, t2.e1_2(list.copy(items = list.items.filter { (it as Note).folderId == route.folderId })))
-        button(c, org.slf4j.helpers.i.E(c, R.string.add_note)) {
+        button(c, R.string.add_note) {
             navController.navigate(Screen.NoteDetailsScreen(route.folderId, UUID.randomUUID().toString()))
         }
         c.r()
@@ -166,15 +167,6 @@ object NoteScreens {
             NotesListContent(notes, navController, 1).invoke(grid)
             grid.c.compose(c)
         }
-    }
-
-    /** An outlined text field labelled by [label] over [value]: typing replaces it, or goes to [onTyped] when given. */
-    private fun field(c: t2.q_2, label: Int, value: t2.e1_2, shown: String = value.value as String, onTyped: ((String) -> Unit)? = null) {
-        androidx.compose.material3.q8_2.b(
-            shown, eh.k_2 { onTyped?.invoke(it as String) ?: run { value.value = it } }, h3.o_2.a, true, false, null,
-            b3.d_2({ labelComposer: Any?, _: Any? -> text(labelComposer as t2.q_2, label) }, true, label), null, null,
-            null, null, null, false, Int.MAX_VALUE, 1, c2.f_2.a(12f), null, c, 0, 0, 0,
-        )
     }
 
     /**

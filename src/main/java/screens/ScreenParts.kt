@@ -30,19 +30,25 @@ internal object ScreenParts {
     @Suppress("UNCHECKED_CAST")
     fun <T> state(c: t2.q_2, flow: StateFlow<T>): T = (t2.r_2.l(flow, flow.value, null, c, 0, 0) as androidx.compose.runtime.State<*>).value as T
 
+    /** The saved value of the preference [key] ([default] until one is saved) as a state of this composition. */
+    fun saved(c: t2.q_2, key: String, default: java.io.Serializable): t2.e1_2 {
+        val call = remember(c) { (ao.a_2.get().c.d.a(app.transport.ApiCallFactory::class, null, null) as app.transport.ApiCallFactory).createCall(pc.ApiKey(key), default) }
+        return t2.r_2.l(call, default, null, c, 0, 0) as t2.e1_2
+    }
+
     fun text(c: t2.q_2, text: String) =
         bc_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 
     fun text(c: t2.q_2, id: Int) = text(c, org.slf4j.helpers.i.E(c, id))
 
-    /** An outlined text field labelled [label] over [state], the text as typed. */
-    fun field(c: t2.q_2, label: Int, state: t2.e1_2) = field(c, label, state.value as String) { state.value = it }
+    /** An outlined text field labelled [label] over [state], the text as typed, on at most [maxLines] lines. */
+    fun field(c: t2.q_2, label: Int, state: t2.e1_2, maxLines: Int = 1) = field(c, label, state.value as String, maxLines) { state.value = it }
 
-    /** An outlined text field labelled [label] showing [value]; each typed text goes to [onChange]. */
-    fun field(c: t2.q_2, label: Int, value: String, onChange: (String) -> Unit) =
+    /** An outlined text field labelled [label] showing [value] on at most [maxLines] lines; each typed text goes to [onChange]. */
+    fun field(c: t2.q_2, label: Int, value: String, maxLines: Int = 1, onChange: (String) -> Unit) =
         androidx.compose.material3.q8_2.b(value, eh.k_2 { onChange(it as String) }, h3.o_2.a, true, false, null,
             b3.d_2({ labelComposer: Any?, _: Any? -> text(labelComposer as t2.q_2, label) }, true, label), null, null,
-            null, null, null, false, 1, 1, c2.f_2.a(12f), null, c, 0, 0, 0)
+            null, null, null, false, maxLines, 1, c2.f_2.a(12f), null, c, 0, 0, 0)
 
     /** A text state remembered in the composition, first [initial]. */
     fun textState(c: t2.q_2, initial: String = ""): t2.e1_2 = remember(c) { t2.e1_2(initial) }
@@ -53,4 +59,18 @@ internal object ScreenParts {
         androidx.compose.material3.w_2.q(onClick, null, true, null, null, null, { _: Any?, content: Any?, _: Any? ->
             text(content as t2.q_2, label)
         }, c, 0, 0)
+
+    /** A button labelled [label] that opens a menu of [options]; choosing one runs [onSelect] with its index. */
+    fun menu(c: t2.q_2, label: String, options: List<String>, onSelect: (Int) -> Unit) {
+        val expanded = remember(c) { t2.e1_2(false) }
+        button(c, label) { expanded.value = !(expanded.value as Boolean) }
+        androidx.compose.material3.q_2.a(expanded.value as Boolean, { expanded.value = false }, null, 0L, null, null, null,
+            0L, 0f, 0f, { _: Any?, menuComposer: Any?, _: Any? ->
+                options.forEachIndexed { i, option ->
+                    androidx.compose.material3.q_2.b({ itemComposer: Any?, _: Any? -> text(itemComposer as t2.q_2, option) },
+                        { expanded.value = false; onSelect(i) }, null, null, true, null, null,
+                        menuComposer as t2.m_2, 0, 0)
+                }
+            }, c, 0, 0)
+    }
 }
