@@ -2,9 +2,9 @@
 package h3;
 
 public interface r_2 {
-    /** then(other): this modifier followed by {@code other}; the empty modifier on either side drops out. */
+    /** then(other): this modifier followed by {@code other}; the empty modifier (under any of its names) on either side drops out. */
     default r_2 i(r_2 other) {
-        if (other == o_2.a) {
+        if (other == o_2.a || other == modifiers.EmptyModifier.INSTANCE || other == modifiers.ModifierRoot.INSTANCE) {
             return this;
         }
         return new Chain(this, other);

@@ -43,6 +43,11 @@ public final class o0_2 {
         return real.isEmpty();
     }
 
+    /** asSet(), the Set view of the real set. */
+    public java.util.Set<Object> asSet() {
+        return real.asSet();
+    }
+
     /** plusAssign(element). */
     public void k(Object element) {
         a(element);

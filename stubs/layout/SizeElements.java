@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class SizeElements {
     /** FillWholeMaxWidth. */
-    public static final FillElement fillMaxWidth = new FillElement(1, 1f);
+    public static final FillElement fillMaxWidth = Sizing.FILL_WIDTH;
     /** FillWholeMaxHeight. */
     public static final FillElement fillMaxHeight = new FillElement(0, 1f);
     /** FillWholeMaxSize. */

@@ -33,7 +33,7 @@ public final class SizeModifiers {
 
     /** modifier.aspectRatio(ratio). */
     public static h3.ModifierChain aspectRatio(h3.r_2 modifier, float ratio) {
-        return (h3.ModifierChain) modifier.i(new h3.r_2.Element("aspectRatio", java.util.List.of(ratio)));
+        return (h3.ModifierChain) t1.b_2.l(modifier, ratio);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask), under the name its callers use. */

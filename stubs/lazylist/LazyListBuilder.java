@@ -71,6 +71,6 @@ public class LazyListBuilder extends v1.h_2 implements lazyitems.ListScope {
 
     /** stickyHeader(key, content), as one more item. */
     public void stickyHeader(Object key, Object content) {
-        intervals.a(1, content);
+        item(this, key, content, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's Updater/ComposerKt helpers (renamed copy runtime.ComposeNodeOps): delegates to
-// ComposeStateFactory and the composer; nothing is applied to a node here.
+// ComposeStateFactory, as the other node sites do.
 package runtime
 
 object ComposeNodeOps {
@@ -7,11 +7,11 @@ object ComposeNodeOps {
     fun updateChangedFlags(flags: Int): Int = ComposeStateFactory.updateChangedFlags(flags)
 
     @JvmStatic
-    fun updateNode(block: Any?, value: Any?, composer: t2.m_2) = Unit
+    fun updateNode(block: Any?, value: Any?, composer: t2.m_2) = ComposeStateFactory.updateNode(block as Function2<*, *, *>, value, composer)
 
     @JvmStatic
-    fun updateHash(composer: t2.m_2, hash: Int, block: Any?) = Unit
+    fun updateHash(composer: t2.m_2, hash: Int, block: Any?) = ComposeStateFactory.setKeyHash(composer, hash, block as Function2<*, *, *>)
 
     @JvmStatic
-    fun runInit(composer: t2.m_2, block: Any?) = Unit
+    fun runInit(composer: t2.m_2, block: Any?) = ComposeStateFactory.applyKeyHash(composer, block as Function1<*, *>)
 }

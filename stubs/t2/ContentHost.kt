@@ -49,10 +49,7 @@ class ContentHost(private val activity: ComponentActivity, private val content: 
         composer.collector = java.util.function.BiConsumer { flow, state ->
             activity.lifecycleScope.launch {
                 flow.collect {
-                    if ((state as e1_2).value != it) {
-                        state.value = it
-                        composer.invalidate.run()
-                    }
+                    (state as e1_2).value = it
                 }
             }
         }

@@ -85,12 +85,22 @@ public class q_2 implements m_2, z6.j_2 {
      * one makes that node a control labelled by the texts inside it.
      */
     public void materialized(h3.r_2 modifier) {
-        if (modifier instanceof h3.r_2.Chain) {
-            materialized(((h3.r_2.Chain) modifier).outer);
-            materialized(((h3.r_2.Chain) modifier).inner);
-        } else if (modifier instanceof h3.r_2.Element && "clickable".equals(((h3.r_2.Element) modifier).name)) {
-            click = ((h3.r_2.Element) modifier).values.get(2);
+        Object onClick = clickOf(modifier);
+        if (onClick != null) {
+            click = onClick;
         }
+    }
+
+    /** The click of the outermost clickable element in modifier (n1.n_2.k keeps it third), or null. */
+    public static kotlin.jvm.functions.Function0 clickOf(h3.r_2 modifier) {
+        if (modifier instanceof h3.r_2.Chain) {
+            kotlin.jvm.functions.Function0 outer = clickOf(((h3.r_2.Chain) modifier).outer);
+            return outer != null ? outer : clickOf(((h3.r_2.Chain) modifier).inner);
+        }
+        if (modifier instanceof h3.r_2.Element && "clickable".equals(((h3.r_2.Element) modifier).name)) {
+            return (kotlin.jvm.functions.Function0) ((h3.r_2.Element) modifier).values.get(2);
+        }
+        return null;
     }
 
     /** Starts a new pass from the root: what the last pass showed is forgotten, remembered values are kept. */

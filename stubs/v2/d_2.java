@@ -10,21 +10,11 @@ public class d_2 extends java.util.AbstractSet<Object> {
 
     @Override
     public java.util.Iterator<Object> iterator() {
-        java.util.List<Object> elements = new java.util.ArrayList<>();
-        for (int i = 0; i < l.b.length; i++) {
-            if (i / 8 < l.a.length && ((l.a[i / 8] >> ((i % 8) * 8)) & 0xffL) < 128L) {
-                elements.add(l.b[i]);
-            }
-        }
-        return elements.iterator();
+        return l.asSet().iterator();
     }
 
     @Override
     public int size() {
-        int count = 0;
-        for (java.util.Iterator<Object> it = iterator(); it.hasNext(); it.next()) {
-            count++;
-        }
-        return count;
+        return l.asSet().size();
     }
 }

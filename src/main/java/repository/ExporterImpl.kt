@@ -12,18 +12,21 @@ class ExporterImpl(
     private val diary: DiaryRepositoryImpl,
     private val bookmarks: BookmarkRepositoryImpl,
 ) : Exporter {
-    override suspend fun collect() = JsonBackupData(
-        tasks.getAllTasks().first(),
-        notes().getAllNotes().first(),
-        notes().getAllNoteFolders().first(),
-        diary.getAllEntries().first(),
-        bookmarks.getAllBookmarks().first(),
-    )
+    override suspend fun collect() = notes().let { store ->
+        JsonBackupData(
+            tasks.getAllTasks().first(),
+            store.getAllNotes().first(),
+            store.getAllNoteFolders().first(),
+            diary.getAllEntries().first(),
+            bookmarks.getAllBookmarks().first(),
+        )
+    }
 
     override suspend fun restore(data: JsonBackupData) {
         data.tasks.forEach { tasks.addTask(it) }
-        data.noteFolders.forEach { notes().addNoteFolder(it) }
-        data.notes.forEach { notes().addNote(it, null) }
+        val store = notes()
+        data.noteFolders.forEach { store.addNoteFolder(it) }
+        data.notes.forEach { store.addNote(it, null) }
         data.diary.forEach { diary.addEntry(it) }
         data.bookmarks.forEach { bookmarks.addBookmark(it) }
     }

@@ -50,7 +50,7 @@ public final class w_2 {
      */
     public static void d(h3.r_2 modifier, n3.t0_2 shape, m0_2 colors, Object elevation, n1.u_2 border, Function3 content,
             t2.m_2 composer, int changed, int defaultMask) {
-        Function0 onClick = clickOf(modifier);
+        Function0 onClick = t2.q_2.clickOf(modifier);
         if (onClick != null) {
             ((t2.q_2) composer).control(null, onClick, (c, ch) -> content.invoke(new t1.u_2() {
             }, c, 0));
@@ -58,18 +58,6 @@ public final class w_2 {
         }
         content.invoke(new t1.u_2() {
         }, composer, 0);
-    }
-
-    /** The click of a clickable element in modifier (a card made clickable is a control), or null. */
-    private static Function0 clickOf(h3.r_2 modifier) {
-        if (modifier instanceof h3.r_2.Chain) {
-            Function0 outer = clickOf(((h3.r_2.Chain) modifier).outer);
-            return outer != null ? outer : clickOf(((h3.r_2.Chain) modifier).inner);
-        }
-        if (modifier instanceof h3.r_2.Element && "clickable".equals(((h3.r_2.Element) modifier).name)) {
-            return (Function0) ((h3.r_2.Element) modifier).values.get(2);
-        }
-        return null;
     }
 
     /**

@@ -6,6 +6,6 @@ public final class HashCodes {
     }
 
     public static int combine(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return Strings.mixHash(acc, multiplier, value);
     }
 }

@@ -22,7 +22,9 @@ public final class d_2 {
     public static ArrayList s(c9.f_2 module, List types, boolean failOnMissingTypeArgSerializer) {
         ArrayList result = new ArrayList();
         for (Object type : types) {
-            KSerializer serializer = SerializersKt.serializerOrNull(module.real, (kotlin.reflect.KType) type);
+            KSerializer serializer = failOnMissingTypeArgSerializer
+                    ? SerializersKt.serializer(module.real, (kotlin.reflect.KType) type)
+                    : SerializersKt.serializerOrNull(module.real, (kotlin.reflect.KType) type);
             if (serializer == null) {
                 return null;
             }

@@ -1,11 +1,10 @@
 // Stands in for material3's accessibility listener (R8 name r0_2): implements the platform state listener and keeps
-// the last state; o = the touch-exploration listener, p = the services listener (each null when not registered).
+// the last state in n; o = the touch-exploration listener, p = the services listener (each null when not registered).
 package androidx.compose.material3.internal;
 
 import android.view.accessibility.AccessibilityManager;
 
 public class r0_2 implements AccessibilityManager.AccessibilityStateChangeListener {
-    public boolean enabled;
     public q0_2 o;
     public p0_2 p;
     /** The enabled state (material3 keeps it as a snapshot state). */
@@ -23,6 +22,6 @@ public class r0_2 implements AccessibilityManager.AccessibilityStateChangeListen
 
     @Override
     public void onAccessibilityStateChanged(boolean enabled) {
-        this.enabled = enabled;
+        n.setValue(enabled);
     }
 }

@@ -42,9 +42,9 @@ class NoteAiViewModel(
     @JvmField val uiState = MutableStateFlow(NoteAiState(null, null, false, false, emptyList<Any?>(), null))
 
     /** The use cases the held note loader (GlanceSuspendLambda body 7) reads the note, its folder and every folder through. */
-    @JvmField val getNoteUseCase = searchIndex
-    @JvmField val getFolderUseCase = folderSource
-    @JvmField val getAllFoldersUseCase = folderSource
+    val getNoteUseCase get() = searchIndex
+    val getFolderUseCase get() = folderSource
+    val getAllFoldersUseCase get() = folderSource
 
     /** The note's title and content as loaded and typed, and the loaded note, folder and folders. */
     @JvmField val title = t2.e1_2("")

@@ -1,8 +1,8 @@
 package app.elrozo.ui
 
+import app.transport.save
 import com.lannerix.app.domain.model.Bookmark
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -35,17 +35,13 @@ class TextSelectionState(
             2 -> {
                 val order = (action as ChangeOrder).order
                 viewModel.setUiState(BookmarksUiState.copyOf(state, null, order, null, null, 29))
-                save(BookmarkPreferences.ORDER, order.order.ordinal)
+                viewModel.settings.save(BookmarkPreferences.ORDER, order.order.ordinal)
             }
             else -> {
                 val view = (action as ChangeView).view
                 viewModel.setUiState(BookmarksUiState.copyOf(state, null, null, view, null, 27))
-                save(BookmarkPreferences.VIEW, view.value)
+                viewModel.settings.save(BookmarkPreferences.VIEW, view.value)
             }
         }
-    }
-
-    private suspend fun save(key: pc.ApiKey, value: Int) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.settings.execute(key, value, tg.ContinuationBridge(it)) }
     }
 }
