@@ -1,6 +1,8 @@
 package app
 
 import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -20,3 +22,9 @@ fun <T> awaitMain(read: () -> T, done: (T) -> Boolean): T {
 
 /** What the started Koin gives for [T] from its root scope. */
 inline fun <reified T : Any> koin(): T = ao.a_2.get().c.d.a(T::class, null, null) as T
+
+/** Runs the main looper until [done] holds for what this host shows. */
+fun t2.ContentHost.awaitShown(done: () -> Boolean) = awaitMain({ "texts $texts, controls $controls, fields $fields" }) { done() }
+
+/** The preferences the DataStore holds now. */
+fun savedPreferences() = runBlocking { koin<j6.f_2>().data.first() }

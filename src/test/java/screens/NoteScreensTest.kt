@@ -3,17 +3,14 @@ package screens
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.agent.chooseProvider
+import app.agent.withLlmStandIn
 import app.koin
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.preferences.domain.model.AiProvider
-import app.transport.ApiCallExecutor
-import app.transport.save
-import executor.ServedClients
-import llmhost.LlmStandInServer
-import pc.ApiKey
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,16 +97,10 @@ class NoteScreensTest {
         assertFalse(shown.any { it.startsWith("#") || it.contains("- ") || it.contains("map") || it.contains("[") })
 
         // An AI action on the note goes to the chosen provider's model (the stand-in server repeats the request).
-        val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
-        val preferences = koin<ApiCallExecutor>()
-        runBlocking { preferences.save(ApiKey("ai_api"), AiProvider.OpenAI.id) }
-        runBlocking { preferences.save(ApiKey(AiProvider.OpenAI.keyPreference), "key-1") }
-        host.press("Summarize")
-        try {
+        withLlmStandIn {
+            chooseProvider(AiProvider.OpenAI)
+            host.press("Summarize")
             idleUntil { host.texts.any { it.contains("# Packing") } }
-        } finally {
-            server.close()
-            System.clearProperty(ServedClients.BASE_URL_PROPERTY)
         }
     }
 

@@ -6,8 +6,11 @@ import android.os.Looper
 import android.provider.CalendarContract.Events
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.agent.withLlmStandIn
 import app.awaitMain
+import app.awaitShown
 import app.koin
+import app.savedPreferences
 import calendar.DAY
 import calendar.deviceCalendar
 import calendar.deviceCalendars
@@ -16,10 +19,6 @@ import calendar.workAndHome
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.ui.ItemView
 import config.SortOrders
-import executor.ServedClients
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import llmhost.LlmStandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,11 +38,7 @@ class ScreensTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen get() = activity.content
 
-    /** Runs the main looper (and the database's threads) until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) =
-        awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { done() }
-
-    private fun saved() = runBlocking { koin<j6.f_2>().data.first() }
+    private fun idleUntil(done: () -> Boolean) = screen.awaitShown(done)
 
     private fun open(space: String) {
         screen.press("Spaces")
@@ -110,17 +105,16 @@ class ScreensTest {
         screen.press("Delete")
         idleUntil { "Blank" !in screen.controls && "Manual" in screen.controls }
 
-        // The order and the view each switch to the next one (the saved ones outlive a test).
-        val next = listOf(SortOrders.entries.map { it.name }, ItemView.entries.map { it.name }).map { names ->
-            val shown = screen.controls.first { it in names }
-            screen.press(shown)
-            names[(names.indexOf(shown) + 1) % names.size]
-        }
+        // The order and the view each switch from the default to the next one.
+        screen.press(SortOrders.DEFAULT.name)
+        screen.press(ItemView.LIST.name)
+        val next = listOf(SortOrders.entries[(SortOrders.DEFAULT.ordinal + 1) % SortOrders.entries.size].name,
+            ItemView.entries[(ItemView.LIST.ordinal + 1) % ItemView.entries.size].name)
         idleUntil { screen.controls.containsAll(next) }
         // The screen shows each switch before it is saved: both are saved before the screen is opened again.
         idleUntil {
-            saved()[intPreferencesKey("bookmarks_order")] == SortOrders.valueOf(next[0]).ordinal &&
-                saved()[intPreferencesKey("bookmark_view")] == ItemView.valueOf(next[1]).value
+            savedPreferences()[intPreferencesKey("bookmarks_order")] == SortOrders.valueOf(next[0]).ordinal &&
+                savedPreferences()[intPreferencesKey("bookmark_view")] == ItemView.valueOf(next[1]).value
         }
         back()
         screen.press("Bookmarks")
@@ -148,7 +142,7 @@ class ScreensTest {
 
         screen.press("Home")
         idleUntil { "tomorrow" !in screen.texts && "in two days" in screen.texts }
-        // The choice is a saved setting that outlives the test: included again.
+        // Included again.
         screen.press("Home")
         idleUntil { "tomorrow" in screen.texts }
         screen.press("Month")
@@ -195,24 +189,20 @@ class ScreensTest {
 
     @Test
     fun theAssistantRunsTheToolTheMessageNamesWithTheChosenProvider() {
-        val server = LlmStandInServer().also { System.setProperty(ServedClients.BASE_URL_PROPERTY, it.baseUrl) }
-        try {
+        withLlmStandIn {
             open("Integrations")
             screen.press("OpenAI")
             // The screen shows the provider once the choice is saved.
             idleUntil { "API key" in screen.fields }
             screen.type("API key", "key-1")
             screen.press("Save")
-            idleUntil { saved()[stringPreferencesKey("openai_api_key")] == "key-1" && saved()[intPreferencesKey("ai_api")] == 1 }
+            idleUntil { savedPreferences()[stringPreferencesKey("openai_api_key")] == "key-1" && savedPreferences()[intPreferencesKey("ai_api")] == 1 }
             back()
             open("Assistant")
             screen.type("Message", "What time is it? getCurrentDateTime {}")
             screen.press("Send")
             idleUntil { screen.texts.any { it.startsWith("Tool result: ") } }
             assertTrue(screen.texts.containsAll(listOf("Tool call content", "Tool call result")))
-        } finally {
-            server.close()
-            System.clearProperty(ServedClients.BASE_URL_PROPERTY)
         }
     }
 

@@ -3,8 +3,9 @@ package screens
 import android.content.Intent
 import android.net.Uri
 import androidx.room.util.performBlocking
-import app.awaitMain
+import app.awaitShown
 import app.koin
+import app.savedPreferences
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -26,8 +27,7 @@ class TaskScreensTest {
     ).setup().get()
     private val screen get() = activity.content
 
-    private fun idleUntil(done: () -> Boolean) =
-        awaitMain({ "texts ${screen.texts}, controls ${screen.controls}, fields ${screen.fields}" }) { done() }
+    private fun idleUntil(done: () -> Boolean) = screen.awaitShown(done)
 
     private fun rows(): List<List<String>> = runBlocking(Dispatchers.IO) {
         val db = koin<ElroZoDatabase_Impl>()

@@ -6,12 +6,11 @@ import android.view.WindowManager
 import androidx.core.view.WindowCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.awaitMain
+import app.awaitShown
 import app.koin
+import app.savedPreferences
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.ui.ThemeSettings
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,10 +28,7 @@ class MainScreenTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun saved() = runBlocking { koin<j6.f_2>().data.first() }
-
-    /** Runs the main looper (and the DataStore's own threads) until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) = awaitMain({ "screen: ${activity.content.texts}" }) { done() }
+    private fun idleUntil(done: () -> Boolean) = activity.content.awaitShown(done)
 
     @Test
     fun settingsOpenFromTheBottomBarAndBackReturnsToTheDashboard() {
@@ -54,7 +50,7 @@ class MainScreenTest {
         idleUntil { !secure() }
         activity.content.press("Block screenshots")
         idleUntil { secure() }
-        assertEquals(true, saved()[booleanPreferencesKey("block_screen_shots")])
+        assertEquals(true, savedPreferences()[booleanPreferencesKey("block_screen_shots")])
     }
 
     @Test
@@ -65,7 +61,7 @@ class MainScreenTest {
             activity.content.press("Theme")
             idleUntil { activity.content.texts.filter { it in listOf("AUTO", "LIGHT", "DARK") } != shown }
         }
-        assertEquals(ThemeSettings.DARK.value, saved()[intPreferencesKey("settings_theme")])
+        assertEquals(ThemeSettings.DARK.value, savedPreferences()[intPreferencesKey("settings_theme")])
         // The dark theme applies to the window: its system bars take light icons.
         val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
         idleUntil { !bars.isAppearanceLightStatusBars }
@@ -78,26 +74,26 @@ class MainScreenTest {
         )) {
             activity.content.press(menu as String)
             activity.content.press(choice as String)
-            idleUntil { saved()[intPreferencesKey(key as String)] == value && choice in activity.content.texts }
+            idleUntil { savedPreferences()[intPreferencesKey(key as String)] == value && choice in activity.content.texts }
         }
-        val materialYou = saved()[booleanPreferencesKey("material_you")] ?: false
+        val materialYou = savedPreferences()[booleanPreferencesKey("material_you")] ?: false
         activity.content.press("Material You")
-        idleUntil { saved()[booleanPreferencesKey("material_you")] == !materialYou }
+        idleUntil { savedPreferences()[booleanPreferencesKey("material_you")] == !materialYou }
     }
 
     @Test
     fun lockAppIsSavedOnlyWhenTheDeviceCanAuthenticate() {
         val biometrics = Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java))
         activity.content.press("Settings")
-        val before = saved()[booleanPreferencesKey("lock_app")] ?: false
+        val before = savedPreferences()[booleanPreferencesKey("lock_app")] ?: false
         biometrics.setCanAuthenticate(false)
         activity.content.press("Lock app")
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertEquals(before, saved()[booleanPreferencesKey("lock_app")] ?: false)
+        assertEquals(before, savedPreferences()[booleanPreferencesKey("lock_app")] ?: false)
 
         biometrics.setCanAuthenticate(true)
         activity.content.press("Lock app")
-        idleUntil { saved()[booleanPreferencesKey("lock_app")] == !before }
+        idleUntil { savedPreferences()[booleanPreferencesKey("lock_app")] == !before }
     }
 
     @After

@@ -8,8 +8,6 @@ import app.serialization2.ConversationItem
 import app.serialization2.StepFrame
 import app.serialization2.ToolOutcome
 import app.serialization2.UserEntry
-import app.transport.ApiCallExecutor
-import app.transport.save
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.domain.model.Note
@@ -27,7 +25,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pc.ApiKey
 
 /** The assistant from the started program: the chosen provider's client, the stand-in LLM server, the tool-call loop. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,11 +35,8 @@ class AgentTest {
     private fun agentWith(provider: AiProvider): Agent = runBlocking {
         // The note tools take the notes store that j1_2 loads after the start.
         awaitStarted()
-        val root = ao.a_2.get().c.d
-        val preferences = root.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
-        preferences.save(ApiKey("ai_api"), provider.id)
-        preferences.save(ApiKey(provider.keyPreference), "key-1")
-        root.a(Agent::class, null, null) as Agent
+        chooseProvider(provider)
+        koin<Agent>()
     }
 
     private fun Agent.ask(text: String): List<ConversationItem> = runBlocking { send(listOf(UserEntry(text, ""))).toList() }

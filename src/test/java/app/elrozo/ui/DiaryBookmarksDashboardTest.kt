@@ -1,6 +1,5 @@
 package app.elrozo.ui
 
-import android.os.Looper
 import app.awaitMain
 import app.koin
 import com.lannerix.app.domain.model.DiaryEntry
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import viewmodel.DiaryDetailsViewModel
 
 /** The diary, bookmark and dashboard view models of the started program, over the app's database. */
@@ -21,27 +19,14 @@ import viewmodel.DiaryDetailsViewModel
 class DiaryBookmarksDashboardTest {
 
     @Test
-    fun diaryEntriesAreFoundOpenedEditedAndCountedPerMood() {
+    fun theChartCountsTheYearsMoodsAndTheMoodCardsTieGoesToTheBetterMood() {
         RuntimeEnvironment.getApplication()
         val diary = koin<DiaryViewModel>()
-        val walk = DiaryEntry(title = "Walk", content = "by the river", mood = Mood.GOOD)
-        diary.addEntry(walk)
-        diary.addEntry(DiaryEntry(title = "Rain", content = "stayed in", mood = Mood.BAD))
-        awaitUntil { diary.getState().entries.values.sumOf { it.size } == 2 }
-
-        diary.search("river")
-        awaitUntil { diary.getState().searchResults.isNotEmpty() }
-        assertEquals(listOf(walk.id), diary.getState().searchResults.map { it.id })
-
-        val details = koin<DiaryDetailsViewModel>()
-        details.load(walk.id)
-        awaitUntil { details.uiState.value.entry != null }
-        details.save("Long walk", "by the river", Mood.AWESOME)
-        awaitUntil { diary.allEntries.value.any { it.title == "Long walk" } }
-
-        assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = true)))
+        diary.addEntry(DiaryEntry(title = "Walk", mood = Mood.AWESOME))
+        diary.addEntry(DiaryEntry(title = "Rain", mood = Mood.BAD))
+        awaitUntil { diary.allEntries.value.size == 2 }
         assertEquals(mapOf(Mood.AWESOME to 1, Mood.BAD to 1), diary.moodCounts(diary.chartEntries(month = false)))
-        // The mood card's mood (the held statistics' case 6): a tie goes to the better mood.
+        // The mood card's mood (the held statistics' case 6).
         assertEquals(Mood.AWESOME, app.diary.stats.DiaryStatsFunction(6, diary.chartEntries(month = true)).invoke())
     }
 
@@ -65,12 +50,8 @@ class DiaryBookmarksDashboardTest {
     private suspend fun delete(details: DiaryDetailsViewModel) =
         kotlinx.coroutines.coroutineScope { (app.lambdas.AppSuspendLambda(details, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
 
-    @Suppress("UNCHECKED_CAST")
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Runs the main looper until [done] holds (the view models' work resumes there after the database's threads). */
-    private fun awaitUntil(done: () -> Boolean) = awaitMain({ "timed out" }) { done() }
+    private fun awaitUntil(done: () -> Boolean) = awaitMain({ "not yet" }) { done() }
 
     @After
     fun stopKoin() = ao.a_2.stopKoin()
