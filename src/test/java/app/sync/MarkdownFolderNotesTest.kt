@@ -52,7 +52,7 @@ class MarkdownFolderNotesTest {
         awaitStarted { state(viewModel).secondList.size == 1 }
         val trips = state(viewModel).secondList.single() as NoteFolder
         viewModel.handleEvent(AddEvent(Note("Packing", "- tent", folderId = trips.id)))
-        awaitStarted { state(viewModel).items.size == 1 }
+        awaitStarted { state(viewModel).items.map { (it as Note).content } == listOf("- tent") }
         assertEquals("- tent", File(folder, "Trips/Packing.md").readText())
 
         File(folder, "ideas.md").writeText("grow tomatoes")
