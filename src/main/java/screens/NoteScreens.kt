@@ -6,10 +6,14 @@ import app.elrozo.ui.DeleteEvent
 import app.elrozo.ui.EditEvent
 import app.elrozo.ui.ItemListState
 import app.elrozo.ui.ItemsViewModel
+import app.elrozo.ui.ListInitialState
+import app.elrozo.ui.ListViewModel
 import app.elrozo.ui.NoteAiViewModel
 import app.elrozo.ui.NoteIdAction
 import app.elrozo.ui.NotesFoldersTabs
 import app.elrozo.ui.NotesListContent
+import app.transport.ApiCallExecutor
+import app.transport.save
 import com.lannerix.app.ui.ItemView
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
@@ -40,14 +44,16 @@ import java.util.UUID
 
 /**
  * The notes routes (ScreenContent 0, 1, 2 and 12): the notes and folders list, a note's editor with its rendered
- * markdown, the search and a folder's notes. The lists and the edits go through the notes list's view model
- * (ItemsViewModel's add, edit and delete events), a note is loaded by the note assistant's view model, each note shows
- * in the held notes list (NotesListContent) as the held note card, which opens it through ActionCallback case 16.
+ * markdown, the search and a folder's notes. The notes screen lists the notes of the held notes list's view model
+ * (ListViewModel) in its stored view; the other lists and the edits go through ItemsViewModel (its add, edit and delete
+ * events), a note is loaded by the note assistant's view model, each note shows in the held notes list
+ * (NotesListContent) as the held note card, which opens it through ActionCallback case 16.
  */
 object NoteScreens {
     /**
-     * The notes screen under the held title and notes/folders tabs (NotesFoldersTabs): every note, the search and a new
-     * note; or the folders (each opens its screen) and a new folder.
+     * The notes screen under the held title and notes/folders tabs (NotesFoldersTabs): the button that switches the view
+     * between list and grid and saves it as "note_view" (ListViewModel's first load reads it back), every note in that
+     * view, the search and a new note; or the folders (each opens its screen) and a new folder.
      */
     @JvmStatic
     fun NotesScreen(navController: s7.z_2, composer: t2.m_2) {
@@ -55,11 +61,18 @@ object NoteScreens {
         val viewModel = ScreenParts.viewModel(c, ItemsViewModel::class)
         val listState = t2.r_2.l(viewModel.stateFlow, viewModel.stateFlow.value, null, c, 0, 0)
         val list = listState.value as ItemListState
+        val notes = ScreenParts.viewModel(c, ListViewModel::class)
+        val shown = state(c, notes.uiStateFlow) as ListInitialState
         val selectedTab = remember(c) { IntHolder(0) }
         NotesFoldersTabs(selectedTab, 1).invoke(c, 1)
         NotesFoldersTabs(selectedTab, 0).invoke(c, 1)
         if (selectedTab.h() == 0) {
-            notesList(c, navController, listState)
+            button(c, shown.itemView.name) {
+                val next = ItemView.entries[(shown.itemView.ordinal + 1) % ItemView.entries.size]
+                val preferences = ao.a_2.get().c.d.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
+                l7.l0.h(notes).launch { preferences.save(pc.ApiKey("note_view"), next.value) }
+            }
+            notesList(c, navController, t2.e1_2(list.copy(items = shown.items, itemView = shown.itemView)))
             button(c, R.string.search) { navController.navigate(Screen.NoteSearchScreen) }
             button(c, R.string.add_note) {
                 navController.navigate(Screen.NoteDetailsScreen(null, UUID.randomUUID().toString()))

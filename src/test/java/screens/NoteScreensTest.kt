@@ -3,14 +3,17 @@ package screens
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.agent.chooseProvider
 import app.agent.withLlmStandIn
 import app.koin
+import app.savedPreferences
 import app.notes.NotesStore
 import app.notes.awaitStarted
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.preferences.domain.model.AiProvider
+import com.lannerix.app.ui.ItemView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,6 +105,30 @@ class NoteScreensTest {
             host.press("Summarize")
             idleUntil { host.texts.any { it.contains("# Packing") } }
         }
+    }
+
+    @Test
+    fun theNotesViewButtonSavesTheGridWhichANewStartOpensAndSwitchesBackToTheList() {
+        fun start() {
+            host = Robolectric.buildActivity(MainActivity::class.java).setup().get().content
+            awaitStarted()
+            host.press("Spaces")
+            host.press("Notes")
+        }
+        fun shown(view: ItemView) = idleUntil {
+            (savedPreferences()[intPreferencesKey("note_view")] ?: ItemView.LIST.value) == view.value &&
+                host.controls.containsAll(listOf(view.name, "Plan call the bank", "Shop buy bread"))
+        }
+        start()
+        addNote("Plan", "call the bank")
+        addNote("Shop", "buy bread")
+        shown(ItemView.LIST)
+        host.press(ItemView.LIST.name)
+        shown(ItemView.GRID)
+        start()
+        shown(ItemView.GRID)
+        host.press(ItemView.GRID.name)
+        shown(ItemView.LIST)
     }
 
     @After

@@ -1,12 +1,9 @@
 package app.elrozo.ui
 
 import app.notes.awaitStarted
-import app.transport.ApiCallExecutor
-import app.transport.save
 import app.koin
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
-import com.lannerix.app.ui.ItemView
 import app.ui.actions.ActionCallback
 import screens.FolderViewModel
 import kotlinx.coroutines.runBlocking
@@ -15,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pc.ApiKey
 
 /** The notes list of the started app: notes and folders written through ItemsViewModel's events, read back from its state. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,15 +42,6 @@ class NotesListTest {
         runBlocking { viewModel.repository.addNote(note, null) }
         viewModel.onEvent(NoteIdAction(note.id))
         awaitStarted { viewModel.currentState().items == listOf(note) }
-    }
-
-    @Test
-    fun theStoredNoteViewIsTheListsView() {
-        awaitStarted()
-        val executor = koin<ApiCallExecutor>()
-        runBlocking { executor.save(ApiKey("note_view"), ItemView.GRID.value) }
-        val viewModel = koin<ListViewModel>()
-        awaitStarted { (viewModel.uiState.value as ListInitialState).itemView == ItemView.GRID }
     }
 
     private fun state(viewModel: ItemsViewModel) = viewModel.state.value as ItemListState
