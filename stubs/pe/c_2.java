@@ -1,5 +1,5 @@
 // Stands in for members of the R8-merged facade pe.c_2: R is kotlin.collections.SetsKt.setOf (delegates to it); a is
-// the Compose Dialog (a plain stand-in that shows nothing).
+// the Compose Dialog (a plain stand-in that draws nothing and composes its content).
 package pe;
 
 import java.util.Set;
@@ -16,10 +16,8 @@ public final class c_2 {
         return SetsKt.setOf(element);
     }
 
-    /**
-     * Dialog(onDismissRequest, properties, content, composer, changed, default): nothing is shown, so content is not
-     * composed; properties is null at every call.
-     */
+    /** Dialog(onDismissRequest, properties, content, composer, changed, default); properties is null at every call. */
     public static void a(Function0 onDismissRequest, Object properties, Function2 content, t2.m_2 composer, int changed, int defaultMask) {
+        content.invoke(composer, 1);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose.NavHostKt (R8 name r5.k_2): a plain stand-in without transitions; it builds
-// the graph once, starts the back stack at the start route (then the activity's deep link), composes the current
-// route's content and pops the back stack on a back press.
+// the graph once, starts the back stack at the start route (then the activity's deep link) and again when the start
+// route changes, composes the current route's content and pops the back stack on a back press.
 package r5;
 
 import kotlin.jvm.functions.Function1;
@@ -34,6 +34,11 @@ public final class k_2 {
                     navController.handleDeepLink(link.toString());
                 }
             }
+        } else if (!startDestination.equals(navController.backStack.get(0))) {
+            // As the NavController does when it is given a graph with another start: the back stack starts again there.
+            navController.backStack.clear();
+            navController.entryKeys.clear();
+            navController.navigate(startDestination);
         }
         navController.onChange = composerImpl.invalidate;
         // As NavHost's BackHandler: a back press pops this host's back stack while it has more than its start, and

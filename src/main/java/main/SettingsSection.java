@@ -27,12 +27,9 @@ public final class SettingsSection {
                 composerImpl.j0(remembered);
             }
             navigation.NavigationController navController = (navigation.NavigationController) remembered;
-            // The state the root graph's builder keeps and whether the action button is hidden (it is not).
-            Object graphState = composerImpl.L();
-            if (graphState == t2.l_2.a) {
-                graphState = new t2.e1_2(Boolean.FALSE);
-                composerImpl.j0(graphState);
-            }
+            // The state the root graph's builder hands the main screen (its start-up screen, Dashboard until read) and
+            // whether the action button is hidden (it is not).
+            Object graphState = t2.r_2.l(settingsState.startUpScreenFlow, 0, null, composerImpl, 0, 0);
             Object hideButtonState = composerImpl.L();
             if (hideButtonState == t2.l_2.a) {
                 hideButtonState = new t2.e1_2(Boolean.FALSE);

@@ -1,11 +1,13 @@
 package screens
 
+import android.text.format.DateUtils
 import app.gesture.SuspendTask
 import app.elrozo.ui.CalendarEventDefaults
 import app.elrozo.ui.CalendarEventFrequencyAction
 import app.elrozo.ui.DayOfWeekChips
 import app.elrozo.ui.EventScreenState
 import app.elrozo.ui.SaveItemAction
+import app.ui.PickerComponents
 import app.ui.SwitchLambda
 import app.ui.actions.ActionCallback
 import com.lannerix.app.domain.model.Calendar
@@ -20,7 +22,8 @@ import screens.ScreenParts.remember
 
 /**
  * The event details screen (route CalendarEventDetailsScreen, deep link calendar_event_details?eventId=): the event's
- * header (SwitchLambda 26), its calendar (ActionCallback 8), its repetition (ActionCallback 7, and for a weekly one
+ * header (SwitchLambda 26), its description, location, all-day switch, start and end (each in the held
+ * PickerComponents.TimeSelectionDialog), its calendar (ActionCallback 8), its repetition (ActionCallback 7, and for a weekly one
  * its week days: DayOfWeekChips, ActionCallback 6, confirmed by CalendarEventFrequencyAction); Save builds the event as
  * SaveItemAction does and hands it to the view model, Delete (ActionCallback 5) removes an existing one; the screen
  * goes back once the view model is done.
@@ -43,6 +46,26 @@ object CalendarEventDetailsScreen {
         t2.r_2.g(fields, state.calendars, SuspendTask(event, state, fields.calendar, null, 8), c)
         SwitchLambda(26, event, fields.header).invoke(c, 0)
         ScreenParts.field(c, R.string.title, fields.title)
+        ScreenParts.field(c, R.string.description, fields.description)
+        ScreenParts.field(c, R.string.location, fields.location)
+        ScreenParts.switch(c, R.string.all_day, fields.allDay)
+        // The start and the end, each picked in the held two-step dialog: its day, then its time.
+        c.Y(-1_021_406_338)
+        for ((label, time) in listOf(R.string.start to fields.start, R.string.end to fields.end)) {
+            ScreenParts.text(c, DateUtils.formatDateTime(c.context, time.h(), DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME))
+            button(c, label) {
+                fields.openings.i(fields.openings.h() + 1)
+                fields.picking.value = time
+            }
+        }
+        // Keyed by the opening, so that each opened dialog starts from its time, at its day's step.
+        c.V(-1_021_406_339, fields.openings.h())
+        (fields.picking.value as t2.c1_2?)?.let { time ->
+            PickerComponents.TimeSelectionDialog(time.h(), eh.a_2<Any?> { fields.picking.value = null },
+                eh.k_2 { time.i(it as Long); fields.picking.value = null }, c, 0)
+        }
+        c.p(false)
+        c.p(false)
 
         val pickCalendar = remember(c) { Click { fields.calendar.value = it } }
         for (calendar in state.calendars) {
@@ -108,5 +131,9 @@ object CalendarEventDetailsScreen {
         val start = CalendarEventDefaults(event, null, 0).invoke() as t2.c1_2
         val end = CalendarEventDefaults(event, null, 1).invoke() as t2.c1_2
         val repeat by lazy { Repeat(this) }
+
+        /** The time whose dialog is open ([start] or [end]), or null, and how many dialogs were opened. */
+        val picking: t2.e1_2 = t2.e1_2(null)
+        val openings: t2.b1_2 = IntHolder(0)
     }
 }

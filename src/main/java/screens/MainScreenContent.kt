@@ -11,7 +11,7 @@ import navbar.BottomNavItem
 /**
  * The content of the root route Screen.Main (app.gesture.MultiLambda.buildNavGraph): the bottom bar over the main
  * screen's inner nav host, for the root [navController], the main screen's controller ([appContext]), the settings
- * model and the preferences state the graph hands it.
+ * model and the preferences state the graph hands it (the start-up screen's index in [bottomNavItems]).
  */
 class MainScreenContent(
     @JvmField val navController: s7.z_2,
@@ -27,8 +27,10 @@ class MainScreenContent(
             c.j0(remembered)
         }
         val mainNavController = remembered as navigation.NavigationController
-        // The scaffold's body (app.gesture.ScreenLambda case 1): the inner nav host under the padding (none).
-        app.gesture.ScreenLambda(mainNavController, navController, Screen.DashboardScreen, appContext, 1)
+        // The scaffold's body (app.gesture.ScreenLambda case 1): the inner nav host under the padding (none), from the
+        // saved start-up screen.
+        val startScreen = bottomNavItems[(prefsState as t2.v0).value as Int].route as Screen
+        app.gesture.ScreenLambda(mainNavController, navController, startScreen, appContext, 1)
             .invoke(t1.e2_2(0f, 0f, 0f, 0f), c, 0)
         NavigationBarKt.NavigationBar({ _: Any?, barComposer: Any?, _: Any? ->
             val destination = mainNavController.currentDestination()

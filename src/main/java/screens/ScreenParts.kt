@@ -50,6 +50,10 @@ internal object ScreenParts {
             b3.d_2({ labelComposer: Any?, _: Any? -> text(labelComposer as t2.q_2, label) }, true, label), null, null,
             null, null, null, false, maxLines, 1, c2.f_2.a(12f), null, c, 0, 0, 0)
 
+    /** A switch labelled [label] over [state]. */
+    fun switch(c: t2.q_2, label: Int, state: t2.e1_2) = app.presentation.cards.SettingsItems.SwitchSettingItem(
+        org.slf4j.helpers.i.E(c, label), state.value as Boolean, null, { state.value = it }, c, 0)
+
     /** A text state remembered in the composition, first [initial]. */
     fun textState(c: t2.q_2, initial: String = ""): t2.e1_2 = remember(c) { t2.e1_2(initial) }
 

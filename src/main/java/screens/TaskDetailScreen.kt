@@ -15,7 +15,7 @@ import viewmodel.TaskDetailsViewModel
 
 /**
  * The task details screen (ScreenContent case 14, deep link task_details/{taskId}): loads the task [taskId], fills the
- * editor from it with the held LoadTaskState, saves the edits, and deletes the task once the dialog is confirmed
+ * editor's fields (taskFields) from it with the held LoadTaskState, saves the edits, and deletes the task once the dialog is confirmed
  * (AppSuspendLambda case 28), then goes back with [onBack].
  */
 fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, changed: Int) {
@@ -24,33 +24,24 @@ fun TaskDetailScreen(taskId: String, onBack: eh.a_2<Any?>, composer: t2.m_2, cha
         val viewModel = ScreenParts.viewModel(c, TaskDetailsViewModel::class)
         t2.r_2.f(eh.n_2 { _, _ -> viewModel.loadTask(taskId) }, taskId, c)
         val uiState = t2.r_2.l(viewModel.uiState, viewModel.uiState.value, null, c, 0, 2)
-        val title = ScreenParts.remember(c) { t2.e1_2("") }
-        val description = ScreenParts.remember(c) { t2.e1_2("") }
-        val priority = ScreenParts.remember(c) { t2.e1_2(Priority.LOW) }
-        val dueDate = ScreenParts.remember(c) { t2.c1_2(0L) }
-        val hasDueDate = ScreenParts.remember(c) { t2.e1_2(false) }
-        val completed = ScreenParts.remember(c) { t2.e1_2(false) }
-        val recurring = ScreenParts.remember(c) { t2.e1_2(false) }
-        val frequency = ScreenParts.remember(c) { t2.e1_2(TaskFrequency.DAILY) }
-        val amount = ScreenParts.remember(c) { IntHolder(1) }
-        val subTasks = ScreenParts.remember(c) { f3.r_2<Any>() }
+        val fields = ScreenParts.remember(c) { TaskFields() }
         t2.r_2.f(
-            LoadTaskState(subTasks, uiState, title, description, priority, dueDate, hasDueDate, completed, recurring, frequency, amount, null),
+            LoadTaskState(fields.subTasks, uiState, fields.title, fields.description, fields.priority, fields.dueDate,
+                fields.hasDueDate, fields.completed, fields.recurring, fields.frequency, fields.amount, null),
             uiState.value, c,
         )
-        ScreenParts.field(c, R.string.title, title)
-        ScreenParts.field(c, R.string.description, description)
+        taskFields(c, fields)
         val save = ScreenParts.remember(c) {
             eh.a_2<Any?> {
                 val task = viewModel.uiState.value.task ?: return@a_2 Unit
                 @Suppress("UNCHECKED_CAST")
                 viewModel.updateTask(
                     task.copy(
-                        title = title.value as String, description = description.value as String,
-                        isCompleted = completed.value as Boolean, priority = priority.value as Priority,
-                        dueDate = if (hasDueDate.value as Boolean) dueDate.longValue else 0L,
-                        recurring = recurring.value as Boolean, frequency = frequency.value as TaskFrequency,
-                        frequencyAmount = amount.intValue, subTasks = subTasks.toList() as List<SubTask>,
+                        title = fields.title.value as String, description = fields.description.value as String,
+                        isCompleted = fields.completed.value as Boolean, priority = fields.priority.value as Priority,
+                        dueDate = if (fields.hasDueDate.value as Boolean) fields.dueDate.h() else 0L,
+                        recurring = fields.recurring.value as Boolean, frequency = fields.frequency.value as TaskFrequency,
+                        frequencyAmount = fields.amount.h(), subTasks = fields.subTasks.toList() as List<SubTask>,
                     ),
                 )
             }

@@ -19,6 +19,9 @@ import calendar.workAndHome
 import com.lannerix.app.elrozo.presentation.main.MainActivity
 import com.lannerix.app.ui.ItemView
 import config.SortOrders
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,6 +135,15 @@ class ScreensTest {
         assertTrue("Settings" in screen.controls)
     }
 
+    /** Picks [time] in the held two-step dialog that [label] opens: its day, then its time. */
+    private fun pickTime(label: String, time: LocalDateTime) {
+        screen.press(label)
+        screen.type("Date", time.toLocalDate().toString())
+        screen.press("OK")
+        screen.type("Time", time.toLocalTime().toString())
+        screen.press("OK")
+    }
+
     @Test
     fun theCalendarListsIncludesTogglesAndAddsAWeeklyEvent() {
         deviceCalendars()
@@ -150,6 +162,11 @@ class ScreensTest {
 
         screen.press("Add event")
         screen.type("Title", "Standup")
+        screen.type("Description", "Plans of the day")
+        screen.type("Location", "Room 4")
+        val start = LocalDateTime.now().plusDays(1).truncatedTo(ChronoUnit.MINUTES)
+        pickTime("Start", start)
+        pickTime("End", start.plusMinutes(15))
         screen.press("WEEKLY")
         screen.press("Mon")
         screen.press("Wed")
@@ -157,9 +174,20 @@ class ScreensTest {
         idleUntil { "Work ✓" in screen.controls }
         screen.press("Save")
         idleUntil { "Add event" in screen.controls }
-        val rule = activity.contentResolver.query(Events.CONTENT_URI, arrayOf(Events.RRULE), "${Events.TITLE} = ?", arrayOf("Standup"), null)!!
-            .use { it.moveToFirst(); it.getString(0) }
+        // A repeating event keeps its end as its duration.
+        val columns = arrayOf(Events.RRULE, Events.DESCRIPTION, Events.EVENT_LOCATION, Events.DTSTART, Events.DURATION)
+        val saved = activity.contentResolver.query(Events.CONTENT_URI, columns, "${Events.TITLE} = ?", arrayOf("Standup"), null)!!
+            .use { cursor -> cursor.moveToFirst(); columns.indices.map { cursor.getString(it) } }
+        val rule = saved[0]
         assertTrue(rule, rule.contains("FREQ=WEEKLY") && rule.contains("MO") && rule.contains("WE"))
+        val millis = { time: LocalDateTime -> time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().toString() }
+        assertEquals(listOf("Plans of the day", "Room 4", millis(start), "P900S"), saved.drop(1))
+
+        // An event's row in the list opens its details.
+        screen.press("List")
+        idleUntil { "tomorrow" in screen.controls }
+        screen.press("tomorrow")
+        idleUntil { "tomorrow" in screen.composer.fields.map { it.value } && "Delete" in screen.controls }
     }
 
     @Test

@@ -1,13 +1,20 @@
 package screens
 
+import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import androidx.room.util.performBlocking
+import app.awaitMain
 import app.awaitShown
 import app.koin
 import app.savedPreferences
 import com.lannerix.app.database.ElroZoDatabase_Impl
 import com.lannerix.app.elrozo.presentation.main.MainActivity
+import com.lannerix.app.notification.AlarmReceiver
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The task screens from the start: the deep link to the tasks screen, its editor, the search and the task's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +93,60 @@ class TaskScreensTest {
         screen.press("Save")
         idleUntil { rows().size == 1 }
         assertEquals("", rows().single()[0])
+    }
+
+    private fun column(title: String, name: String): String = runBlocking(Dispatchers.IO) {
+        performBlocking(koin<ElroZoDatabase_Impl>(), true, false) { connection ->
+            connection.prepare("SELECT $name FROM tasks WHERE title = ?").use { it.bindText(1, title); it.step(); it.getText(0) }
+        }
+    }
+
+    /** Picks [time] in the due date's day and time dialogs. */
+    private fun pickDueDate(time: LocalDateTime) {
+        screen.press("Date")
+        screen.type("Date", time.toLocalDate().toString())
+        screen.press("OK")
+        screen.press("Time")
+        screen.type("Time", time.toLocalTime().toString())
+        screen.press("OK")
+    }
+
+    @Test
+    fun aDueDateIsPickedRemindedAndChangedAndPriorityAndRepetitionAreSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        val due = LocalDateTime.now().plusHours(2).truncatedTo(ChronoUnit.MINUTES)
+        screen.type("Title", "Call the bank")
+        screen.press("Due date")
+        pickDueDate(due)
+        screen.press("Save")
+        idleUntil { "Call the bank" in screen.texts }
+        val alarm = awaitMain({ shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms }, { it.isNotEmpty() }).single()
+        assertEquals(due.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), column("Call the bank", "dueDate").toLong())
+        assertEquals(column("Call the bank", "dueDate").toLong(), alarm.triggerAtTime)
+        val alarmIntent = shadowOf(alarm.operation).savedIntent
+        assertEquals(AlarmReceiver::class.java.name, alarmIntent.component!!.className)
+        app.sendBroadcast(alarmIntent)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals("Call the bank", awaitMain({ notifications.allNotifications }, { it.isNotEmpty() }).single().extras.getCharSequence("android.title").toString())
+
+        screen.press("Add task")
+        screen.type("Title", "Water plants")
+        screen.press("High")
+        screen.press("Recurring")
+        screen.press("WEEKLY")
+        screen.press("+")
+        screen.press("Save")
+        idleUntil { "Water plants" in screen.texts }
+        assertEquals(listOf("2", "1", "3", "2"), listOf("priority", "recurring", "frequency", "frequencyAmount").map { column("Water plants", it) })
+
+        // The details change the due date and complete the task.
+        screen.press(screen.controls.first { it.startsWith("Call the bank") })
+        idleUntil { "Call the bank" in screen.composer.fields.map { it.value } }
+        pickDueDate(due.plusDays(1))
+        screen.press("Completed")
+        screen.press("Save")
+        idleUntil { column("Call the bank", "isCompleted") == "1" }
+        assertEquals(due.plusDays(1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), column("Call the bank", "dueDate").toLong())
     }
 
     @After

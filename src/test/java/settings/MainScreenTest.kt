@@ -79,6 +79,11 @@ class MainScreenTest {
         val materialYou = savedPreferences()[booleanPreferencesKey("material_you")] ?: false
         activity.content.press("Material You")
         idleUntil { savedPreferences()[booleanPreferencesKey("material_you")] == !materialYou }
+
+        // The next start opens the chosen start-up screen, Spaces.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get().content
+        next.awaitShown { "Notes" in next.controls }
+        assertTrue("Tasks summary" !in next.texts)
     }
 
     @Test

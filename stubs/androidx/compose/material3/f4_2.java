@@ -18,4 +18,9 @@ public final class f4_2 {
     public Long b() {
         return selectedDateMillis;
     }
+
+    /** Chooses the day (UTC midnight), as picking one in the DatePicker does. */
+    public void setSelectedDateMillis(Long selectedDateMillis) {
+        this.selectedDateMillis = selectedDateMillis;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.DatePickerDialog_androidKt (R8 name androidx.compose.material3.n2_2): a plain
-// stand-in; the dialog shows nothing.
+// stand-in; the dialog draws nothing, it composes its content and then its confirm button.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -16,5 +16,7 @@ public final class n2_2 {
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, h3.r_2 modifier, Function2 dismissButton,
             float tonalElevation, n3.t0_2 shape, Object colors, Function3 content, t2.m_2 composer, int changed) {
+        content.invoke(new Object(), composer, 1);
+        confirmButton.invoke(composer, 1);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.SurfaceKt (R8 name androidx.compose.material3.qa_2): a plain stand-in; a
-// surface draws nothing; a clickable one composes its content as a control labelled by its texts.
+// surface draws nothing and composes its content; a clickable one composes it as a control labelled by its texts.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,7 @@ public final class qa_2 {
      */
     public static void a(h3.r_2 modifier, n3.t0_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, n1.u_2 border, Function2 content, t2.m_2 composer, int changed, int defaultMask) {
+        content.invoke(composer, 1);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.TimePickerKt (R8 name androidx.compose.material3.sc_2): the state is kept in
-// the composer's slots; TimePicker lays nothing out.
+// the composer's slots; TimePicker lays nothing out and is recorded as a text field "Time" (HH:mm) that sets the time.
 package androidx.compose.material3;
 
 public final class sc_2 {
@@ -23,7 +23,24 @@ public final class sc_2 {
         return (uc_2) state;
     }
 
-    /** TimePicker(state, modifier, colors, composer, changed) as R8 left it; colors is null at every call. */
+    /**
+     * TimePicker(state, modifier, colors, composer, changed) as R8 left it; colors is null at every call. The field shows
+     * the state's time; a typed time sets its hour and minute, other text leaves them as they are.
+     */
     public static void c(int changed, Object colors, uc_2 state, h3.r_2 modifier, t2.m_2 composer) {
+        String shown = String.format(java.util.Locale.ROOT, "%02d:%02d", state.c.h(), state.d.h());
+        ((t2.q_2) composer).field((c, ch) -> {
+            ((t2.q_2) c).text("Time");
+            return kotlin.Unit.INSTANCE;
+        }, text -> {
+            try {
+                java.time.LocalTime time = java.time.LocalTime.parse((String) text);
+                state.c.i(time.getHour());
+                state.d.i(time.getMinute());
+            } catch (java.time.format.DateTimeParseException notATime) {
+                // Not a whole time yet: the state stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, shown);
     }
 }

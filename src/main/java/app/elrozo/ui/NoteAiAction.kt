@@ -74,13 +74,16 @@ abstract class NoteAiAction {
         fun CalendarEventItem(event: CalendarEvent, onClick: (Any?) -> Any?, composer: t2.m_2, changed: Int) =
             render(event, eh.k_2 { onClick(it) }, composer, changed)
 
-        /** A calendar event's row: its title; onClick is kept for the row's click. */
+        /** A calendar event's row: its title, on a card whose click hands the event to [onClick]. */
         @JvmStatic
         fun render(event: CalendarEvent, onClick: eh.k_2, composer: t2.m_2, changed: Int) {
             val composerImpl = (composer as t2.q_2).a0(-2120496337)
             val dirty = changed or (if (composerImpl.h(event)) 4 else 2)
             if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
-                bc_2.b(event.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142)
+                val clickable = n1.n_2.k(15, { onClick.invoke(event) }, h3.o_2.a, null, false)
+                androidx.compose.material3.w_2.d(clickable, null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
+                    bc_2.b(event.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner as t2.m_2, 0, 0, 262142)
+                }, composerImpl, 0, 0)
             } else {
                 composerImpl.R()
             }
