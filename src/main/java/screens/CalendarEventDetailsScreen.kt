@@ -50,7 +50,6 @@ object CalendarEventDetailsScreen {
         ScreenParts.field(c, R.string.location, fields.location)
         ScreenParts.switch(c, R.string.all_day, fields.allDay)
         // The start and the end, each picked in the held two-step dialog: its day, then its time.
-        c.Y(-1_021_406_338)
         for ((label, time) in listOf(R.string.start to fields.start, R.string.end to fields.end)) {
             ScreenParts.text(c, DateUtils.formatDateTime(c.context, time.h(), DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME))
             button(c, label) {
@@ -64,7 +63,6 @@ object CalendarEventDetailsScreen {
             PickerComponents.TimeSelectionDialog(time.h(), eh.a_2<Any?> { fields.picking.value = null },
                 eh.k_2 { time.i(it as Long); fields.picking.value = null }, c, 0)
         }
-        c.p(false)
         c.p(false)
 
         val pickCalendar = remember(c) { Click { fields.calendar.value = it } }
