@@ -12,8 +12,6 @@ import app.elrozo.ui.NoteAiViewModel
 import app.elrozo.ui.NoteIdAction
 import app.elrozo.ui.NotesFoldersTabs
 import app.elrozo.ui.NotesListContent
-import app.transport.ApiCallExecutor
-import app.transport.save
 import com.lannerix.app.ui.ItemView
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
@@ -63,14 +61,13 @@ object NoteScreens {
         val list = listState.value as ItemListState
         val notes = ScreenParts.viewModel(c, ListViewModel::class)
         val shown = state(c, notes.uiStateFlow) as ListInitialState
+        val settings = ScreenParts.viewModel(c, features.SettingsViewModel::class)
         val selectedTab = remember(c) { IntHolder(0) }
         NotesFoldersTabs(selectedTab, 1).invoke(c, 1)
         NotesFoldersTabs(selectedTab, 0).invoke(c, 1)
         if (selectedTab.h() == 0) {
             button(c, shown.itemView.name) {
-                val next = ItemView.entries[(shown.itemView.ordinal + 1) % ItemView.entries.size]
-                val preferences = ao.a_2.get().c.d.a(ApiCallExecutor::class, null, null) as ApiCallExecutor
-                l7.l0.h(notes).launch { preferences.save(pc.ApiKey("note_view"), next.value) }
+                settings.savePreference(pc.ApiKey("note_view"), ItemView.entries[(shown.itemView.ordinal + 1) % ItemView.entries.size].value)
             }
             notesList(c, navController, t2.e1_2(list.copy(items = shown.items, itemView = shown.itemView)))
             button(c, R.string.search) { navController.navigate(Screen.NoteSearchScreen) }
