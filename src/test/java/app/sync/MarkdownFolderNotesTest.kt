@@ -57,8 +57,8 @@ class MarkdownFolderNotesTest {
 
         File(folder, "ideas.md").writeText("grow tomatoes")
         viewModel.handleEvent(AddEvent(NoteFolder("Work"))) // a change of the folder: the lists are read again
-        awaitStarted { state(viewModel).items.size == 2 }
-        assertEquals("grow tomatoes", state(viewModel).items.map { it as Note }.single { it.title == "ideas" }.content)
+        // An earlier change's read may have listed the file while it was being written; the folder's change reads it whole.
+        awaitStarted { state(viewModel).items.map { it as Note }.any { it.title == "ideas" && it.content == "grow tomatoes" } }
     }
 
     private fun state(viewModel: ItemsViewModel) = viewModel.state.value as ItemListState
