@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (R8 name t2.q_2) as compiled composables call it: a plain
-// stand-in that keeps remembered values by their place in the group tree, builds no nodes and never skips; it carries
-// the Context resources are read from, and records what a pass shows (texts, clickable controls) for its host.
+// stand-in that keeps remembered values by their place in the group tree while a pass composes it, builds no nodes and
+// never skips; it carries the Context resources are read from, and records what a pass shows (texts, clickable
+// controls) for its host.
 package t2;
 
 import android.content.Context;
@@ -30,6 +31,10 @@ public class q_2 implements m_2, z6.j_2 {
 
     /** Remembered values by their place: the path of open groups and the read's index in the innermost one. */
     private final Map<String, Object> slots = new java.util.HashMap<>();
+    /** The slots the pass read or wrote: the others belong to groups it no longer composed, which Compose forgets. */
+    private final java.util.Set<String> composed = new java.util.HashSet<>();
+    /** The slots rememberSaveable keeps: kept when their group leaves, as the saved state of their place. */
+    private final java.util.Set<String> saved = new java.util.HashSet<>();
     private String path = "";
     private String lastSlot;
     private int cursor;
@@ -103,9 +108,11 @@ public class q_2 implements m_2, z6.j_2 {
         return null;
     }
 
-    /** Starts a new pass from the root: what the last pass showed is forgotten, remembered values are kept. */
+    /** Starts a new pass from the root: what the last pass showed is forgotten, and what groups it did not compose remembered. */
     public void begin() {
         pass++;
+        slots.keySet().removeIf(slot -> !composed.contains(slot) && !saved.contains(slot));
+        composed.clear();
         texts.clear();
         controls.clear();
         fields.clear();
@@ -276,7 +283,13 @@ public class q_2 implements m_2, z6.j_2 {
     /** rememberedValue(): the next slot, or Empty when nothing was stored there yet. */
     public Object L() {
         lastSlot = path + "." + cursor++;
+        composed.add(lastSlot);
         return slots.getOrDefault(lastSlot, l_2.a);
+    }
+
+    /** The slot last read holds a saveable value (rememberSaveable). */
+    public void saved() {
+        saved.add(lastSlot);
     }
 
     /** updateRememberedValue(value): stores into the slot last read. */
@@ -284,6 +297,7 @@ public class q_2 implements m_2, z6.j_2 {
         if (lastSlot == null) {
             lastSlot = path + "." + cursor++;
         }
+        composed.add(lastSlot);
         slots.put(lastSlot, value);
     }
 

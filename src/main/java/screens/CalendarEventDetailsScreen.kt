@@ -52,13 +52,10 @@ object CalendarEventDetailsScreen {
         // The start and the end, each picked in the held two-step dialog: its day, then its time.
         for ((label, time) in listOf(R.string.start to fields.start, R.string.end to fields.end)) {
             ScreenParts.text(c, DateUtils.formatDateTime(c.context, time.h(), DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME))
-            button(c, label) {
-                fields.openings.i(fields.openings.h() + 1)
-                fields.picking.value = time
-            }
+            button(c, label) { fields.picking.value = time }
         }
-        // Keyed by the opening, so that each opened dialog starts from its time, at its day's step.
-        c.V(-1_021_406_339, fields.openings.h())
+        // Keyed by the time it picks, so that the start's dialog and the end's each start from their time.
+        c.V(-1_021_406_339, fields.picking.value)
         (fields.picking.value as t2.c1_2?)?.let { time ->
             PickerComponents.TimeSelectionDialog(time.h(), eh.a_2<Any?> { fields.picking.value = null },
                 eh.k_2 { time.i(it as Long); fields.picking.value = null }, c, 0)
@@ -130,8 +127,7 @@ object CalendarEventDetailsScreen {
         val end = CalendarEventDefaults(event, null, 1).invoke() as t2.c1_2
         val repeat by lazy { Repeat(this) }
 
-        /** The time whose dialog is open ([start] or [end]), or null, and how many dialogs were opened. */
+        /** The time whose dialog is open ([start] or [end]), or null. */
         val picking: t2.e1_2 = t2.e1_2(null)
-        val openings: t2.b1_2 = IntHolder(0)
     }
 }

@@ -21,12 +21,9 @@ class MainScreenContent(
 ) : eh.p_2 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as t2.q_2
-        var remembered = c.L()
-        if (remembered === t2.l_2.a) {
-            remembered = navigation.NavigationController()
-            c.j0(remembered)
-        }
-        val mainNavController = remembered as navigation.NavigationController
+        // As rememberNavController: saveable, so the inner back stack is back when the root route is.
+        val mainNavController = saveable.Saveables.rememberSaveable(arrayOf(), null, { navigation.NavigationController() }, c, 0)
+            as navigation.NavigationController
         // The scaffold's body (app.gesture.ScreenLambda case 1): the inner nav host under the padding (none), from the
         // saved start-up screen.
         val startScreen = bottomNavItems[(prefsState as t2.v0).value as Int].route as Screen

@@ -65,14 +65,8 @@ internal class TaskFields {
     val amount = IntHolder(1)
     val subTasks = f3.r_2<Any>()
 
-    /** The due date's open dialog (0 none, 1 its day's, 2 its time's), and how many dialogs were opened. */
+    /** The due date's open dialog (0 none, 1 its day's, 2 its time's). */
     val picking = t2.e1_2(0)
-    val openings = IntHolder(0)
-
-    fun open(dialog: Int) {
-        openings.i(openings.h() + 1)
-        picking.value = dialog
-    }
 }
 
 /**
@@ -95,12 +89,12 @@ internal fun taskFields(c: t2.q_2, fields: TaskFields) {
     c.Y(1_214_802_183)
     if (fields.hasDueDate.value as Boolean) {
         ScreenParts.text(c, DateUtils.formatDateTime(c.context, fields.dueDate.h(), DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME))
-        ScreenParts.button(c, R.string.date) { fields.open(1) }
-        ScreenParts.button(c, R.string.time) { fields.open(2) }
+        ScreenParts.button(c, R.string.date) { fields.picking.value = 1 }
+        ScreenParts.button(c, R.string.time) { fields.picking.value = 2 }
         val close = eh.a_2<Any?> { fields.picking.value = 0 }
         val picked = eh.k_2 { fields.dueDate.i(it as Long); fields.picking.value = 0 }
-        // Keyed by the opening, so that each opened dialog starts from the due date.
-        c.V(-1_530_671_030, fields.openings.h())
+        // Each dialog in its own group, as the compiler keys each branch.
+        c.V(-1_530_671_030, fields.picking.value)
         when (fields.picking.value) {
             1 -> PickerComponents.DatePickerDialog(fields.dueDate.h(), close, picked, c, 0)
             2 -> PickerComponents.TimePickerDialog(fields.dueDate.h(), close, picked, c, 0)

@@ -173,7 +173,9 @@ class ScreensTest {
         screen.press("Repeat")
         idleUntil { "Work ✓" in screen.controls }
         screen.press("Save")
-        idleUntil { "Add event" in screen.controls }
+        // The list is back (loaded again) with the new event under its day.
+        idleUntil { "Standup" in screen.texts }
+        assertEquals(start.toLocalDate().toString(), screen.texts.takeWhile { it != "Standup" }.last { it.matches(Regex("[-0-9]+")) })
         // A repeating event keeps its end as its duration.
         val columns = arrayOf(Events.RRULE, Events.DESCRIPTION, Events.EVENT_LOCATION, Events.DTSTART, Events.DURATION)
         val saved = activity.contentResolver.query(Events.CONTENT_URI, columns, "${Events.TITLE} = ?", arrayOf("Standup"), null)!!
@@ -183,11 +185,16 @@ class ScreensTest {
         val millis = { time: LocalDateTime -> time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().toString() }
         assertEquals(listOf("Plans of the day", "Room 4", millis(start), "P900S"), saved.drop(1))
 
-        // An event's row in the list opens its details.
-        screen.press("List")
-        idleUntil { "tomorrow" in screen.controls }
+        // An event's row in the list opens its details: a title changed there, or an event deleted, shows when the list is back.
         screen.press("tomorrow")
         idleUntil { "tomorrow" in screen.composer.fields.map { it.value } && "Delete" in screen.controls }
+        screen.type("Title", "Swim")
+        screen.press("Save")
+        idleUntil { "Swim" in screen.controls && "tomorrow" !in screen.texts }
+        screen.press(screen.controls.first { it.startsWith("Standup") })
+        idleUntil { "Delete" in screen.controls }
+        screen.press("Delete")
+        idleUntil { "Swim" in screen.controls && "Standup" !in screen.texts }
     }
 
     @Test
