@@ -187,7 +187,7 @@ class ScreensTest {
 
         // An event's row in the list opens its details: a title changed there, or an event deleted, shows when the list is back.
         screen.press("tomorrow")
-        idleUntil { "tomorrow" in screen.composer.fields.map { it.value } && "Delete" in screen.controls }
+        idleUntil { "tomorrow" in screen.composer.fields.map { it.value } && "Home ✓" in screen.controls }
         screen.type("Title", "Swim")
         screen.press("Save")
         idleUntil { "Swim" in screen.controls && "tomorrow" !in screen.texts }
