@@ -8,9 +8,9 @@ import androidx.datastore.core.FileStorage;
 
 public final class b0_2 {
     /** activeFiles: the absolute paths of the files a DataStore has open. */
-    public static final Set<String> d = FileStorage.Companion.getActiveFiles$datastore_core_release();
+    public static final Set<String> d = FileStorage.Companion.getActiveFiles$androidx_datastore_datastore_core();
     /** activeFilesLock. */
-    public static final Object e = FileStorage.Companion.getActiveFilesLock$datastore_core_release();
+    public static final Object e = FileStorage.Companion.getActiveFilesLock$androidx_datastore_datastore_core();
 
     private b0_2() {
     }

@@ -14,7 +14,7 @@ public final class PrefsMap extends Preferences {
 
     public PrefsMap(MutablePreferences real) {
         this.real = real;
-        this.values = new Values(real.getPreferencesMap$datastore_preferences_core());
+        this.values = new Values(real.getPreferencesMap$androidx_datastore_datastore_preferences_core());
     }
 
     /** toMutablePreferences(). */
@@ -38,7 +38,7 @@ public final class PrefsMap extends Preferences {
     }
 
     public void checkNotFrozen() {
-        real.checkNotFrozen$datastore_preferences_core();
+        real.checkNotFrozen$androidx_datastore_datastore_preferences_core();
     }
 
     @Override
