@@ -52,7 +52,7 @@ public class PrepareAndroid {
     // Up-to-date check: skip everything when no input changed since the last run.
     Path stamp = work.resolve(".stamp");
     String fingerprint = fingerprint(List.of(aars, testAars, manifest, res, framework,
-        Path.of(opts.getOrDefault("self", "-"))))
+        Path.of(opts.getOrDefault("assets", "-")), Path.of(opts.getOrDefault("self", "-"))))
         + String.join(" ", args);
     if (Files.exists(stamp) && Files.readString(stamp).equals(fingerprint)
         && Files.exists(apk) && Files.exists(cfg) && Files.isDirectory(gen)
