@@ -449,11 +449,8 @@ class SelectionLambdaDispatcher(
                 val subscriptions = captured as Subscriptions
                 val enabled = p2 as Boolean
                 for (subscriber in subscriptions.subscribers as Set<Subscriber>) {
-                    // A missing entry counts as not enabled. Each subscriber's flag becomes
-                    // enabled XOR its previous value, so true over true stores false and true over
-                    // false stores true.
-                    val wasEnabled = subscriber.flags.states.get(p1) == true
-                    subscriber.flags.set(p1, enabled != wasEnabled)
+                    // Each subscriber's flag is set to enabled, whatever its previous value.
+                    subscriber.flags.set(p1, enabled)
                 }
                 return Unit
             }
