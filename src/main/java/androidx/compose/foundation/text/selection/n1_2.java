@@ -192,6 +192,7 @@ public final class n1_2 implements GestureListener {
         this.c = a0_2.d;
         textSelectionState.t(true);
         androidx.compose.ui.text.r0_2 textRange = this.b;
+        this.b = null;
         // Uses this drag's range when there is one, otherwise the field's current selection.
         boolean zIsCollapsed = androidx.compose.ui.text.r0_2.c(textRange != null ? textRange.a : textSelectionState.n().b);
         textSelectionState.q(zIsCollapsed ? HandleState.Cursor : HandleState.Selection);
