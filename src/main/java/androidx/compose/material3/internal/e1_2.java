@@ -44,7 +44,7 @@ public final class e1_2 implements ComposeFunction3 {
                 
                 // The clamped width becomes the child's new minimum width.
                 androidx.compose.ui.layout.c1_2 placeable = measurable.e(
-                    ConstraintsValue.copy(constraints.value, 0, 0, minWidth, 0, 11));
+                    ConstraintsValue.copy(constraints.value, minWidth, 0, 0, 0, 14));
                 
                 int layoutWidth = placeable.l;
                 int layoutHeight = placeable.m;
