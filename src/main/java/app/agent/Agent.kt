@@ -57,9 +57,6 @@ class Agent(
     /** The system text every prompt starts with. */
     var prompt: String = ""
 
-    /** Whether the model is offered the tools. */
-    var tracing: Boolean = true
-
     /** The tool sets the model may call; a call names one of their public methods. */
     val tools: List<Any?> = listOf(noteToolSet, taskToolSet, calendarToolSet, diaryToolSet, bookmarkToolSet, utilToolSet)
 

@@ -12,6 +12,7 @@ import app.serialization2.LlmException
 import app.serialization2.NetworkError
 import app.serialization2.ConversationItem as StepFrame
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 // Cyclic loop: LLM call -> tool execution -> new LLM call. Ends when LLM
@@ -31,9 +32,8 @@ internal suspend fun Agent.ToolCallLoop(
             if (iterations >= 15) throw LlmException(IterationLimit)
 
             val currentPrompt = prompt.buildPrompt(currentMessages)
-            // Tools are offered only when tracing is on; otherwise the model gets an empty tool
-            // list.
-            val responses = executor.getLLMResponse(currentPrompt, model, if (tracing) tools else emptyList())
+            // Tools are offered on every call, whether tracing is on or not.
+            val responses = executor.getLLMResponse(currentPrompt, model, tools)
 
             val toolCalls = responses.filterIsInstance<Message.Tool.Call>()
             val assistantFrame = responses.filterIsInstance<Message.Assistant>()
@@ -72,6 +72,8 @@ internal suspend fun Agent.ToolCallLoop(
     } catch (e: IOException) {
         e.printStackTrace()
         throw LlmException(NetworkError)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         // Prefers the root cause's message and falls back to the outer one when that is null.
