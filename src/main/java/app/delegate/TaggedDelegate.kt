@@ -645,7 +645,7 @@ open class TaggedDelegate : ScaleConverter, q_2, DatabaseDriver, SqlQuery, Stron
         val secure = URIScheme.HTTPS.same(en.schemeName)
 
         val ss: ProxyEndpoint?
-        if (secure && d_ != null) {
+        if (d_ != null) {
             val proxy = d_.proxy
             if (proxy != null) {
                 val sourceEndpoint = proxy.address
