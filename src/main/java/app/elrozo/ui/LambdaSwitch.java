@@ -168,10 +168,10 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
                     }
 
                     DiaryEntry diaryEntry = (DiaryEntry) item;
-                    // Horizontal positions are not evenly spaced: index 0 sits at 0 and index i at
-                    // (i + 1) / count. With 4 entries that gives 0, 0.5, 0.75 and 1.0, so the last
+                    // Horizontal positions are evenly spaced: index 0 sits at 0 and index i at
+                    // i / (count - 1). With 4 entries that gives 0, 1/3, 2/3 and 1.0, so the last
                     // entry always lands on the right edge.
-                    float fraction = (index == 0 ? 0.0f : index + 1.0f) / count;
+                    float fraction = (index == 0 ? 0.0f : index / (count - 1.0f));
                     // Mood is inverted so that higher moods are drawn nearer the top. The top mood
                     // maps to y = 0, and a mood value of 0 maps to the full height.
                     float mood = 1 - (diaryEntry.getMood().getValue() / ((float) maxMood));
