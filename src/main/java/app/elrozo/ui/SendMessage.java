@@ -22,7 +22,7 @@ public final class SendMessage implements ChatAction {
     public final int hashCode() {
         // Multiplier 31 keeps the order of the two parts: content hash 2 and list hash 5 give 2 *
         // 31 + 5 = 67.
-        return this.attachments.hashCode() + (this.content.hashCode() * 31);
+        return (this.attachments == null ? 0 : this.attachments.hashCode()) + (this.content.hashCode() * 31);
     }
 
     @Override
