@@ -30,6 +30,7 @@ public final class ListIndentScanner extends FunctionBase implements ComposeFunc
         int targetIndent = ((Number) obj).intValue();
         int startIndent = this.indentResult.value;
         int startCharIdx = this.charIndex.value;
+        int startColumn = this.column.value;
         // Stops at the first character that is neither space nor tab, or at the end of the text.
         while (this.indentResult.value < targetIndent && this.charIndex.value < this.text.length()) {
             char ch = this.text.charAt(this.charIndex.value);
@@ -62,6 +63,7 @@ public final class ListIndentScanner extends FunctionBase implements ComposeFunc
         // characters.
         this.charIndex.value = startCharIdx;
         this.indentResult.value = startIndent;
+        this.column.value = startColumn;
         return false;
     }
 }
