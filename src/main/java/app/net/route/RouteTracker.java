@@ -1,5 +1,6 @@
 package app.net.route;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import hashing.HashUtil;
@@ -52,9 +53,9 @@ public final class RouteTracker implements RouteDescriptor, Cloneable {
         }
         if (obj instanceof RouteTracker) {
             RouteTracker routeTracker = (RouteTracker) obj;
-            // Objects.equals compares the hop arrays by reference, so distinct arrays with equal
-            // contents make two trackers unequal.
-            if (this.connected == routeTracker.connected && this.secure == routeTracker.secure && this.tunnelType == routeTracker.tunnelType && this.layerType == routeTracker.layerType && Objects.equals(this.target, routeTracker.target) && Objects.equals(this.hops, routeTracker.hops)) {
+            // Arrays.equals compares the hop arrays by contents, so distinct arrays with equal
+            // contents make two trackers equal.
+            if (this.connected == routeTracker.connected && this.secure == routeTracker.secure && this.tunnelType == routeTracker.tunnelType && this.layerType == routeTracker.layerType && Objects.equals(this.target, routeTracker.target) && Arrays.equals(this.hops, routeTracker.hops)) {
                 return true;
             }
         }
