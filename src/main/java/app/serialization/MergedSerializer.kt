@@ -74,11 +74,12 @@ abstract class MergedSerializer : KSerializer<Any?> {
                 composite.endStructure(descriptor)
             }
             else -> {
-                // A null value throws. The serializer comes from the runtime class, and baseClass
-                // only appears in the error message.
+                // A null value throws. The serializer comes from the module registration for
+                // baseClass, or else from the runtime class.
                 val target = value!!
                 val baseClass = first as KClass<*>
-                val serializer = (target::class as KClass<Any>).serializerOrNull()
+                val serializer = encoder.serializersModule.getPolymorphic(baseClass as KClass<Any>, target)
+                    ?: (target::class as KClass<Any>).serializerOrNull()
                 if (serializer != null) {
                     serializer.serialize(encoder, target)
                     return
