@@ -52,7 +52,7 @@ class NoteRepository(@JvmField val context: Context, @JvmField val ioDispatcher:
         if (old != null && old.uri != DocumentsContract.buildDocumentUriUsingTree(folderUri, id(parent) + "/" + name)) {
             DocumentsContract.deleteDocument(resolver, old.uri)
         }
-        val file = parent.listFiles().firstOrNull { it.name == name } ?: parent.createFile("text/markdown", name)
+        val file = parent.listFiles().firstOrNull { it.name == name && id(it) == note.id } ?: parent.createFile("text/markdown", name)
             ?: throw CreateFileError(name, parent.name)
         resolver.openOutputStream(file.uri, "wt")!!.use { it.write(note.content.toByteArray()) }
     }

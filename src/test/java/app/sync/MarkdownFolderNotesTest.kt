@@ -4,6 +4,7 @@ import android.content.pm.ProviderInfo
 import android.provider.DocumentsContract
 import androidx.compose.foundation.text.selection.j1_2
 import app.elrozo.ui.AddEvent
+import app.elrozo.ui.EditEvent
 import app.elrozo.ui.ItemListState
 import app.elrozo.ui.ItemsViewModel
 import app.notes.NotesStore
@@ -54,6 +55,15 @@ class MarkdownFolderNotesTest {
         viewModel.handleEvent(AddEvent(Note("Packing", "- tent", folderId = trips.id)))
         awaitStarted { state(viewModel).items.map { (it as Note).content } == listOf("- tent") }
         assertEquals("- tent", File(folder, "Trips/Packing.md").readText())
+
+        // A note renamed to the title of another note in its folder leaves the other's file as it was.
+        viewModel.handleEvent(AddEvent(Note("Tickets", "- train", folderId = trips.id)))
+        awaitStarted { state(viewModel).items.any { (it as Note).title == "Tickets" } }
+        val tickets = state(viewModel).items.map { it as Note }.single { it.title == "Tickets" }
+        viewModel.handleEvent(EditEvent(tickets, tickets.copy(title = "Packing")))
+        awaitStarted { state(viewModel).items.map { (it as Note).title }.sorted() == listOf("Packing", "Packing (1)") }
+        assertEquals("- tent", File(folder, "Trips/Packing.md").readText())
+        assertEquals("- train", File(folder, "Trips/Packing (1).md").readText())
 
         File(folder, "ideas.md").writeText("grow tomatoes")
         viewModel.handleEvent(AddEvent(NoteFolder("Work"))) // a change of the folder: the lists are read again
