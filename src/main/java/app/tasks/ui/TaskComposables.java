@@ -85,11 +85,12 @@ public abstract class TaskComposables {
             t2.r_2.w(composerImpl, hashCode, androidx.compose.ui.node.f_2.g);
             t2.r_2.C(composerImpl, androidx.compose.ui.node.f_2.h);
             t2.r_2.G(androidx.compose.ui.node.f_2.d, materialized, composerImpl);
+            boolean subTasksChanged = (dirty & 0x70) == 32;
             Object completed = composerImpl.L();
             t2.e_2 empty = t2.l_2.a;
-            // The count is computed only when L() returns the t2.l_2.a marker, then stored with
-            // j0.
-            if (completed == empty) {
+            // The count is computed when subTasks' group holds 32 or L() returns the t2.l_2.a
+            // marker, then stored with j0.
+            if (subTasksChanged || completed == empty) {
                 if (!subTasks.isEmpty()) {
                     Iterator iterator = subTasks.iterator();
                     while (iterator.hasNext()) {
@@ -109,7 +110,7 @@ public abstract class TaskComposables {
             Object progress = composerImpl.L();
             // The fraction object is built from the stored count and the current size, e.g. 2 of 5
             // completed gives 0.4. An empty list gives 0 of 0, which is NaN.
-            if (progress == empty) {
+            if (subTasksChanged || progress == empty) {
                 progress = t2.r_2.q(new ProgressFraction(completedValue, size));
                 composerImpl.j0(progress);
             }
@@ -119,7 +120,7 @@ public abstract class TaskComposables {
             long progressColor = w_2.b(0.8F, ((androidx.compose.material3.j1_2) composerImpl.j(colorSchemeLocal)).o);
             r_2 arcModifier = t1.n2_2.k(baseModifier, 12);
             // Non-short-circuit | so e is called for both colors on every pass.
-            boolean colorsChanged = composerImpl.e(trackColor) | composerImpl.e(progressColor);
+            boolean colorsChanged = composerImpl.e(trackColor) | composerImpl.e(progressColor) | subTasksChanged;
             Object drawer = composerImpl.L();
             if (colorsChanged || drawer == empty) {
                 ProgressArcDrawer arcDrawer = new ProgressArcDrawer(trackColor, progressColor, progressState);
