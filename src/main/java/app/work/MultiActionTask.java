@@ -231,8 +231,8 @@ public final class MultiActionTask implements ComposeFunction0 {
                     NameAnnotation nameAnnotation = (NameAnnotation) ListUtilsKt.firstOrNull(arrayList);
                     if (nameAnnotation != null) {
                         String[] alternativeNames = ((NameAnnotationImpl) nameAnnotation).names;
-                        // Exactly two entries are read, so names must hold at least two.
-                        for (int j = 0; j < 2; j++) {
+                        // Every entry in names is registered.
+                        for (int j = 0; j < alternativeNames.length; j++) {
                             String name = alternativeNames[j];
                             if (lowercaseNames) {
                                 name = name.toLowerCase(Locale.ROOT);
