@@ -63,7 +63,7 @@ public final class AlarmDao_Impl implements AlarmDao {
                 // The shared statement is taken for this call only. It is released in finally even
                 // on failure, so later deletes can reuse it.
                 SupportSQLiteStatement statement = AlarmDao_Impl.this.__preparedStmtOfDelete.acquire();
-                statement.bindLong(id, 1);
+                statement.bindLong(1, id);
                 AlarmDao_Impl.this.__db.beginTransaction();
                 try {
                     // An id with no matching row removes nothing and raises no error.
