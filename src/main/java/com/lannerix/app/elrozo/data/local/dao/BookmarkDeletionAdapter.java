@@ -23,6 +23,6 @@ public final class BookmarkDeletionAdapter extends EntityDeletionOrUpdateAdapter
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Bookmark bookmark) {
-        supportSQLiteStatement.bindLong(bookmark.id, 1);
+        supportSQLiteStatement.bindLong(1, bookmark.id);
     }
 }
