@@ -26,21 +26,21 @@ public final class BookmarkInsertionAdapter extends EntityInsertionAdapter<Bookm
         if (bookmark.url == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.bindString(bookmark.url, 1);
+            supportSQLiteStatement.bindString(1, bookmark.url);
         }
         if (bookmark.title == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(bookmark.title, 2);
+            supportSQLiteStatement.bindString(2, bookmark.title);
         }
         if (bookmark.description == null) {
             supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.bindString(bookmark.description, 3);
+            supportSQLiteStatement.bindString(3, bookmark.description);
         }
-        supportSQLiteStatement.bindLong(bookmark.createdDate, 4);
-        supportSQLiteStatement.bindLong(bookmark.updatedDate, 5);
+        supportSQLiteStatement.bindLong(4, bookmark.createdDate);
+        supportSQLiteStatement.bindLong(5, bookmark.updatedDate);
         // The id is bound last because the nullif applies to the sixth placeholder.
-        supportSQLiteStatement.bindLong(bookmark.id, 6);
+        supportSQLiteStatement.bindLong(6, bookmark.id);
     }
 }
