@@ -24,23 +24,23 @@ public final class BookmarkUpdateAdapter extends EntityDeletionOrUpdateAdapter<B
         if (bookmark.url == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.bindString(bookmark.url, 1);
+            supportSQLiteStatement.bindString(1, bookmark.url);
         }
         if (bookmark.title == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(bookmark.title, 2);
+            supportSQLiteStatement.bindString(2, bookmark.title);
         }
         if (bookmark.description == null) {
             supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.bindString(bookmark.description, 3);
+            supportSQLiteStatement.bindString(3, bookmark.description);
         }
-        supportSQLiteStatement.bindLong(bookmark.createdDate, 4);
-        supportSQLiteStatement.bindLong(bookmark.updatedDate, 5);
-        supportSQLiteStatement.bindLong(bookmark.id, 6);
+        supportSQLiteStatement.bindLong(4, bookmark.createdDate);
+        supportSQLiteStatement.bindLong(5, bookmark.updatedDate);
+        supportSQLiteStatement.bindLong(6, bookmark.id);
         // Placeholder 7 is the WHERE id and takes the same value as placeholder 6. A matched row
         // is therefore rewritten in place and never moved to another id.
-        supportSQLiteStatement.bindLong(bookmark.id, 7);
+        supportSQLiteStatement.bindLong(7, bookmark.id);
     }
 }
