@@ -538,7 +538,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                // names.
                ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(receivers, 10));
                for (WidgetReceiver receiver : (ArrayList<WidgetReceiver>)receivers) {
-                  names.add(receiver.getClass().getName());
+                  names.add(receiver.getClass().getCanonicalName());
                }
                Set nameSet = (Set)CollectionConversions.toSet(names);
                prefs.put(receiversKey, nameSet);
@@ -551,7 +551,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                      throw new IllegalArgumentException("no receiver name");
                   }
                   // The provider key is derived from the receiver's canonical name. Entries in the
-                  // receivers set use getName instead.
+                  // receivers set use the same canonical name.
                   PrefKey providerKey = ProviderKeyFactory.keyFor(keys, canonicalName);
                   String providerName = receiver.getGlanceAppWidget().getClass().getCanonicalName();
                   if (providerName == null) {
