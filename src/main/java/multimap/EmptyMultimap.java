@@ -16,4 +16,9 @@ public final class EmptyMultimap {
         }
         return false;
     }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
 }
