@@ -142,7 +142,10 @@ object NoteScreens {
         val found = remember(c) { MutableStateFlow(emptyList<Note>()) }
         field(c, R.string.search, query.value as String, Int.MAX_VALUE) { typed_ ->
             query.value = typed_
-            l7.l0.h(notes).launch { found.value = if (typed_.isBlank()) emptyList() else search.repository.searchNotes(typed_) }
+            l7.l0.h(notes).launch {
+                val result = if (typed_.isBlank()) emptyList<Note>() else search.repository.searchNotes(typed_)
+                if (query.value == typed_) found.value = result
+            }
         }
         notesList(c, navController, t2.e1_2((state(c, notes.stateFlow) as ItemListState).copy(items = state(c, found))))
         c.r()
