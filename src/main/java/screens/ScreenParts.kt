@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.material3.bc_2
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 
 /** What the diary, bookmark, calendar and dashboard screens compose with: remembered values, a flow's state, texts and buttons. */
@@ -16,7 +17,15 @@ internal object ScreenParts {
     }
 
     /** A coroutine scope remembered in the composition, as rememberCoroutineScope gives one. */
-    fun scope(c: t2.q_2): bk.b0_2 = remember(c) { object : bk.b0_2 { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext } }
+    fun scope(c: t2.q_2): bk.b0_2 = remember(c) {
+        object : bk.b0_2, androidx.compose.runtime.RememberObserver {
+            override val coroutineContext: kotlin.coroutines.CoroutineContext =
+                kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main
+            override fun onRemembered() {}
+            override fun onForgotten() { coroutineContext.cancel() }
+            override fun onAbandoned() { coroutineContext.cancel() }
+        }
+    }
 
     /** The view model of [type] from the started Koin, kept for the composition. */
     fun <T : Any> viewModel(c: t2.q_2, type: kotlin.reflect.KClass<T>): T =
@@ -28,12 +37,12 @@ internal object ScreenParts {
 
     /** The current value of [flow], as collectAsState gives it. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> state(c: t2.q_2, flow: StateFlow<T>): T = (t2.r_2.l(flow, flow.value, null, c, 0, 0) as androidx.compose.runtime.State<*>).value as T
+    fun <T> state(c: t2.q_2, flow: StateFlow<T>): T = (t2.r_2.l(flow, flow.value, kotlin.coroutines.EmptyCoroutineContext, c, 0, 0) as androidx.compose.runtime.State<*>).value as T
 
     /** The saved value of the preference [key] ([default] until one is saved) as a state of this composition. */
     fun saved(c: t2.q_2, key: String, default: java.io.Serializable): t2.e1_2 {
         val call = remember(c) { (ao.a_2.get().c.d.a(app.transport.ApiCallFactory::class, null, null) as app.transport.ApiCallFactory).createCall(pc.ApiKey(key), default) }
-        return t2.r_2.l(call, default, null, c, 0, 0) as t2.e1_2
+        return t2.r_2.l(call, default, kotlin.coroutines.EmptyCoroutineContext, c, 0, 0) as t2.e1_2
     }
 
     fun text(c: t2.q_2, text: String) =
