@@ -3,6 +3,7 @@ package viewmodel
 import androidx.lifecycle.viewModelScope
 import com.lannerix.app.domain.model.Task
 import domain.TaskRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -18,8 +19,11 @@ class TaskSearchViewModel(
     @JvmField
     val results: StateFlow<List<Task>> = mutableResults
 
+    private var searchJob: Job? = null
+
     fun onQueryChange(query: String) {
-        viewModelScope.launch { mutableResults.value = if (query.isBlank()) emptyList() else repository.searchTasks(query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { mutableResults.value = if (query.isBlank()) emptyList() else repository.searchTasks(query) }
     }
 
     fun completeTask(task: Task) {
