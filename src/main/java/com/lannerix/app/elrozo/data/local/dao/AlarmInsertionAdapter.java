@@ -21,7 +21,7 @@ public final class AlarmInsertionAdapter extends EntityInsertionAdapter<Alarm> {
     @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Alarm alarm) {
         // The bind indexes follow the column list in createQuery: 1 is id and 2 is time.
-        supportSQLiteStatement.bindLong(alarm.id, 1);
-        supportSQLiteStatement.bindLong(alarm.time, 2);
+        supportSQLiteStatement.bindLong(1, alarm.id);
+        supportSQLiteStatement.bindLong(2, alarm.time);
     }
 }

@@ -152,7 +152,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
     public final Object getBookmark(final int id, final Continuation<? super Bookmark> continuation) {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks WHERE id = ?", 1);
         // The id is bound before execute, so the query uses the value from the moment of the call.
-        statement.bindLong(id, 1);
+        statement.bindLong(1, id);
         return CoroutinesRoom.execute(this.__db, new CancellationSignal(), new Callable<Bookmark>() {
             @Override // java.util.concurrent.Callable
             public Bookmark call() throws Exception {
@@ -192,17 +192,17 @@ public final class BookmarkDao_Impl implements BookmarkDao {
         if (query == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(query, 1);
+            statement.bindString(1, query);
         }
         if (query == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(query, 2);
+            statement.bindString(2, query);
         }
         if (query == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(query, 3);
+            statement.bindString(3, query);
         }
         return CoroutinesRoom.execute(this.__db, new CancellationSignal(), new Callable<List<Bookmark>>() {
             @Override // java.util.concurrent.Callable
