@@ -140,11 +140,11 @@ object NoteScreens {
         val search = ScreenParts.viewModel(c, SearchIndex::class)
         val query = remember(c) { t2.e1_2("") }
         val found = remember(c) { MutableStateFlow(emptyList<Note>()) }
-        field(c, R.string.search, query.value as String, Int.MAX_VALUE) { typed_ ->
-            query.value = typed_
+        field(c, R.string.search, query.value as String, Int.MAX_VALUE) { typed ->
+            query.value = typed
             l7.l0.h(notes).launch {
-                val result = if (typed_.isBlank()) emptyList<Note>() else search.repository.searchNotes(typed_)
-                if (query.value == typed_) found.value = result
+                val result = if (typed.isBlank()) emptyList<Note>() else search.repository.searchNotes(typed)
+                if (query.value == typed) found.value = result
             }
         }
         notesList(c, navController, t2.e1_2((state(c, notes.stateFlow) as ItemListState).copy(items = state(c, found))))

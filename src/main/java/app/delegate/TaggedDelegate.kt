@@ -627,45 +627,45 @@ open class TaggedDelegate : ScaleConverter, q_2, DatabaseDriver, SqlQuery, Stron
     }
 
     @Throws(ProtocolFailure::class)
-    open fun createRoute(f_: TargetHost?, d_: RouteConfig?, b_: RequestContext?): PlannedRoute {
-        if (f_ == null) {
+    open fun createRoute(host: TargetHost?, config: RouteConfig?, context: RequestContext?): PlannedRoute {
+        if (host == null) {
             throw ProtocolFailure(Messages.format("Target host is not specified"), 0)
         }
-        val t_ = f_.address
+        val hostAddress = host.address
 
-        ClientContexts.adapt(b_).requestConfig()
+        ClientContexts.adapt(context).requestConfig()
 
-        val en = HostNormalizer.normalize(f_, target as SchemePortResolver)
+        val normalized = HostNormalizer.normalize(host, target as SchemePortResolver)
 
         // A negative port after normalizing means the resolver has no port for the scheme.
-        if (en.address.port < 0) {
-            throw ProtocolFailure("Unroutable protocol scheme: $en")
+        if (normalized.address.port < 0) {
+            throw ProtocolFailure("Unroutable protocol scheme: $normalized")
         }
 
-        val secure = URIScheme.HTTPS.same(en.schemeName)
+        val secure = URIScheme.HTTPS.same(normalized.schemeName)
 
-        val ss: ProxyEndpoint?
-        if (d_ != null) {
-            val proxy = d_.proxy
+        val proxyHost: ProxyEndpoint?
+        if (config != null) {
+            val proxy = config.proxy
             if (proxy != null) {
                 val sourceEndpoint = proxy.address
                 // A proxy pointing at the target itself is not used.
-                ss =
-                    if (Objects.equals(sourceEndpoint.hostName, t_.hostName) && sourceEndpoint.port == t_.port) {
+                proxyHost =
+                    if (Objects.equals(sourceEndpoint.hostName, hostAddress.hostName) && sourceEndpoint.port == hostAddress.port) {
                         null
                     } else {
-                        d_.proxy
+                        config.proxy
                     }
             } else {
-                ss = d_.proxy
+                proxyHost = config.proxy
             }
         } else {
-            ss = null
+            proxyHost = null
         }
 
         return PlannedRoute(
-            en,
-            ss,
+            normalized,
+            proxyHost,
             Collections.EMPTY_LIST,
             secure,
             TunnelType.PLAIN,
