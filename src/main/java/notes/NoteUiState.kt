@@ -14,7 +14,7 @@ data class NoteUiState(
     @JvmField val snackbarHostState: ea_2 = ea_2(),
 ) {
     companion object {
-        /** copy(...) as the loader calls it; mask is R8's default-argument mask of the fields it leaves out, which keep their values. */
+        /** copy(...) as the loader calls it: the loader hands every field its value, so R8's default-argument mask is not read. */
         @JvmStatic
         fun copyWith(state: NoteUiState, note: Note?, hasNote: Boolean, folders: List<*>, folder: NoteFolder?, pinned: Boolean, mask: Int) =
             state.copy(note = note, hasNote = hasNote, folders = folders, folder = folder, pinned = pinned)
