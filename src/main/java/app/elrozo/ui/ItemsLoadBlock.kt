@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * ItemsViewModel's two first loads, started side by side (SuspendTask case 15) and running until the view model's scope
  * ends: [kind] 0 shows the notes as the repository emits them, any other kind keeps the note folders in the state's
  * second list. Both go through the one notes repository the view model's use cases wrap (data.DataSource and
- * data.Repository are NotesSyncer and NotesFilter, PROGRAM-MAP 2.6). [completion] is always null (R8's form).
+ * data.Repository are NotesSyncer and NotesFilter). [completion] is always null (R8's form).
  */
 class ItemsLoadBlock(
     @JvmField val viewModel: ItemsViewModel,

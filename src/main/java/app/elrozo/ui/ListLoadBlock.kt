@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * ListViewModel's first load (SuspendTask case 14; the order and view preferences are AppSuspendLambda case 27): shows
- * the notes as the repository emits them, until the view model's scope ends. data.NotesRepository is ChatStore
- * (PROGRAM-MAP 2.6). [completion] is always null (R8's form).
+ * the notes as the repository emits them, until the view model's scope ends. data.NotesRepository is ChatStore.
+ * [completion] is always null (R8's form).
  */
 class ListLoadBlock(
     @JvmField val viewModel: ListViewModel,
