@@ -81,10 +81,10 @@ public final class MultiActionTask implements ComposeFunction0 {
     // Selects which of the merged actions invoke() runs.
     public final int switching_field;
 
-    public MultiActionTask(int i, Object obj, Object obj2) {
-        this.switching_field = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public MultiActionTask(int kind, Object receiver, Object argument) {
+        this.switching_field = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**

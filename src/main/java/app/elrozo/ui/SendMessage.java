@@ -11,11 +11,11 @@ public final class SendMessage implements ChatAction {
     public final String content;
     public final List attachments;
 
-    public SendMessage(String str, List list) {
+    public SendMessage(String content, List attachments) {
         // content must be non-null; attachments is not checked here.
-        Assertions.checkParameter("content", str);
-        this.content = str;
-        this.attachments = list;
+        Assertions.checkParameter("content", content);
+        this.content = content;
+        this.attachments = attachments;
     }
 
     @Override
@@ -27,9 +27,7 @@ public final class SendMessage implements ChatAction {
 
     @Override
     public final String toString() {
-        String str = this.content;
-        List list = this.attachments;
-        return "SendMessage(content=" + str + ", attachments=" + list + ")";
+        return "SendMessage(content=" + this.content + ", attachments=" + this.attachments + ")";
     }
 
     @Override

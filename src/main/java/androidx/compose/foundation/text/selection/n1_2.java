@@ -46,7 +46,7 @@ public final class n1_2 implements GestureListener {
      * end handle as the one being dragged.
      */
     @Override
-    public final void onDragStart(long j2, z_2 selectionAdjustment) {
+    public final void onDragStart(long position, z_2 selectionAdjustment) {
         p1_2 textSelectionState = this.d;
         MutableState mutableState = textSelectionState.q;
         if (textSelectionState.k() && mutableState.getValue() == null) {
@@ -57,7 +57,7 @@ public final class n1_2 implements GestureListener {
             textSelectionState.o();
             SelectionLayoutHolder selectionLayoutHolder = textSelectionState.d;
             HandleLayout layout;
-            if (selectionLayoutHolder != null && (layout = selectionLayoutHolder.getLayout()) != null && layout.containsPosition(j2)) {
+            if (selectionLayoutHolder != null && (layout = selectionLayoutHolder.getLayout()) != null && layout.containsPosition(position)) {
                 // With empty text there is nothing to select, so the rest of the setup is skipped.
                 // The handle mark set above stays until f() clears it.
                 if (textSelectionState.n().a.m.length() == 0) {
@@ -65,7 +65,7 @@ public final class n1_2 implements GestureListener {
                 }
                 textSelectionState.h(false);
                 long selection = p1_2.c(textSelectionState,
-                        androidx.compose.ui.text.input.x_2.a(textSelectionState.n(), null, androidx.compose.ui.text.r0_2.b, 5), j2, true,
+                        androidx.compose.ui.text.input.x_2.a(textSelectionState.n(), null, androidx.compose.ui.text.r0_2.b, 5), position, true,
                         false, this.c, true);
                 textSelectionState.o = new androidx.compose.ui.text.r0_2(selection);
                 this.b = new androidx.compose.ui.text.r0_2(selection);
@@ -74,20 +74,20 @@ public final class n1_2 implements GestureListener {
                 if (selectionLayoutHolder2 != null) {
                     HandleLayout layout2 = selectionLayoutHolder2.getLayout();
                     if (layout2 != null) {
-                        int offset = layout2.offsetFor(j2, true);
+                        int offset = layout2.offsetFor(position, true);
                         // The layout offset is mapped through b.q before the collapsed range is
                         // built.
-                        int iOriginalToTransformed = textSelectionState.b.q(offset);
+                        int transformedOffset = textSelectionState.b.q(offset);
                         androidx.compose.ui.text.input.x_2 value2 = p1_2.e(textSelectionState.n().a,
-                                androidx.compose.ui.text.i0_2.b(iOriginalToTransformed, iOriginalToTransformed));
+                                androidx.compose.ui.text.i0_2.b(transformedOffset, transformedOffset));
                         textSelectionState.h(false);
                         HapticFeedbackController hapticFeedbackController = textSelectionState.j;
                         if (hapticFeedbackController != null) {
                             hapticFeedbackController.perform(9);
                         }
                         textSelectionState.c.invoke(value2);
-                        long j3 = value2.b;
-                        textSelectionState.v = new androidx.compose.ui.text.r0_2(j3);
+                        long cursor = value2.b;
+                        textSelectionState.v = new androidx.compose.ui.text.r0_2(cursor);
                     }
                 }
                 this.a = false;
@@ -95,8 +95,8 @@ public final class n1_2 implements GestureListener {
             // Records the drag origin and resets the accumulated delta p to zero, so onDrag
             // measures from this point.
             textSelectionState.q(HandleState.None);
-            textSelectionState.n = j2;
-            Offset offset = new Offset(j2);
+            textSelectionState.n = position;
+            Offset offset = new Offset(position);
             textSelectionState.r.setValue(offset);
             textSelectionState.p = 0L;
         }
@@ -123,10 +123,10 @@ public final class n1_2 implements GestureListener {
      * ignored.
      */
     @Override
-    public final void onDrag(long j2) {
+    public final void onDrag(long delta) {
         p1_2 textSelectionState = this.d;
         if (textSelectionState.k() && textSelectionState.n().a.m.length() != 0) {
-            textSelectionState.p = Offset.plus(textSelectionState.p, j2);
+            textSelectionState.p = Offset.plus(textSelectionState.p, delta);
             SelectionLayoutHolder selectionLayoutHolder = textSelectionState.d;
             if (selectionLayoutHolder != null) {
                 HandleLayout layout = selectionLayoutHolder.getLayout();
@@ -194,21 +194,21 @@ public final class n1_2 implements GestureListener {
         androidx.compose.ui.text.r0_2 textRange = this.b;
         this.b = null;
         // Uses this drag's range when there is one, otherwise the field's current selection.
-        boolean zIsCollapsed = androidx.compose.ui.text.r0_2.c(textRange != null ? textRange.a : textSelectionState.n().b);
-        textSelectionState.q(zIsCollapsed ? HandleState.Cursor : HandleState.Selection);
+        boolean collapsed = androidx.compose.ui.text.r0_2.c(textRange != null ? textRange.a : textSelectionState.n().b);
+        textSelectionState.q(collapsed ? HandleState.Cursor : HandleState.Selection);
         SelectionLayoutHolder selectionLayoutHolder = textSelectionState.d;
         if (selectionLayoutHolder != null) {
             // The start and end handles show only for a non-collapsed range, and the cursor handle
             // only for a collapsed one.
-            selectionLayoutHolder.showSelectionStart.setValue(Boolean.valueOf(!zIsCollapsed && o0_2.p(textSelectionState, true)));
+            selectionLayoutHolder.showSelectionStart.setValue(Boolean.valueOf(!collapsed && o0_2.p(textSelectionState, true)));
         }
         SelectionLayoutHolder selectionLayoutHolder2 = textSelectionState.d;
         if (selectionLayoutHolder2 != null) {
-            selectionLayoutHolder2.showSelectionEnd.setValue(Boolean.valueOf(!zIsCollapsed && o0_2.p(textSelectionState, false)));
+            selectionLayoutHolder2.showSelectionEnd.setValue(Boolean.valueOf(!collapsed && o0_2.p(textSelectionState, false)));
         }
         SelectionLayoutHolder selectionLayoutHolder3 = textSelectionState.d;
         if (selectionLayoutHolder3 != null) {
-            selectionLayoutHolder3.showCursorHandle.setValue(Boolean.valueOf(zIsCollapsed && o0_2.p(textSelectionState, true)));
+            selectionLayoutHolder3.showCursorHandle.setValue(Boolean.valueOf(collapsed && o0_2.p(textSelectionState, true)));
         }
         // o is passed to p1_2.b before it is set to null below.
         if (this.a) {
