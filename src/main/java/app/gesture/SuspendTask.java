@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeFunction2;
 import glance.workers.AppScope;
 import glance.workers.CoroutineLauncher;
-import glance.workers.MissingBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import jsonformat.JsonConfig;
 import jsonlexer.ArrayItemsIterator;
 import jsonlexer.LexerBuffer;
@@ -352,7 +352,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                                 }
                                 break;
                             default:
-                                throw new MissingBranchError(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         Object decoder;
                         switch (resolvedMode) {
@@ -366,7 +366,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                                 // Reaching this means AUTO_DETECT was not resolved above.
                                 throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                             default:
-                                throw new MissingBranchError(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Items are produced as the returned sequence is iterated, starting after
                         // any opening token already consumed.
