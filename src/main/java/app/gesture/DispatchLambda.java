@@ -84,7 +84,7 @@ import geometry.OffsetMath;
 
 import glance.workers.AppScope;
 import glance.workers.CoroutineLauncher;
-import glance.workers.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.GenericOutline;
 import graphics.GraphicsLayerScope;
@@ -512,9 +512,9 @@ public final class DispatchLambda implements ComposeFunction1 {
                             messages.add(new Message.Assistant(assistantText, assistantInfo, null));
                         } else {
                             // Any history item other than UserEntry, StepFrame or ToolOutcome
-                            // stops the build with UnmatchedBranchException.
+                            // stops the build with NoWhenBranchMatchedException.
                             if (!(item instanceof ToolOutcome)) {
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             ToolOutcome toolOutcome = (ToolOutcome) item;
                             // A reasoning message is added only when reasoning is non-null, and it

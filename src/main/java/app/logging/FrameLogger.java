@@ -21,7 +21,7 @@ import events.FrameEventListener;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 
-import glance.workers.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.github.oshai.kotlinlogging.Level;
 
@@ -87,7 +87,7 @@ public final class FrameLogger implements ActionLogger, FrameEventListener {
             break;
          default:
             // An unexpected Level throws instead of silently dropping the message.
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       if (isLoggable) {
@@ -114,7 +114,7 @@ public final class FrameLogger implements ActionLogger, FrameEventListener {
             case OFF:
                break;
             default:
-               throw new UnmatchedBranchException(0);
+               throw new NoWhenBranchMatchedException();
          }
       }
    }
