@@ -5,7 +5,7 @@ import androidx.compose.ui.node.k1_2;
 /**
  * Each invoke recomputes the rect, so it reflects layout at the time of the call and may be null.
  */
-public final class LocalRectProvider extends fh.j_2 implements eh.a_2 {
+public final class LocalRectProvider extends kotlin.jvm.internal.FunctionReferenceImpl implements eh.a_2 {
 
     public final BringIntoViewResponder responder;
 
