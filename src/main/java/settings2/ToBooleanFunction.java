@@ -3,11 +3,11 @@ package settings2;
 import functions.ComposeFunction1;
 
 import intrinsics.Assertions;
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import parsing.Parsing;
 
-public final class ToBooleanFunction extends FunctionRef implements ComposeFunction1 {
+public final class ToBooleanFunction extends FunctionReferenceImpl implements ComposeFunction1 {
 
 	public static final ToBooleanFunction INSTANCE = new ToBooleanFunction(1, Parsing.class, "toBoolean", "toBoolean(Ljava/lang/String;)Z", 1);
 

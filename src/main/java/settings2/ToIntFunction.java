@@ -3,11 +3,11 @@ package settings2;
 import functions.ComposeFunction1;
 
 import intrinsics.Assertions;
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import parsing.Parsing;
 
-public final class ToIntFunction extends FunctionRef implements ComposeFunction1 {
+public final class ToIntFunction extends FunctionReferenceImpl implements ComposeFunction1 {
 
 	public static final ToIntFunction INSTANCE = new ToIntFunction(1, Parsing.class, "toInt", "toInt(Ljava/lang/String;)I", 1);
 

@@ -3,11 +3,11 @@ package settings2;
 import functions.ComposeFunction1;
 
 import intrinsics.Assertions;
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import parsing.Parsing;
 
-public final class ToLongFunction extends FunctionRef implements ComposeFunction1 {
+public final class ToLongFunction extends FunctionReferenceImpl implements ComposeFunction1 {
 
 	public static final ToLongFunction INSTANCE = new ToLongFunction(1, Parsing.class, "toLong", "toLong(Ljava/lang/String;)J", 1);
 
