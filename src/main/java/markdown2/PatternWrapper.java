@@ -3,10 +3,10 @@ package markdown2;
 import eh.k_2;
 
 import fh.l_2;
-import fh.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Wraps the pattern of the regex held as the pair's first value in a group.
-public final class PatternWrapper extends m_2 implements k_2 {
+public final class PatternWrapper extends Lambda<Object> implements k_2 {
    public static final PatternWrapper instance = new PatternWrapper(1);
 
    public PatternWrapper(int arity) {
