@@ -4,5 +4,5 @@ package observing;
 
 public class ObserverHolder {
     /** The registration, null once disposed. */
-    public events.ObserverHandle handle;
+    public kotlinx.coroutines.DisposableHandle handle;
 }

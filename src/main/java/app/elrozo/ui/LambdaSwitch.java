@@ -270,7 +270,7 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
                 return new DisposableEffectResult(10, (modifiers.ViewDisposer) this.target, (View) this.capturedValue);
             case 14:
                 ((state.ValueSink) this.target).emit(p);
-                input.OnValueChange onValueChange = (input.OnValueChange) this.capturedValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.capturedValue;
                 if (onValueChange != null) {
                     onValueChange.invoke(p);
                 }
@@ -413,7 +413,7 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
                 ObserverHolder observerHolder = (ObserverHolder) this.target;
                 // The handle and the callback are both cleared after use. A second event then
                 // finds nothing to dispose or complete, so the callback is completed at most once.
-                events.ObserverHandle handle = observerHolder.handle;
+                kotlinx.coroutines.DisposableHandle handle = observerHolder.handle;
                 if (handle != null) {
                     handle.dispose();
                 }
