@@ -4,9 +4,9 @@ package j6;
 
 public final class y_2 {
     public final Cache g = new Cache();
-    public final pg.h_2<e0_2<?>> i;
+    public final pg.h_2<androidx.datastore.core.StorageConnection<?>> i;
 
-    public y_2(pg.h_2<e0_2<?>> storageConnection) {
+    public y_2(pg.h_2<androidx.datastore.core.StorageConnection<?>> storageConnection) {
         this.i = storageConnection;
     }
 

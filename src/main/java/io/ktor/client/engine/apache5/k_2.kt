@@ -9,7 +9,7 @@ import androidx.compose.ui.node.g2_2
 import androidx.datastore.preferences.protobuf.r1_2
 
 import glance.workers.k1_2
-import glance.workers.r0_2
+import kotlinx.coroutines.DisposableHandle
 import glance.workers.z1_2
 import app.gesture.u0_2
 import fh.x_2
@@ -87,7 +87,7 @@ class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2 {
                     owner.g.d(j6.h0_2(cause))
                 }
                 if (lazyResource.a()) {
-                    (lazyResource.value as j6.e0_2).close()
+                    (lazyResource.value as androidx.datastore.core.StorageConnection<*>).close()
                 }
                 Unit
             }
@@ -122,7 +122,7 @@ class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2 {
                 Unit
             }
             11 -> {
-                (m as r0_2).a()
+                (m as DisposableHandle).dispose()
                 Unit
             }
             12 -> {
