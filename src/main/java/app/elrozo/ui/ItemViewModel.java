@@ -5,7 +5,7 @@ import com.lannerix.app.ui.ItemView;
 import collections.EmptyLists;
 import config.SortOrders;
 import config.SortSetting;
-import glance.workers.ChildJob;
+import kotlinx.coroutines.Job;
 import glance.workers.CoroutineLauncher;
 import jobs.MissingBranchException;
 import lifecycle.ViewModelBase;
@@ -24,7 +24,7 @@ import usecases.PreferenceSource;
  * scopeOf(this).
  */
 public final class ItemViewModel extends ViewModelBase {
-    public ChildJob loadJob;
+    public Job loadJob;
     public final ListSource listRepo;
     public final PreferenceSource prefs;
     public final BookmarkSource bookmarkRepo;

@@ -7,7 +7,7 @@ import app.transport.ApiCallFactory;
 import glance.workers.e0_2;
 import glance.workers.SuspendTask;
 import glance.workers.u_2;
-import glance.workers.x1_2;
+import kotlinx.coroutines.Job;
 import com.lannerix.app.ui.ItemView;
 import data.DataSource;
 import data.Preferences;
@@ -24,7 +24,7 @@ import sorting.SortDirection;
 
 public final class ItemsViewModel extends r0_2 {
     public final DataSource dataSource;
-    public x1_2 job;
+    public Job job;
     public final ApiCallExecutor itemActions;
     public final ErrorHandler errorHandler;
     public final ApiCallFactory navigator;
