@@ -8,12 +8,12 @@ import androidx.glance.Emittable
 import androidx.glance.layout.Alignment
 import androidx.glance.appwidget.lazy.EmittableLazyList
 import androidx.glance.appwidget.lazy.EmittableLazyListItem
-import glance.WidgetModifier
+import androidx.glance.GlanceModifier
 
 object NodeSetters {
     /** { this.modifier = it } */
     @JvmField
-    val MODIFIER: (Any?, Any?) -> Unit = { node, value -> (node as Emittable).modifier = value as WidgetModifier }
+    val MODIFIER: (Any?, Any?) -> Unit = { node, value -> (node as Emittable).modifier = value as GlanceModifier }
 
     /** { this.horizontalAlignment = it } */
     @JvmField

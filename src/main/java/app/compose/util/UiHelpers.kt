@@ -28,7 +28,7 @@ import fling.FlingSpec
 import geometry.SizeOps
 import glance.WidgetApplier
 import glance.WidgetId
-import glance.WidgetModifier
+import androidx.glance.GlanceModifier
 import graphics.ColorOps
 import graphics.OutlineShape
 import graphics.RasterImage
@@ -77,7 +77,7 @@ abstract class UiHelpers {
     companion object {
         // Emits a column node whose items are collected from the content scope.
         @JvmStatic
-        public fun composeWithContentCapture(modifier: WidgetModifier, horizontalAlignment: Int, content: (ItemCollector) -> Unit, composer: Composer, changed: Int) {
+        public fun composeWithContentCapture(modifier: GlanceModifier, horizontalAlignment: Int, content: (ItemCollector) -> Unit, composer: Composer, changed: Int) {
             val q = composer as ComposerImpl
             q.startRestartGroup(1060451148)
             // Each parameter takes a three-bit slot in which 4 means changed and 2 means
