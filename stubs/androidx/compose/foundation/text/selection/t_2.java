@@ -7,7 +7,7 @@ package androidx.compose.foundation.text.selection;
 import android.content.Context;
 import android.view.textclassifier.TextClassifier;
 
-import holders.ContentHolder;
+import kotlin.coroutines.CoroutineContext;
 import settings.SelectionSettings;
 
 public final class t_2 {
@@ -18,7 +18,7 @@ public final class t_2 {
     /** The last classification result, a c1_2 or null. */
     public final t2.e1_2 g = t2.r_2.z(null);
     /** The coroutine context classification runs in (null when built from a key alone). */
-    public final ContentHolder a;
+    public final CoroutineContext a;
     public final Context b;
     public final SelectedTextType c;
     /** The locale list. */
@@ -35,7 +35,7 @@ public final class t_2 {
     }
 
     /** PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList); it carries no key. */
-    public t_2(ContentHolder coroutineContext, Context context, SelectedTextType selectedTextType, SelectionSettings localeList) {
+    public t_2(CoroutineContext coroutineContext, Context context, SelectedTextType selectedTextType, SelectionSettings localeList) {
         this.h = null;
         this.a = coroutineContext;
         this.b = context;

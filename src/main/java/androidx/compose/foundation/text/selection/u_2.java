@@ -12,7 +12,7 @@ import checks.Checks;
 import common.AnimatedScope;
 import common.Helpers;
 import functions.ComposeFunction4;
-import holders.ContentHolder;
+import kotlin.coroutines.CoroutineContext;
 import lazylist.ItemScope;
 import navigation.NavEntry;
 import pages.PageComposables;
@@ -40,7 +40,7 @@ public final class u_2 implements ComposeFunction4 {
         switch (this.l) {
             case 0:
                 // Mode 0 only builds a t_2 from the four arguments and returns it instead of Unit.
-                return new t_2((ContentHolder) arg1, (Context) arg2, (SelectedTextType) arg3, (SelectionSettings) arg4);
+                return new t_2((CoroutineContext) arg1, (Context) arg2, (SelectedTextType) arg3, (SelectionSettings) arg4);
             case 1: {
                 AnimatedScope scope = (AnimatedScope) arg1;
                 NavEntry entry = (NavEntry) arg2;
