@@ -1,10 +1,10 @@
 // Stands in for androidx.lifecycle.LifecycleOwner (renamed copy observers.LifecycleSource): extends it.
 package observers;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import host.LifecycleHandle;
 
 public interface LifecycleSource extends LifecycleOwner {
     @Override
-    LifecycleHandle getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -1,6 +1,6 @@
 package app.lifecycle.bridge;
 
-import host.LifecycleHandle;
+import androidx.lifecycle.Lifecycle;
 
 import observers.LifecycleSource;
 
@@ -8,14 +8,14 @@ import observers.LifecycleSource;
  * Exposes a fixed lifecycle handle as a source; LifecycleObserverAdapter kind 0 expects this type.
  */
 public final class LifecycleOwnerHolder implements LifecycleSource {
-    public final LifecycleHandle lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
 
-    public LifecycleOwnerHolder(LifecycleHandle lifecycleHandle) {
+    public LifecycleOwnerHolder(Lifecycle lifecycleHandle) {
         this.lifecycleOwner = lifecycleHandle;
     }
 
     @Override // observers.LifecycleSource
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleOwner;
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle.bridge;
 
-import host.LifecycleHandle;
+import androidx.lifecycle.Lifecycle;
 
 import observers.LifecycleSource;
 
@@ -9,14 +9,14 @@ import observers.LifecycleSource;
  * it.
  */
 public final class ScopeOwnerHolder implements LifecycleSource {
-    public final LifecycleHandle lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
 
-    public ScopeOwnerHolder(LifecycleHandle lifecycleHandle) {
+    public ScopeOwnerHolder(Lifecycle lifecycleHandle) {
         this.lifecycleOwner = lifecycleHandle;
     }
 
     @Override // observers.LifecycleSource
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleOwner;
     }
 }
