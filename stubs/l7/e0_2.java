@@ -2,9 +2,10 @@
 package l7;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class e0_2 implements p_2 {
+public final class e0_2 implements LifecycleEventObserver {
     public final Object[] captures;
 
     public e0_2(Object startEvent, Object job, Object scope, Object cancelEvent, Object continuation, Object mutex, Object block) {

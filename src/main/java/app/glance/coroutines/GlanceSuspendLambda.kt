@@ -517,7 +517,7 @@ class GlanceSuspendLambda private constructor(
                 (launchedJob.l as bk.i1_2?)?.l(null)
                 // The observer is removed on every exit after it was added, and only then is the
                 // failure rethrown.
-                val addedObserver = observer.l as l7.p_2?
+                val addedObserver = observer.l as androidx.lifecycle.LifecycleEventObserver?
                 if (addedObserver != null) {
                     lifecycle.Y0(addedObserver)
                 }
