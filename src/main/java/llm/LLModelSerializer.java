@@ -8,7 +8,7 @@ import app.support.UnknownFieldException;
 
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import builtins.BuiltinSerializersKt;
 

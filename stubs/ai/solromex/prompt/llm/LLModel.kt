@@ -29,9 +29,9 @@ data class LLModel(
     )
 
     companion object {
-        /** Slots 0 (provider) and 2 (capabilities), built on first use, as the renamed Lazy and serializer types. */
+        /** Slots 0 (provider) and 2 (capabilities), built on first use, as Lazy values of the renamed serializer type. */
         @JvmField
-        val `$childSerializers`: Array<lazy.Lazy<Any?>?> = arrayOf(
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(
             slot { `$r8$lambda$J7z345eF6SzDlXiNUqCbsApH75A`() },
             null,
             slot { `$r8$lambda$FrqKleNzS5fhF9itjEKLucN5Sbw`() },
@@ -73,9 +73,9 @@ data class LLModel(
     }
 }
 
-/** A serializer made on first use and handed out as the renamed serializer type, behind the renamed Lazy type. */
+/** A serializer made on first use and handed out as the renamed serializer type, behind a Lazy. */
 @Suppress("UNCHECKED_CAST")
-private fun slot(make: () -> KSerializer<*>): lazy.Lazy<Any?> {
+private fun slot(make: () -> KSerializer<*>): Lazy<Any?> {
     val lazy = lazy(LazyThreadSafetyMode.PUBLICATION) { tk.SerializerBridge.of(make() as KSerializer<Any?>) as Any? }
-    return object : lazy.Lazy<Any?>, Lazy<Any?> by lazy {}
+    return object : Lazy<Any?> by lazy {}
 }
