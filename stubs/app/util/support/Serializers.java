@@ -6,7 +6,7 @@ public final class Serializers {
     private Serializers() {
     }
 
-    public static app.support.Serializer forClass(mh.TypeToken kclass) {
+    public static app.support.Serializer forClass(kotlin.reflect.KClass kclass) {
         return (app.support.Serializer) tk.SerializerBridge.of(kotlinx.serialization.SerializersKt.serializer(kclass));
     }
 }

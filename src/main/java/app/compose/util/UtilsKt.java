@@ -842,7 +842,7 @@ public abstract class UtilsKt implements e6.Contract {
         return new r9.RegexPart(pattern, 0, 6);
     }
 
-    public static final Object toRoute(app.navigation.BackStackEntry entry, mh.TypeToken route) {
+    public static final Object toRoute(app.navigation.BackStackEntry entry, kotlin.reflect.KClass route) {
         Assertions.checkParameterNotNull("<this>", entry);
         Assertions.checkParameterNotNull("route", route);
         // Entries saved without arguments decode from an empty bundle instead of failing on null.
