@@ -11,7 +11,7 @@ public final class ScrollbarModifiers {
     private ScrollbarModifiers() {
     }
 
-    public static ModifierChain scrollbarModifier(ModifierChain modifier, mh.PropertyGetter itemProvider,
+    public static ModifierChain scrollbarModifier(ModifierChain modifier, kotlin.reflect.KProperty0 itemProvider,
             y1.SliderState semanticState, androidx.compose.foundation.gestures.Orientation orientation,
             boolean userScrollEnabled, boolean reverseLayout) {
         return modifier.then(new h3.r_2.Element("lazyLayoutSemantics",
@@ -26,7 +26,7 @@ public final class ScrollbarModifiers {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed): a plain stand-in. */
-    public static void layout(mh.PropertyGetter itemProvider, ModifierChain modifier,
+    public static void layout(kotlin.reflect.KProperty0 itemProvider, ModifierChain modifier,
             y1.ScrollbarAdapter.Prefetch prefetchState, LayoutPolicy measurePolicy, t2.m_2 composer, int changed) {
     }
 }

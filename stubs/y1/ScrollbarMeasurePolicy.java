@@ -6,14 +6,14 @@ public final class ScrollbarMeasurePolicy implements x1.LayoutPolicy {
     public final ScrollbarAdapter state;
     public final androidx.compose.foundation.gestures.Orientation orientation;
     public final ThumbSize slots;
-    public final mh.PropertyGetter itemProvider;
+    public final kotlin.reflect.KProperty0 itemProvider;
     public final t1.PaddingInsets contentPadding;
     public final float mainAxisSpacing;
     public final glance.workers.ScopeHandle scope;
     public final n3.DensityInfo density;
 
     public ScrollbarMeasurePolicy(ScrollbarAdapter state, androidx.compose.foundation.gestures.Orientation orientation,
-            ThumbSize slots, mh.PropertyGetter itemProvider, t1.PaddingInsets contentPadding, float mainAxisSpacing,
+            ThumbSize slots, kotlin.reflect.KProperty0 itemProvider, t1.PaddingInsets contentPadding, float mainAxisSpacing,
             glance.workers.ScopeHandle scope, n3.DensityInfo density) {
         this.state = state;
         this.orientation = orientation;

@@ -5,7 +5,7 @@ package androidx.compose.material3;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class g8_2 extends PropertyReference0Impl implements mh.PropertyGetter {
+public final class g8_2 extends PropertyReference0Impl {
     /** R8's selector of the referenced property. */
     public final int selector;
 

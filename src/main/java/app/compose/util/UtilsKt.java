@@ -262,7 +262,7 @@ public abstract class UtilsKt implements e6.Contract {
                 rememberedGetter = new g8_2(0, 7, holderClass, valueDerived, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.updateRememberedValue(rememberedGetter);
             }
-            mh.PropertyGetter valueGetter = (mh.PropertyGetter) rememberedGetter;
+            kotlin.reflect.KProperty0 valueGetter = (kotlin.reflect.KProperty0) rememberedGetter;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 // The scope is created once and kept for as long as this call stays in the
