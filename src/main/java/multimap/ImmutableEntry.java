@@ -9,7 +9,7 @@ import app.ui.transform.Strings;
 /**
  * Immutable key/value pair: both fields are final, and setValue always throws.
  */
-public final class ImmutableEntry implements Map.Entry, gh.a_2 {
+public final class ImmutableEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object key;
     public final Object value;
 

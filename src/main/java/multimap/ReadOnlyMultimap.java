@@ -7,7 +7,7 @@ import sj.i;
 /**
  * Map whose values are lists, read-only; asFlow gives a second view of the same contents.
  */
-public interface ReadOnlyMultimap extends Map, gh.a_2 {
+public interface ReadOnlyMultimap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
 
     i asFlow();
 }

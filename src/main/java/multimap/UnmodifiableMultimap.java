@@ -17,7 +17,7 @@ import sj.i;
  * Reads go to the wrapped map and every mutating Map method throws UnsupportedOperationException.
  * entrySet, keySet and values hand out the wrapped map's own views.
  */
-public final class UnmodifiableMultimap implements ReadOnlyMultimap, Map, gh.a_2 {
+public final class UnmodifiableMultimap implements ReadOnlyMultimap, Map, kotlin.jvm.internal.markers.KMappedMarker {
     public final Map map;
 
     /**
