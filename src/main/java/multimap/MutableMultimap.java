@@ -13,7 +13,7 @@ import java.util.Set;
  * Key-to-List map backed by the LinkedHashMap passed in, used as-is with no copy; keys keep
  * insertion order.
  */
-public final class MutableMultimap implements Map, MutableMultimapBase, gh.e_2 {
+public final class MutableMultimap implements Map, MutableMultimapBase, kotlin.jvm.internal.markers.KMutableMap {
     public final LinkedHashMap map;
 
     public MutableMultimap(LinkedHashMap map) {

@@ -9,7 +9,7 @@ import java.util.Set;
 import qg.b0_2;
 import qg.q_2;
 
-public interface MutableMultimapBase extends Map, gh.e_2 {
+public interface MutableMultimapBase extends Map, kotlin.jvm.internal.markers.KMutableMap {
 
     /**
      * Appends values under key and reports whether the stored list changed.
