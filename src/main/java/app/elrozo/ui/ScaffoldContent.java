@@ -19,7 +19,7 @@ import glance.workers.AppScope;
 import eh.ComposeFunction0;
 import eh.ComposeFunction1;
 import eh.ComposeFunction2;
-import eh.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import h3.AlignmentConstants;
 import h3.CenterAlignment;
 import h3.ModifierChain;
@@ -55,7 +55,7 @@ import t2.EmptyValue;
 import t2.StateFlowHolder;
 import yd.ModifierConfig;
 
-public final class ScaffoldContent implements ComposeFunction3 {
+public final class ScaffoldContent implements Function3 {
     public final StateFlowHolder fabVisible;
     public final StateFlowHolder sheetVisible;
     public final v9_2 sheetState;
