@@ -2,7 +2,7 @@ package app.ui.cache;
 
 import core.UnitValue;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeFunction2;
 
 import runtime.ComposeScope;
@@ -15,9 +15,9 @@ import runtime.RuntimeHelpers;
 public final class CacheComposeLambda implements ComposeFunction2 {
     public final int variant;
     public final PageCache cache;
-    public final Callback action;
+    public final Function0 action;
 
-    public CacheComposeLambda(PageCache pageCache, Callback action, int changed, int variant) {
+    public CacheComposeLambda(PageCache pageCache, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.cache = pageCache;
         this.action = action;

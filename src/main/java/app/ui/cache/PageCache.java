@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import coroutines.SuspendContinuation;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,7 +48,7 @@ public final class PageCache implements CacheLoader {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.VALUE;
     }
 
-    public final void renderContent(Callback action, ComposeScope scope, int changed) {
+    public final void renderContent(Function0 action, ComposeScope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(723898654);
         // Bit 32 marks this cache as changed since the last composition and 16 as unchanged. These

@@ -27,7 +27,7 @@ import fab.FabState;
 
 import fabui.FabComposables;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         dismissCallback = new r2_2(state, 8);
                         composer.updateRememberedValue(dismissCallback);
                     }
-                    pageCache.renderContent((Callback) dismissCallback, composer, 6);
+                    pageCache.renderContent((Function0) dismissCallback, composer, 6);
                     // Closes the node group opened by startReusableNode. Skipping it would
                     // unbalance the composer's groups.
                     composer.endGroup(true);
@@ -276,20 +276,20 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         onClick = new ClickLambda(onFolder, selectedTab, folder, 20);
                         composer.updateRememberedValue(onClick);
                     }
-                    FabComposables.actionButton(null, fabState, icon, label, (Callback) onClick, composer, 512);
+                    FabComposables.actionButton(null, fabState, icon, label, (Function0) onClick, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.VALUE;
             }
             case 9:
-                NoteComposables.taskSection((ModifierChain) this.first, (Task) this.second, (Callback) this.third, (Callback) this.fourth, (ComposeScope) composerArg, RuntimeHelpers.updateChangedFlags(1));
+                NoteComposables.taskSection((ModifierChain) this.first, (Task) this.second, (Function0) this.third, (Function0) this.fourth, (ComposeScope) composerArg, RuntimeHelpers.updateChangedFlags(1));
                 return UnitValue.VALUE;
             case 10:
-                CommonComposables.actionButtons((ModifierChain) this.first, (Callback) this.second, (Callback) this.third, (Callback) this.fourth, (ComposeScope) composerArg, RuntimeHelpers.updateChangedFlags(1));
+                CommonComposables.actionButtons((ModifierChain) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (ComposeScope) composerArg, RuntimeHelpers.updateChangedFlags(1));
                 return UnitValue.VALUE;
             case 11:
-                CommonComposables.iconItem((ModifierChain) this.first, (String) this.second, (ImagePainter) this.third, (Callback) this.fourth, (ComposeScope) composerArg, RuntimeHelpers.updateChangedFlags(513));
+                CommonComposables.iconItem((ModifierChain) this.first, (String) this.second, (ImagePainter) this.third, (Function0) this.fourth, (ComposeScope) composerArg, RuntimeHelpers.updateChangedFlags(513));
                 return UnitValue.VALUE;
             default:
                 ProviderComposables.providerList((List) this.second, (AiProvider) this.third, (ComposeFunction1) this.fourth, (ModifierChain) this.first, (ComposeScope) composerArg, RuntimeHelpers.updateChangedFlags(9));
