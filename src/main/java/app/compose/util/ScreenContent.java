@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import eh.q_2;
+import kotlin.jvm.functions.Function5;
 
 import fh.l_2;
 
@@ -14,11 +14,11 @@ import t2.m_2;
 
 import td.t_2;
 
-public final class ScreenContent implements q_2 {
+public final class ScreenContent implements Function5 {
     public static final ScreenContent INSTANCE = new ScreenContent();
 
     @Override
-    public final Object o(Object stateObj, Object componentsObj, Object modifierObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object stateObj, Object componentsObj, Object modifierObj, Object composerObj, Object changedObj) {
         t_2 state = (t_2) stateObj;
         od.d_2 fields = (od.d_2) componentsObj;
         r_2 modifier = (r_2) modifierObj;

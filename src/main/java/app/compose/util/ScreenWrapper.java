@@ -2,7 +2,7 @@ package app.compose.util;
 
 import eh.n_2;
 import eh.o_2;
-import eh.q_2;
+import kotlin.jvm.functions.Function5;
 
 import h3.r_2;
 
@@ -39,12 +39,12 @@ public final class ScreenWrapper implements n_2 {
     public final td.a_2 onRefresh;
     public final td.q_2 onFilter;
     public final o_2 onSearch;
-    public final q_2 onSort;
+    public final Function5 onSort;
     public final o_2 onSelect;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenWrapper(String aTitle, td.d_2 componentSet, i aState, r_2 aMod, h_2 aActionList, td.e_2 aNav, a6.o_2 aSnackbar, p_2 aInsets, k_2 aTheme, td.b_2 aBack, td.f_2 aSaver, td.g_2 aDeleter, od.d_2 aComponentList, td.a_2 aRefresher, td.q_2 aFilter, o_2 aSearcher, q_2 aSorter, o_2 aSelector, int aChangedFlags, int aDefaultFlags) {
+    public ScreenWrapper(String aTitle, td.d_2 componentSet, i aState, r_2 aMod, h_2 aActionList, td.e_2 aNav, a6.o_2 aSnackbar, p_2 aInsets, k_2 aTheme, td.b_2 aBack, td.f_2 aSaver, td.g_2 aDeleter, od.d_2 aComponentList, td.a_2 aRefresher, td.q_2 aFilter, o_2 aSearcher, Function5 aSorter, o_2 aSelector, int aChangedFlags, int aDefaultFlags) {
         super();
         this.title = aTitle;
         this.components = componentSet;
