@@ -25,8 +25,8 @@ public final class i {
             td.Dimensions dimensions, td.BlockMetrics metrics, app.delegate.CornerRadius cornerRadius,
             i3.ShapeStyle shapeStyle, td.Renderer renderer, td.Components components, td.InlineHandler inlineHandler,
             td.BlockHandler blockHandler, od.TextStyleSpec textStyle, td.LinkHandler linkHandler,
-            td.ReferenceLinks referenceLinks, boolean first, boolean second, eh.Lambda2 leadingContent,
-            eh.Lambda3 trailingContent, eh.Lambda2 bottomContent, t2.m_2 composer, int changed, int changed1,
+            td.ReferenceLinks referenceLinks, boolean first, boolean second, kotlin.jvm.functions.Function2 leadingContent,
+            kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function2 bottomContent, t2.m_2 composer, int changed, int changed1,
             int defaults) {
     }
 

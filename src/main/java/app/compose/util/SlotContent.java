@@ -6,7 +6,7 @@ import h3.ModifierChain;
  * The default leading (kind 0) and bottom (kind 1) slots of styledContent. They capture the
  * resolved modifier; neither draws anything of its own, so an unchanged call is skipped.
  */
-public final class SlotContent implements eh.Lambda2 {
+public final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ModifierChain modifier;
 

@@ -6,7 +6,7 @@ import eh.Lambda1;
  * Runs styledContent again with the values the last run resolved, the caller's changed word with
  * bit 0 set (so resolved defaults are kept) and the caller's defaults.
  */
-public final class StyledContentRestart implements eh.Lambda2 {
+public final class StyledContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String content;
     public final td.ContentColors colors;
@@ -23,9 +23,9 @@ public final class StyledContentRestart implements eh.Lambda2 {
     public final od.TextStyleSpec textStyle;
     public final td.LinkHandler linkHandler;
     public final td.ReferenceLinks referenceLinks;
-    public final eh.Lambda2 leadingContent;
-    public final eh.Lambda3 trailingContent;
-    public final eh.Lambda2 bottomContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
+    public final kotlin.jvm.functions.Function2 bottomContent;
     public final int changed;
     public final int defaults;
 
@@ -33,8 +33,8 @@ public final class StyledContentRestart implements eh.Lambda2 {
             td.Dimensions dimensions, td.BlockMetrics metrics, app.delegate.CornerRadius cornerRadius,
             i3.ShapeStyle shapeStyle, td.Renderer renderer, td.Components components, td.InlineHandler inlineHandler,
             td.BlockHandler blockHandler, od.TextStyleSpec textStyle, td.LinkHandler linkHandler,
-            td.ReferenceLinks referenceLinks, eh.Lambda2 leadingContent, eh.Lambda3 trailingContent,
-            eh.Lambda2 bottomContent, int changed, int defaults) {
+            td.ReferenceLinks referenceLinks, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function3 trailingContent,
+            kotlin.jvm.functions.Function2 bottomContent, int changed, int defaults) {
         this.content = content;
         this.colors = colors;
         this.styles = styles;

@@ -362,8 +362,8 @@ public abstract class UtilsKt implements e6.Contract {
             h3.ModifierChain modifier, Dimensions dimensions, td.BlockMetrics metrics, app.delegate.CornerRadius cornerRadius,
             ShapeStyle shapeStyle, td.Renderer renderer, td.Components components, td.InlineHandler inlineHandler,
             td.BlockHandler blockHandler, od.TextStyleSpec textStyle, td.LinkHandler linkHandler,
-            td.ReferenceLinks referenceLinks, eh.Lambda2 leadingContent, eh.Lambda3 trailingContent,
-            eh.Lambda2 bottomContent, ComposeScope composer, int changed, int defaults) {
+            td.ReferenceLinks referenceLinks, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function3 trailingContent,
+            kotlin.jvm.functions.Function2 bottomContent, ComposeScope composer, int changed, int defaults) {
         Assertions.checkParameterNotNull("content", content);
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(442607965);
@@ -411,9 +411,9 @@ public abstract class UtilsKt implements e6.Contract {
         }
         int dirtyAll = dirtyFixed | rendererBits | 0x10000000;
         td.ReferenceLinks referencesValue;
-        eh.Lambda2 leadingValue;
-        eh.Lambda3 trailingValue;
-        eh.Lambda2 bottomValue;
+        kotlin.jvm.functions.Function2 leadingValue;
+        kotlin.jvm.functions.Function3 trailingValue;
+        kotlin.jvm.functions.Function2 bottomValue;
         td.LinkHandler linkValue;
         od.TextStyleSpec textStyleValue;
         td.BlockHandler blockValue;
