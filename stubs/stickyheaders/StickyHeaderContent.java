@@ -3,9 +3,9 @@
 package stickyheaders;
 
 import composables.ComposableLambda;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
-public final class StickyHeaderContent implements ComposeFunction4 {
+public final class StickyHeaderContent implements Function4 {
     private final ComposableLambda content;
     /** The header's item index. */
     public final int index;

@@ -1,7 +1,7 @@
 package markdown3;
 
 import functions.ComposeFunction3;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import ui.ModifierChain;
 
@@ -21,10 +21,10 @@ public final class ConditionalContent implements functions.ComposeFunction2 {
     public final ComposeFunction3 onEmpty;
     public final ModifierChain modifier;
     public final ComposeFunction3 onFull;
-    public final ComposeFunction4 state;
+    public final Function4 state;
     public final RenderSettings task;
 
-    public ConditionalContent(ContentState content, ComposeFunction3 onEmpty, ModifierChain modifier, ComposeFunction3 onFull, ComposeFunction4 state, RenderSettings task) {
+    public ConditionalContent(ContentState content, ComposeFunction3 onEmpty, ModifierChain modifier, ComposeFunction3 onFull, Function4 state, RenderSettings task) {
         this.content = content;
         this.onEmpty = onEmpty;
         this.modifier = modifier;

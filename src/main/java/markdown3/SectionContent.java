@@ -2,7 +2,7 @@ package markdown3;
 
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import ui.ModifierChain;
 
@@ -43,12 +43,12 @@ public final class SectionContent implements ComposeFunction2 {
     public final RenderSettings task;
     public final OptionsConfig options;
     public final ComposeFunction3 onClick;
-    public final ComposeFunction4 theme;
+    public final Function4 theme;
     public final ComposeFunction3 onLongClick;
     public final int changed;
     public final int changedDefault;
 
-    public SectionContent(Object content, EdgeTreatment config, ContentData data, ModifierChain modifier, HeaderConfig header, StyleConfig style, ShapeEdgeTreatment colors, OffsetEdgeTreatment callbacks, ActionConfig actions, SettingsConfig settings, RenderSettings task, OptionsConfig options, ComposeFunction3 onClick, ComposeFunction4 theme, ComposeFunction3 onLongClick, int changed, int changedDefault, int variant) {
+    public SectionContent(Object content, EdgeTreatment config, ContentData data, ModifierChain modifier, HeaderConfig header, StyleConfig style, ShapeEdgeTreatment colors, OffsetEdgeTreatment callbacks, ActionConfig actions, SettingsConfig settings, RenderSettings task, OptionsConfig options, ComposeFunction3 onClick, Function4 theme, ComposeFunction3 onLongClick, int changed, int changedDefault, int variant) {
         this.variant = variant;
         this.content = content;
         this.config = config;

@@ -3,7 +3,7 @@ package markdown3;
 import app.delegate.TaggedDelegate;
 
 import functions.ComposeFunction3;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import ui.ModifierChain;
 
@@ -49,7 +49,7 @@ public final class ToolbarContent implements functions.ComposeFunction2 {
     public final boolean showBack;
     public final boolean showMenu;
     public final ComposeFunction3 onBack;
-    public final ComposeFunction4 state;
+    public final Function4 state;
     public final ComposeFunction3 onClick;
     /**
      * The three masks are passed on in this order, and each is updated separately.
@@ -61,7 +61,7 @@ public final class ToolbarContent implements functions.ComposeFunction2 {
     /**
      * Parameter order matches the field order used in invoke.
      */
-    public ToolbarContent(String title, EdgeTreatment model, ContentData section, ModifierChain modifier, HeaderConfig header, StyleConfig style, TaggedDelegate icon, LabelSpec labels, ShapeEdgeTreatment colors, OffsetEdgeTreatment callbacks, ActionConfig actions, SettingsConfig settings, RenderSettings task, OptionsConfig options, ThemeConfig theme, boolean showBack, boolean showMenu, ComposeFunction3 onBack, ComposeFunction4 state, ComposeFunction3 onClick, int changed, int changedDefault, int changedDefault2) {
+    public ToolbarContent(String title, EdgeTreatment model, ContentData section, ModifierChain modifier, HeaderConfig header, StyleConfig style, TaggedDelegate icon, LabelSpec labels, ShapeEdgeTreatment colors, OffsetEdgeTreatment callbacks, ActionConfig actions, SettingsConfig settings, RenderSettings task, OptionsConfig options, ThemeConfig theme, boolean showBack, boolean showMenu, ComposeFunction3 onBack, Function4 state, ComposeFunction3 onClick, int changed, int changedDefault, int changedDefault2) {
         this.title = title;
         this.model = model;
         this.section = section;

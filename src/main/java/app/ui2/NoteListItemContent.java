@@ -20,7 +20,7 @@ import folderlist.FolderScope;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import itemlist.ItemScope;
 
@@ -45,7 +45,7 @@ import swipelist.SwipeScope;
  * items.get(index) as the card that kind selects. The element type in items must match kind, or
  * the cast throws ClassCastException, and an index outside items throws from List.get.
  */
-public final class NoteListItemContent implements ComposeFunction4 {
+public final class NoteListItemContent implements Function4 {
    public final int kind;
    public final List items;
    public final ComposeFunction1 onItemAction;

@@ -11,7 +11,7 @@ import base.UnitValue;
 import checks.Checks;
 import common.AnimatedScope;
 import common.Helpers;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.CoroutineContext;
 import lazylist.ItemScope;
 import navigation.NavEntry;
@@ -28,7 +28,7 @@ import text.FontWeights;
  * Four-argument function whose behaviour is picked by l. Each mode casts the arguments to
  * different types, so a caller passing the wrong types gets a ClassCastException.
  */
-public final class u_2 implements ComposeFunction4 {
+public final class u_2 implements Function4 {
     public final int l;
 
     public u_2(int i) {
