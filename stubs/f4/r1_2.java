@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (R8 name f4.r1_2): a plain stand-in,
-// an f4.p2_2 under both its names (toolbar.ToolbarState); there is no software keyboard to show or hide.
+// a SoftwareKeyboardController (as toolbar.ToolbarState); there is no software keyboard to show or hide.
 package f4;
 
 public class r1_2 implements toolbar.ToolbarState {

@@ -13,9 +13,9 @@ public final class AiToolItem implements eh.o_2 {
     public final int id;
     public final NoteAiViewModel viewModel;
     public final String text;
-    public final f4.p2_2 state;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController state;
 
-    public AiToolItem(NoteAiViewModel viewModel, String text, f4.p2_2 state, int id) {
+    public AiToolItem(NoteAiViewModel viewModel, String text, androidx.compose.ui.platform.SoftwareKeyboardController state, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.text = text;
@@ -42,7 +42,7 @@ public final class AiToolItem implements eh.o_2 {
                     // runs on each pass. Switching to || would skip the later checks once an
                     // earlier one reports a change.
                     boolean textChanged = viewModelChanged | composerImpl.f(text);
-                    f4.p2_2 state = this.state;
+                    androidx.compose.ui.platform.SoftwareKeyboardController state = this.state;
                     boolean changed = textChanged | composerImpl.f(state);
                     Object content = composerImpl.L();
                     // The content lambda is rebuilt only when a key changed or the slot still
@@ -75,7 +75,7 @@ public final class AiToolItem implements eh.o_2 {
                         boolean viewModelChanged = composerImpl.h(viewModel);
                         String text = this.text;
                         boolean textChanged = viewModelChanged | composerImpl.f(text);
-                        f4.p2_2 state = this.state;
+                        androidx.compose.ui.platform.SoftwareKeyboardController state = this.state;
                         boolean changed = textChanged | composerImpl.f(state);
                         Object onClick = composerImpl.L();
                         if (changed || onClick == t2.l_2.a) {
@@ -108,7 +108,7 @@ public final class AiToolItem implements eh.o_2 {
                         boolean viewModelChanged = composerImpl.h(viewModel);
                         String text = this.text;
                         boolean textChanged = viewModelChanged | composerImpl.f(text);
-                        f4.p2_2 state = this.state;
+                        androidx.compose.ui.platform.SoftwareKeyboardController state = this.state;
                         boolean changed = textChanged | composerImpl.f(state);
                         Object onClick = composerImpl.L();
                         if (changed || onClick == t2.l_2.a) {
@@ -137,7 +137,7 @@ public final class AiToolItem implements eh.o_2 {
                         boolean viewModelChanged = composerImpl.h(viewModel);
                         String text = this.text;
                         boolean textChanged = viewModelChanged | composerImpl.f(text);
-                        f4.p2_2 state = this.state;
+                        androidx.compose.ui.platform.SoftwareKeyboardController state = this.state;
                         boolean changed = textChanged | composerImpl.f(state);
                         Object onClick = composerImpl.L();
                         if (changed || onClick == t2.l_2.a) {

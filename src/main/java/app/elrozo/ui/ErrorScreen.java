@@ -12,9 +12,9 @@ public final class ErrorScreen implements eh.a_2 {
     public final int kind;
     public final NoteAiViewModel viewModel;
     public final String text;
-    public final f4.p2_2 keyboardController;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
 
-    public ErrorScreen(NoteAiViewModel viewModel, String text, f4.p2_2 keyboardController, int kind) {
+    public ErrorScreen(NoteAiViewModel viewModel, String text, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.text = text;

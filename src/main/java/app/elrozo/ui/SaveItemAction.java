@@ -31,7 +31,7 @@ public final class SaveItemAction implements eh.a_2 {
     public final t2.v0 recurrence;
     public final int variant;
 
-    public SaveItemAction(eh.k_2 onSave, f3.r_2 taskList, f4.p2_2 onClose, t2.v0 title, t2.v0 description, t2.v0 important, t2.v0 priority, t2.v0 flag, t2.v0 frequency, t2.v0 recurrence, t2.b1_2 progress, t2.c1_2 startTime) {
+    public SaveItemAction(eh.k_2 onSave, f3.r_2 taskList, androidx.compose.ui.platform.SoftwareKeyboardController onClose, t2.v0 title, t2.v0 description, t2.v0 important, t2.v0 priority, t2.v0 flag, t2.v0 frequency, t2.v0 recurrence, t2.b1_2 progress, t2.c1_2 startTime) {
         this.variant = 0;
         this.event = onSave;
         this.viewModel = taskList;
@@ -71,7 +71,7 @@ public final class SaveItemAction implements eh.a_2 {
                 // the TaskFrequency and progress the frequency amount.
                 eh.k_2 onSave = (eh.k_2) event;
                 f3.r_2 taskList = (f3.r_2) viewModel;
-                f4.p2_2 onCloseCallback = (f4.p2_2) extra;
+                androidx.compose.ui.platform.SoftwareKeyboardController onCloseCallback = (androidx.compose.ui.platform.SoftwareKeyboardController) extra;
                 String titleValue = (String) title.getValue();
                 String descriptionValue = (String) description.getValue();
                 boolean isImportant = (Boolean) important.getValue();
