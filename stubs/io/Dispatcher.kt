@@ -2,4 +2,4 @@
 package io
 
 /** Another name of the qualifier type; every [a_2] is one. */
-interface Dispatcher : Qualifier
+interface Dispatcher : org.koin.core.qualifier.Qualifier

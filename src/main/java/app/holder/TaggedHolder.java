@@ -465,10 +465,10 @@ public final class TaggedHolder implements core.ResponseCallback, SharedContract
 
     // Looks in injected parameters, the registry, stacked parameters, the scope archetype and, if allowed, linked scopes.
     public final Object resolve(Scope scope, ResolutionContext context, boolean searchOthers) throws failures.ResolutionException {
-        io.Qualifier scopeQualifier = scope.qualifier;
+        org.koin.core.qualifier.Qualifier scopeQualifier = scope.qualifier;
         instances.InstanceRegistry registry = ((container.Container) this.primary).registry;
         params.ParameterHolder parameters = (params.ParameterHolder) context.parameters;
-        io.Qualifier qualifier = (io.Qualifier) context.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = (org.koin.core.qualifier.Qualifier) context.qualifier;
         String debugTag = (String) context.debugTag;
         runtime.TypeToken type = (runtime.TypeToken) context.clazz;
         logging.DebugLogger logger = (logging.DebugLogger) context.logger;
@@ -562,7 +562,7 @@ public final class TaggedHolder implements core.ResponseCallback, SharedContract
                                     Object result = resolve(candidate,
                                             !candidate.isRoot
                                             ? new ResolutionContext((logging.DebugLogger) context.logger, candidate,
-                                                    (runtime.TypeToken) context.clazz, (io.Qualifier) context.qualifier,
+                                                    (runtime.TypeToken) context.clazz, (org.koin.core.qualifier.Qualifier) context.qualifier,
                                                     (params.ParameterHolder) context.parameters)
                                             : context, false);
                                     if (result != null) {
