@@ -31,7 +31,7 @@ import glance.WidgetId
 import androidx.glance.GlanceModifier
 import graphics.ColorOps
 import graphics.OutlineShape
-import graphics.RasterImage
+import androidx.compose.ui.graphics.ImageBitmap
 import grid.GridColumns
 import grid.GridState
 import grid.SlotsProvider
@@ -599,7 +599,7 @@ abstract class UiHelpers {
             if (data is RequestBuilder) {
                 throw IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?")
             }
-            if (data is RasterImage) {
+            if (data is ImageBitmap) {
                 throwUnsupportedType("ImageBitmap")
             }
             if (data is VectorImage) {
