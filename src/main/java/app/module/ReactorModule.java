@@ -2,10 +2,10 @@ package app.module;
 
 import km.d_2;
 
-import org.apache.hc.core5.reactor.ssl.f_2;
+import org.apache.hc.core5.reactor.ssl.TransportSecurityLayer;
 
 /**
- * Joins d_2 with the reactor ssl f_2 type without adding any members.
+ * Joins d_2 with TransportSecurityLayer without adding any members.
  */
-public interface ReactorModule extends d_2, f_2 {
+public interface ReactorModule extends d_2, TransportSecurityLayer {
 }
