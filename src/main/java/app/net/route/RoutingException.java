@@ -1,11 +1,11 @@
 package app.net.route;
 
-import protocol.ProtocolFailureException;
+import org.apache.hc.core5.http.ProtocolException;
 
 /**
  * Protocol failure that carries only a caller-supplied message.
  */
-public final class RoutingException extends ProtocolFailureException {
+public final class RoutingException extends ProtocolException {
     public RoutingException(String str) {
         super(str);
     }
