@@ -2,7 +2,8 @@ package app.markdown.list;
 
 import functions.ComposeFunction1;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.IntRef;
 
 /**
@@ -10,7 +11,7 @@ import runtime.IntRef;
  * with the caller through the IntRef cells, so successive calls continue where the last one
  * stopped.
  */
-public final class ListIndentScanner extends FunctionBase implements ComposeFunction1 {
+public final class ListIndentScanner extends Lambda implements ComposeFunction1 {
 
     public final IntRef indentResult;
     public final IntRef charIndex;
