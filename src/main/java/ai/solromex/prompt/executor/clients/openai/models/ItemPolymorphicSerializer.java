@@ -22,7 +22,7 @@ public final class ItemPolymorphicSerializer extends a0.b_2 {
       }
       // Anything that is neither a primitive nor an object, such as an array, fails here.
       if (!(element instanceof JsonObject)) {
-         throw new tk.h_2("Invalid Item format");
+         throw new kotlinx.serialization.SerializationException("Invalid Item format");
       }
 
       JsonElement typeElement = (JsonElement)((Map)element).get("type");
@@ -86,7 +86,7 @@ public final class ItemPolymorphicSerializer extends a0.b_2 {
          }
       }
 
-      throw new tk.h_2(a3.c_2.A("Unknown Item type: ", type));
+      throw new kotlinx.serialization.SerializationException(a3.c_2.A("Unknown Item type: ", type));
    }
 
    public ItemPolymorphicSerializer(mh.d_2 baseClass) {
