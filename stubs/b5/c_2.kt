@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.unit.Density (R8 name b5.c_2): extends it (and its renamed copies units.ScreenDensity, units.DensityScale and n3.DensityInfo); b = density.
+// Stands in for androidx.compose.ui.unit.Density (R8 name b5.c_2): extends it (and its renamed copy units.ScreenDensity); b = density.
 package b5
 
 import androidx.compose.ui.unit.Density
 import units.ScreenDensity
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : Density, ScreenDensity, units.DensityScale, n3.DensityInfo {
+interface c_2 : Density, ScreenDensity {
     /** density. */
     fun b(): Float = density
 

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (renamed copy shapes.RoundedOutline; c2.e_2, the R8-named copy, extends it): a plain stand-in shape keeping its four corner sizes.
 package shapes
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import units.DensityScale
 
 open class RoundedOutline(
     @JvmField val topStart: Corner,
@@ -25,7 +25,7 @@ open class RoundedOutline(
     /** CornerSize: a corner given in dp, or in percent of the shape's shorter side. */
     class Corner private constructor(private val dp: Float, private val percent: Float) {
         /** toPx(shapeSize, density): the corner radius in pixels for a shape of this packed size. */
-        fun toPx(size: Long, density: DensityScale): Float =
+        fun toPx(size: Long, density: Density): Float =
             if (percent >= 0f) m3.f_2.d(size) * percent / 100f else with(density) { Dp(dp).toPx() }
 
         companion object {

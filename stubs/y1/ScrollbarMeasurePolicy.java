@@ -10,11 +10,11 @@ public final class ScrollbarMeasurePolicy implements x1.LayoutPolicy {
     public final t1.PaddingInsets contentPadding;
     public final float mainAxisSpacing;
     public final glance.workers.ScopeHandle scope;
-    public final n3.DensityInfo density;
+    public final androidx.compose.ui.unit.Density density;
 
     public ScrollbarMeasurePolicy(ScrollbarAdapter state, androidx.compose.foundation.gestures.Orientation orientation,
             ThumbSize slots, kotlin.reflect.KProperty0 itemProvider, t1.PaddingInsets contentPadding, float mainAxisSpacing,
-            glance.workers.ScopeHandle scope, n3.DensityInfo density) {
+            glance.workers.ScopeHandle scope, androidx.compose.ui.unit.Density density) {
         this.state = state;
         this.orientation = orientation;
         this.slots = slots;

@@ -13,6 +13,7 @@ import androidx.compose.material3.l1_2
 import runtime.ComposeScope as Composer
 import runtime.ComposerImpl
 import h3.ModifierChain as Modifier
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import animation.DecaySpecs
 import annotations.AnnotationEntry
@@ -62,7 +63,6 @@ import spacing.ContentPadding
 import spacing.VerticalArrangement
 import app.threading.PlatformApi
 import treeroot.CharTreeRoot
-import units.DensityScale
 import vectors.VectorImage
 import widgets.AppWidget
 import widgets.ContentHost
@@ -505,7 +505,7 @@ abstract class UiHelpers {
 
         // Corner radii as fractions of the shape size, each capped at one half.
         @JvmStatic
-        public fun normalizedCornerRadii(shape: OutlineShape, size: Long, density: DensityScale, layoutDirection: LayoutDirection): FloatArray {
+        public fun normalizedCornerRadii(shape: OutlineShape, size: Long, density: Density, layoutDirection: LayoutDirection): FloatArray {
             // Ltr results are ordered bottom-end, top-end, bottom-start, top-start; Rtl swaps
             // start and end. A circle is a half on every corner, and a non-rounded or zero-size
             // shape gets ZERO_VALUES.

@@ -271,7 +271,7 @@ public abstract class UtilsKt implements e6.Contract {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             ScopeHandle scope = (ScopeHandle) rememberedScope;
-            n3.DensityInfo density = (n3.DensityInfo) composerImpl.consume(CompositionLocals.localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocals.localDensity);
             int shifted6 = dirtyAll >> 6;
             int shifted12 = dirtyAll >> 12;
             // Repacks the changed bits into the parameter order of the measure policy key
