@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.compose.foundation.gestures.Orientation
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.compose.material3.j1_2
 import androidx.compose.material3.l1_2
 import runtime.ComposeScope as Composer
@@ -64,7 +65,6 @@ import spacing.VerticalArrangement
 import app.threading.PlatformApi
 import treeroot.CharTreeRoot
 import vectors.VectorImage
-import widgets.AppWidget
 import widgets.ContentHost
 import widgets.ContentHostKey
 import widgets.WidgetManager
@@ -582,7 +582,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        public suspend fun updateWidgets(widget: AppWidget, context: Context) {
+        public suspend fun updateWidgets(widget: GlanceAppWidget, context: Context) {
             // Updates every instance id of this widget class one after another, each suspending in
             // turn.
             val manager = WidgetManager(context)
