@@ -6,11 +6,10 @@ import fh.l_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.reflect.KType;
 import kotlin.reflect.jvm.internal.a0_2;
 
 import app.util.support.j_2;
-
-import rj.i;
 
 import xk.a1_2;
 
@@ -43,7 +42,7 @@ public final class ToolArgsSerializer implements tk.a_2 {
                     if (parameter.getName() != null) {
                         Object argument = varArgs.args.get(parameter);
                         if (argument != null) {
-                            i type = parameter.f();
+                            KType type = parameter.f();
                             c9.f_2 module = al.a_2.a;
                             l_2.f("<this>", module);
                             tk.a_2 serializer = j_2.x(module, type, true);
@@ -81,7 +80,7 @@ public final class ToolArgsSerializer implements tk.a_2 {
                     if (index != -1) {
                         if (index != -3) {
                             a0_2 parameter = (a0_2) ((mh.g_2) this.data).l().get(index);
-                            i type = parameter.f();
+                            KType type = parameter.f();
                             c9.f_2 module = al.a_2.a;
                             l_2.f("<this>", module);
                             tk.a_2 serializer = j_2.x(module, type, true);

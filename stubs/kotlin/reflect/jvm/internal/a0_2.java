@@ -1,5 +1,5 @@
-// Stands in for kotlin.reflect.jvm.internal.KParameterImpl (R8 name a0_2): wraps a real KParameter; f = type (as the
-// KType adapter rj.i), h = isOptional.
+// Stands in for kotlin.reflect.jvm.internal.KParameterImpl (R8 name a0_2): wraps a real KParameter; f = type (as a
+// KType that delegates to it), h = isOptional.
 package kotlin.reflect.jvm.internal;
 
 import java.lang.annotation.Annotation;
@@ -17,9 +17,9 @@ public final class a0_2 implements b2_2 {
     }
 
     /** The parameter's type. */
-    public rj.i f() {
+    public KType f() {
         final KType type = real.getType();
-        return new rj.i() {
+        return new KType() {
             @Override
             public KClassifier getClassifier() {
                 return type.getClassifier();
