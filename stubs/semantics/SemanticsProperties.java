@@ -2,11 +2,11 @@
 // semantics.SemanticsProperties): a plain stand-in; no property delegate here reads it.
 package semantics;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsProperties {
     /** The delegated properties' references. */
-    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+    public static final KProperty[] PROPERTIES = new KProperty[0];
 
     private SemanticsProperties() {
     }

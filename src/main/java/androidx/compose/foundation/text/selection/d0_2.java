@@ -75,7 +75,6 @@ import navigation.Navigator;
 import navigation.RegisteredEntry;
 import paddings.PaddingSpec;
 import rects.RectFactory;
-import reflect.PropertyRef;
 import refs.BooleanRef;
 import refs.Checks;
 import refs.FloatRef;
@@ -131,6 +130,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KProperty;
 
 /**
  * Single-argument lambdas merged into one class; {@code l} selects the body that runs.
@@ -642,7 +643,7 @@ public final class d0_2 implements ComposeFunction1 {
                         dd componentState = (dd) extra;
                         SemanticsReceiver semantics = (SemanticsReceiver) arg;
                         s1_2 action = new s1_2(6, scope, componentState);
-                        PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                        KProperty[] properties = SemanticsProperties.PROPERTIES;
                         semantics.set(SemanticsActions.ACTION_KEY, new LabeledAction(label, action));
                         return unit;
                     }
