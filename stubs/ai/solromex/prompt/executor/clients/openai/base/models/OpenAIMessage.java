@@ -77,13 +77,13 @@ public abstract class OpenAIMessage {
         }
 
         /** Element serializers by index, read by the held serializer: toolCalls and annotations have their own. */
-        public static final pg.Lazy[] $childSerializers = new pg.Lazy[]{null, null, null, null, null,
+        public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null,
                 lazySerializer(Assistant::$r8$lambda$pqymo1TNetu_8_lJ9uu1_bNEaak),
                 lazySerializer(Assistant::$r8$lambda$YUKZaPxNf3SmtwtR9ulumf4RFPI)};
 
-        private static pg.Lazy lazySerializer(kotlin.jvm.functions.Function0<Object> initializer) {
+        private static Lazy lazySerializer(kotlin.jvm.functions.Function0<Object> initializer) {
             Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
-            return new pg.Lazy() {
+            return new Lazy() {
                 @Override
                 public Object getValue() {
                     return lazy.getValue();

@@ -2,7 +2,7 @@ package ai.solromex.prompt.executor.clients.openai.base.models;
 
 import java.util.List;
 
-import pg.Lazy;
+import kotlin.Lazy;
 import app.openai.serializers.OpenAIAudioSerializer;
 import app.support.KSerializer;
 import app.support.UnknownFieldException;
