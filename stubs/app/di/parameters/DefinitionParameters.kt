@@ -2,4 +2,4 @@
 package app.di.parameters
 
 /** The parameters handed to a definition; the container's holder is an [ho.a_2], which extends this class. */
-open class DefinitionParameters(values: MutableList<Any?>) : parameters.ParametersHolder(values)
+open class DefinitionParameters(values: MutableList<Any?>) : org.koin.core.parameter.ParametersHolder(values, null)

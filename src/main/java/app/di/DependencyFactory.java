@@ -54,7 +54,7 @@ import runtime.Assertions;
 import runtime.ClassFactory;
 import runtime.ReflectionHolder;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import storage.ContextHelper;
 import storage.DatabaseAccess;
