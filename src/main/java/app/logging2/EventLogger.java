@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Queue;
 
 import org.slf4j.event.Level;
-import org.slf4j.helpers.f_2;
+import org.slf4j.helpers.SubstituteLogger;
 
 import app.logging.Log2;
 
@@ -17,7 +17,7 @@ import app.logging.Marker;
  */
 public final class EventLogger implements Log2, java.io.Serializable {
     public String name;
-    public f_2 logger;
+    public SubstituteLogger logger;
     public Queue events;
 
     @Override

@@ -3,7 +3,7 @@ package app.logging2;
 import java.util.ArrayList;
 
 import org.slf4j.event.Level;
-import org.slf4j.helpers.f_2;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * One captured logging call: level, source logger, optional markers and format arguments.
@@ -11,6 +11,6 @@ import org.slf4j.helpers.f_2;
 public final class LogEvent {
     public Level level;
     public ArrayList markers;
-    public f_2 logger;
+    public SubstituteLogger logger;
     public Object[] arguments;
 }
