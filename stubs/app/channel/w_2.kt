@@ -1,9 +1,9 @@
 // Stands in for kotlinx.coroutines.channels.ProducerScope (R8 name app.channel.w_2): extends it; Bridge hands a real
-// one on under this type and under its scope type oe.d_2.
+// one on under this type.
 package app.channel
 
 import kotlinx.coroutines.channels.ProducerScope
 
 interface w_2 : ProducerScope<Any?> {
-    class Bridge(real: ProducerScope<Any?>) : w_2, oe.d_2, ProducerScope<Any?> by real
+    class Bridge(real: ProducerScope<Any?>) : w_2, ProducerScope<Any?> by real
 }

@@ -8,7 +8,7 @@ import glance.workers.e0_2;
 
 import app.channel.w_2;
 
-import oe.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each change to the observed content launches a fresh SyncAction for this.uri, built with the
@@ -17,12 +17,12 @@ import oe.d_2;
 public final class UriChangeObserver extends ContentObserver {
     // Selects which SyncAction variant is launched when the observed uri changes.
     public final int kind;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final w_2 syncer;
     public final NoteRepository repository;
     public final Uri uri;
 
-    public UriChangeObserver(d_2 aCoroutineScope, w_2 aChannelSink, Handler aHandler, NoteRepository aNoteRepository, Uri aUri, int aKind) {
+    public UriChangeObserver(CoroutineScope aCoroutineScope, w_2 aChannelSink, Handler aHandler, NoteRepository aNoteRepository, Uri aUri, int aKind) {
         super(aHandler);
         this.kind = aKind;
         this.scope = aCoroutineScope;
