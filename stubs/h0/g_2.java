@@ -11,7 +11,7 @@ public final class g_2 {
      * create$default(companion, clock, totalTokensCount, inputTokensCount, outputTokensCount, mask): bits 2, 4 and 8 of
      * the mask leave the three counts null; the timestamp is clock.now().
      */
-    public static ResponseMetaInfo a(ResponseMetaInfo.Companion companion, uj.b_2 clock, Integer totalTokensCount,
+    public static ResponseMetaInfo a(ResponseMetaInfo.Companion companion, kotlin.time.Clock clock, Integer totalTokensCount,
             Integer inputTokensCount, Integer outputTokensCount, int mask) {
         if ((mask & 2) != 0) {
             totalTokensCount = null;
@@ -22,7 +22,7 @@ public final class g_2 {
         if ((mask & 8) != 0) {
             outputTokensCount = null;
         }
-        return new ResponseMetaInfo(clock.i(), totalTokensCount, inputTokensCount, outputTokensCount,
+        return new ResponseMetaInfo(clock.now(), totalTokensCount, inputTokensCount, outputTokensCount,
                 java.util.Collections.emptyMap(), null);
     }
 }

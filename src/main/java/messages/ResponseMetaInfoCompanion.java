@@ -13,9 +13,9 @@ public final class ResponseMetaInfoCompanion {
 
     /**
      * Bits 2, 4 and 8 of i null the three counts, whatever values were passed. The timestamp comes
-     * from clock.i().
+     * from clock.now().
      */
-    public static ResponseMetaInfo create(ResponseMetaInfoCompanion self, uj.b_2 clock, Integer num, Integer num2, Integer num3, int i) {
+    public static ResponseMetaInfo create(ResponseMetaInfoCompanion self, kotlin.time.Clock clock, Integer num, Integer num2, Integer num3, int i) {
         if ((i & 2) != 0) {
             num = null;
         }
@@ -27,6 +27,6 @@ public final class ResponseMetaInfoCompanion {
         }
         self.getClass();
         l_2.f("clock", clock);
-        return new ResponseMetaInfo(clock.i(), num, num2, num3, w_2.l, null);
+        return new ResponseMetaInfo(clock.now(), num, num2, num3, w_2.l, null);
     }
 }

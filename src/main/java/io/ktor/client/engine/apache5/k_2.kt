@@ -187,7 +187,7 @@ class k_2(@JvmField val l: Int, @JvmField val m: Any?) : eh.k_2 {
                 val messages = builder.parent.messages
                 messages.add(call)
                 val resultContent = outcome.result
-                val resultInfo = RequestMetaInfo(clock.i())
+                val resultInfo = RequestMetaInfo(clock.now())
                 val result = Message.Tool.Result(id, tool, resultContent, resultInfo)
                 // Place the result right after the last call with the same id.
                 val iterator = messages.listIterator(messages.size)
