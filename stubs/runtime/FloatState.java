@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class FloatState implements t2.a1_2, state.FloatStateHolder {
+public class FloatState implements t2.a1_2 {
     private final MutableFloatState state;
 
     /** mutableFloatStateOf(value). */

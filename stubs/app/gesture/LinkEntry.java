@@ -2,5 +2,5 @@
 package app.gesture;
 
 public class LinkEntry {
-    public state.IntStateHolder interactionState;
+    public androidx.compose.runtime.MutableIntState interactionState;
 }

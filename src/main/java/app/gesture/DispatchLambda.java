@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.eb_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.dispatch.DeltaAccumulator;
 import app.dispatch.DragDelta;
@@ -137,8 +139,6 @@ import scopes.ScopeHandle;
 
 import sequences.SequenceUtils;
 
-import state.FloatStateHolder;
-import state.IntStateHolder;
 import state.MutableState;
 import state.StateFlowHolder;
 
@@ -214,7 +214,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                 // that is clear, or a null link.b(), contributes null for that state.
                 case 2: {
                     androidx.compose.ui.text.f_2 range = (androidx.compose.ui.text.f_2) first;
-                    IntStateHolder interactionState = ((LinkEntry) second).interactionState;
+                    MutableIntState interactionState = ((LinkEntry) second).interactionState;
                     LinkStyleScope styleScope = (LinkStyleScope) arg;
                     androidx.compose.ui.text.m_2 link = (androidx.compose.ui.text.m_2) range.a;
                     androidx.compose.ui.text.q0_2 styles = link.b();
@@ -622,7 +622,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                         case 0: {
                             androidx.compose.material.l_2 swipeState = (androidx.compose.material.l_2) dragTarget.b;
                             androidx.compose.material.i owner = (androidx.compose.material.i) swipeState.k;
-                            FloatStateHolder offsetState = (FloatStateHolder) swipeState.i;
+                            MutableFloatState offsetState = (MutableFloatState) swipeState.i;
                             // An unset (NaN) offset counts as 0, so the first drag starts from 0.
                             float target = (Float.isNaN(offsetState.getFloatValue()) ? 0.0F : offsetState.getFloatValue())
                                     + intBitsToFloat;
@@ -636,8 +636,8 @@ public final class DispatchLambda implements ComposeFunction1 {
                             // The clamped offset is written to the owner's state, and ownerState.j
                             // is reset to 0 on every step.
                             androidx.compose.material.l_2 ownerState = owner.a;
-                            ((FloatStateHolder) ownerState.i).setFloatValue(clamped);
-                            ((FloatStateHolder) ownerState.j).setFloatValue(0.0F);
+                            ((MutableFloatState) ownerState.i).setFloatValue(clamped);
+                            ((MutableFloatState) ownerState.j).setFloatValue(0.0F);
                             break;
                         }
                         // Any dragTarget.a other than 0 hands the axis delta to draggableState.
