@@ -8,9 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements f3.n_2, v0, State, ComposeState, StateFlowHolder, StateValue, runtime.MutableValue,
-        state.ValueState, runtime.MutableState, runtime.WritableState, runtime.StateFlowHolder,
-        state.MutableState, state.MutableStateHolder, state.StateFlowHolder, composition.StateFlowHolder, app.state.StateFlowHolder {
+public final class e1_2 implements f3.n_2, v0, State, StateFlowHolder, StateValue,
+        runtime.MutableState, runtime.WritableState, runtime.StateFlowHolder,
+        state.MutableState, state.StateFlowHolder, composition.StateFlowHolder, app.state.StateFlowHolder {
     private final SnapshotMutableState state;
 
     /** mutableStateOf(value, structuralEqualityPolicy()). */

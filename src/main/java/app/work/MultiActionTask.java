@@ -14,6 +14,7 @@ import a9.ConstraintTracker;
 
 import android.net.ConnectivityManager;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import app.serialization2.NameAnnotationImpl;
@@ -34,7 +35,6 @@ import qg.ListUtilsKt;
 
 import app.compose.util.UtilsKt;
 
-import t2.ComposeState;
 import t2.IndexHolder;
 
 import u8.LoggerProvider;
@@ -125,7 +125,7 @@ public final class MultiActionTask implements ComposeFunction0 {
                 return UtilsKt.createSerialDescriptor(name, ListKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda(23, cornerSize));
             }
             case 3: {
-                ComposeState composeState = (ComposeState) this.receiver;
+                State composeState = (State) this.receiver;
                 SelectionHost selectionHost = (SelectionHost) this.argument;
                 // The selection is built from the state's current value, read once at call time.
                 SelectionInfo value = (SelectionInfo) composeState.getValue();
@@ -164,7 +164,7 @@ public final class MultiActionTask implements ComposeFunction0 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ComposeState composeState = (ComposeState) this.receiver;
+                State composeState = (State) this.receiver;
                 SelectionSource selectionSource = (SelectionSource) this.argument;
                 SelectionState value = (SelectionState) composeState.getValue();
                 androidx.compose.foundation.text.selection.l_2 selection = new androidx.compose.foundation.text.selection.l_2(

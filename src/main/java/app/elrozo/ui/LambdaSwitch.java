@@ -222,8 +222,8 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
                 fillComposePath.lineTo(0.0f, height);
 
                 fillPath.close();
-                drawing.DrawScope.drawPathWithBrush(canvasScope, fillComposePath, BrushFactory.createGradient(CollectionsUtil.toList(new ColorValue[]{new ColorValue(NoteAiAction.moodColor((Mood) ((state.MutableStateHolder) this.capturedValue).getValue())), new ColorValue(ColorValue.DEFAULT_COLOR)}), height, 10), 0.0f, null, 60);
-                canvasScope.drawPathWithStyle(composePath, NoteAiAction.moodColor((Mood) ((state.MutableStateHolder) this.capturedValue).getValue()), new drawing.StrokeStyle(8.0f, 0.0f, 1, 0, 26));
+                drawing.DrawScope.drawPathWithBrush(canvasScope, fillComposePath, BrushFactory.createGradient(CollectionsUtil.toList(new ColorValue[]{new ColorValue(NoteAiAction.moodColor((Mood) ((androidx.compose.runtime.MutableState) this.capturedValue).getValue())), new ColorValue(ColorValue.DEFAULT_COLOR)}), height, 10), 0.0f, null, 60);
+                canvasScope.drawPathWithStyle(composePath, NoteAiAction.moodColor((Mood) ((androidx.compose.runtime.MutableState) this.capturedValue).getValue()), new drawing.StrokeStyle(8.0f, 0.0f, 1, 0, 26));
                 return core.UnitValue.INSTANCE;
             case 8:
                 String enteredText = (String) p;
@@ -301,7 +301,7 @@ public final class LambdaSwitch implements functions.ComposeFunction1 {
                 }
                 return core.UnitValue.INSTANCE;
             case 16:
-                return new DisposableEffectResult(12, (state.MutableStateHolder) this.target, (routes.NavEntry) this.capturedValue);
+                return new DisposableEffectResult(12, (androidx.compose.runtime.MutableState) this.target, (routes.NavEntry) this.capturedValue);
             case 17:
                 lifecycle.LifecycleOwner lifecycleOwner = (lifecycle.LifecycleOwner) this.capturedValue;
                 state.ComposeScope composeScope = (state.ComposeScope) p;

@@ -4,7 +4,7 @@ import flow.FlowCollector;
 
 import core.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.Continuation;
 
@@ -14,9 +14,9 @@ import coroutines.Continuation;
  */
 public final class StateSetter implements FlowCollector {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetter(MutableValue mutableValue, int i) {
+    public StateSetter(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }

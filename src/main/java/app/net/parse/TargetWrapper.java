@@ -54,7 +54,7 @@ import protocol.Messages;
 import protocol.ProtocolError;
 import protocol.ProtocolVersions;
 import snapshot.SnapshotRegistry;
-import state.ValueState;
+import androidx.compose.runtime.State;
 import stream.StreamState;
 import text.TextHelper;
 import viewcompat.InsetsImpl;
@@ -138,7 +138,7 @@ public final class TargetWrapper implements CharPredicate, InsetsListener, Value
      */
     @Override // callback.ValueConsumer
     public void accept(Object obj) {
-        ((ComposeFunction1) ((ValueState) this.target).getValue()).invoke(obj);
+        ((ComposeFunction1) ((State) this.target).getValue()).invoke(obj);
     }
 
     @Override // exchange.HeaderSender

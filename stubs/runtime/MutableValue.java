@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState (renamed copy runtime.MutableValue): extends it through t2.v0; t2.e1_2 is one.
-package runtime;
-
-public interface MutableValue extends t2.v0 {
-}

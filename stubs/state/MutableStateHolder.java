@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState (renamed copy state.MutableStateHolder): extends it through t2.v0; t2.e1_2 is one.
-package state;
-
-public interface MutableStateHolder extends t2.v0, ReadableState {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.State (renamed copy t2.ComposeState): extends it through t2.n2_2; t2.e1_2 is one.
-package t2;
-
-public interface ComposeState extends n2_2 {
-}
