@@ -67,7 +67,7 @@ import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
-import runtime.IntValueState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalValueMap;
 import runtime.RuntimeHelpers;
 import runtime.StateFlowHolder;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             }
             case 8: {
                 FabState fabState = (FabState) this.first;
-                IntValueState selectedTab = (IntValueState) this.third;
+                MutableIntState selectedTab = (MutableIntState) this.third;
                 NavigationState onFolder = (NavigationState) this.fourth;
                 StateFlowHolder folder = (StateFlowHolder) this.second;
                 ComposeScope scope = (ComposeScope) composerArg;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // Tab 0 shows the add icon and every other tab shows the create-folder icon.
                     // Each branch opens a replace group with its own key, so the painter's slots
                     // from one branch are never reused by the other.
-                    if (selectedTab.currentValue() == 0) {
+                    if (selectedTab.getIntValue() == 0) {
                         composer.startReplaceGroup(2072661038);
                         iconRes = R.drawable.ic_add;
                     } else {
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
     /**
      * Stores folder in second and the tab state in third, matching the casts in case 8.
      */
-    public ScreenContentLambda(FabState fabState, IntValueState selectedTab, NavigationState onFolder, StateFlowHolder folder) {
+    public ScreenContentLambda(FabState fabState, MutableIntState selectedTab, NavigationState onFolder, StateFlowHolder folder) {
         this.kind = 8;
         this.first = fabState;
         this.third = selectedTab;
