@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 import qg.o_2;
 
-import sj.i;
+import kotlin.sequences.Sequence;
 
 /**
  * Reads go to the wrapped map and every mutating Map method throws UnsupportedOperationException.
@@ -28,7 +28,7 @@ public final class UnmodifiableMultimap implements ReadOnlyMultimap, Map, kotlin
     }
 
     @Override
-    public final i asFlow() {
+    public final Sequence asFlow() {
         // Each call builds a new EntriesBlock over this instance.
         return new o_2(new EntriesBlock(this, null));
     }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.sequences.Sequence (R8 name sj.i): extends it.
-package sj;
-
-public interface i<T> extends kotlin.sequences.Sequence<T> {
-}
