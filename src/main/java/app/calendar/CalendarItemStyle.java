@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
 
 import okhttp3.Protocol;
 
@@ -36,13 +37,12 @@ import r4.z_2;
 
 import rl.f_2;
 
-import tg.g_2;
 
 import xk.d_2;
 
 import app.styleable.StyleableAttrs;
 
-public final class CalendarItemStyle implements g_2,
+public final class CalendarItemStyle implements CoroutineContext.Key<CoroutineContext.Element>,
         w_2, io.lettuce.core.tracing.b_2, p_2, o7.b_2, kotlin.reflect.jvm.internal.impl.protobuf.s_2, z_2 {
     public final int type;
 
