@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
+import org.apache.hc.core5.http.HttpVersion;
 import org.apache.hc.core5.io.CloseMode;
 import org.apache.hc.core5.reactor.Command;
 
@@ -12,7 +13,6 @@ import easing.EasingFunction;
 import events.Dispatcher;
 import events.Event;
 import events.Listener;
-import protocol.Version;
 import runtime.Cancellable;
 import runtime.Flag;
 
@@ -29,22 +29,22 @@ public final class z_2 implements Flag, androidx.compose.ui.text.input.h0_2, Eas
     }
 
     /**
-     * Versions 1.0, 1.1 and 2.0 return shared constants. Any other pair gets a new Version, so
+     * Versions 1.0, 1.1 and 2.0 return shared constants. Any other pair gets a new HttpVersion, so
      * identity holds only for those three.
      */
-    public static Version g(int major, int minor) {
-        Version defaultVersion = Version.V1_0;
+    public static HttpVersion g(int major, int minor) {
+        HttpVersion defaultVersion = HttpVersion.HTTP_1_0;
         if (major == 1) {
             if (minor == 1) {
-                return Version.V1_1;
+                return HttpVersion.HTTP_1_1;
             }
             if (minor == 0) {
-                return Version.V1_0;
+                return HttpVersion.HTTP_1_0;
             }
         } else if (major == 2 && minor == 0) {
-            return Version.V2_0;
+            return HttpVersion.HTTP_2_0;
         }
-        return new Version(major, minor);
+        return new HttpVersion(major, minor);
     }
 
     @Override
