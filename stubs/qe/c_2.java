@@ -16,11 +16,11 @@ public final class c_2 {
     }
 
     /** setBodyType(typeInfo). */
-    public void b(pf.a_2 typeInfo) {
+    public void b(io.ktor.util.reflect.TypeInfo typeInfo) {
         this.bodyType = typeInfo;
     }
 
-    public pf.a_2 bodyType;
+    public io.ktor.util.reflect.TypeInfo bodyType;
 
     /** executionContext: the request's job. */
     public kotlinx.coroutines.Job getE() {

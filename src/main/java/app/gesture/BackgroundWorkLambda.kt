@@ -295,9 +295,9 @@ class BackgroundWorkLambda(
                         stringType = typeOf<String>()
                     } catch (ignored: Throwable) {
                     }
-                    builder.b(pf.a_2(String::class, stringType))
+                    builder.b(io.ktor.util.reflect.TypeInfo(String::class, stringType))
                 } else {
-                    val typeInfo = pf.a_2(bodyType, null)
+                    val typeInfo = io.ktor.util.reflect.TypeInfo(bodyType, null)
                     // For non-String bodies, a null value is replaced with xe.b_2.a.
                     builder.d = fifthArg ?: xe.b_2.a
                     builder.b(typeInfo)

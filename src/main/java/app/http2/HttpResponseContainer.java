@@ -2,16 +2,16 @@ package app.http2;
 
 import fh.l_2;
 
-import pf.a_2;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Pairs a decoded response with its expected type. Equality and hashing use both fields.
  */
 public final class HttpResponseContainer {
-    public final a_2 expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(a_2 typeInfo, Object obj) {
+    public HttpResponseContainer(TypeInfo typeInfo, Object obj) {
         super();
         l_2.f("expectedType", typeInfo);
         l_2.f("response", obj);
