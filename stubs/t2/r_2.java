@@ -28,8 +28,8 @@ public final class r_2 {
     }
 
     /** CoroutineContext.monotonicFrameClock: the context's frame clock (an IllegalStateException if it has none). */
-    public static FrameClockBridge v(CoroutineContext context) {
-        return new FrameClockBridge(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    public static androidx.compose.runtime.MonotonicFrameClock v(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
     /** updateChangedFlags(flags). */

@@ -348,7 +348,7 @@ class BackgroundWorkLambda(
                 }
                 if (targetState != observedState) {
                     if (seekableState.w == Long.MIN_VALUE) {
-                        t2.r_2.v(coroutineContext).W(seekableState.z)
+                        t2.r_2.v(coroutineContext).withFrameNanos(seekableState.z as (Long) -> Any?)
                     } else {
                         seekableState.i1()
                     }

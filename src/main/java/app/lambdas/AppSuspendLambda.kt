@@ -204,7 +204,7 @@ class AppSuspendLambda(
                 while (true) {
                     flow.J?.i()
                     if (flow.E != null) {
-                        t2.r_2.v(context).W(f3.a_2(2, me.c_2(4)))
+                        t2.r_2.v(context).withFrameNanos(f3.a_2(2, me.c_2(4)) as (Long) -> Any?)
                         flow.E?.let { (it as n1.m1_2).d() }
                     }
                 }
@@ -213,7 +213,7 @@ class AppSuspendLambda(
             21 -> {
                 val appScope = capturedArg as bk.b0_2
                 while (bk.e0_2.w(appScope.d())) {
-                    t2.r_2.v(context).W(me.c_2(4))
+                    t2.r_2.v(context).withFrameNanos(me.c_2(4) as (Long) -> Any?)
                 }
             }
 
