@@ -1,6 +1,6 @@
 package app.ui.transform;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import graphics.TransformOrigin;
 
