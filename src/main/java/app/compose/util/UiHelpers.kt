@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import animation.DecaySpecs
 import annotations.AnnotationEntry
-import annotations.AnnotationSet
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import chartree.CharTreeNode
 import composestate.ComposeStateFactory
 import content.ContentItem
@@ -434,7 +434,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        public fun findByFqName(annotations: AnnotationSet, fqName: FqName): AnnotationEntry? {
+        public fun findByFqName(annotations: Annotations, fqName: FqName): AnnotationEntry? {
             // Returns the first match in iteration order, or null when none matches.
             val iterator = annotations.iterator()
             while (iterator.hasNext()) {
@@ -458,7 +458,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        public fun containsFqName(annotations: AnnotationSet, fqName: FqName): Boolean {
+        public fun containsFqName(annotations: Annotations, fqName: FqName): Boolean {
             return annotations.findAnnotation(fqName) != null
         }
 
