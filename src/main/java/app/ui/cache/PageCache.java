@@ -7,7 +7,7 @@ import composables.ContentRenderer;
 
 import core.UnitValue;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class PageCache implements CacheLoader {
     }
 
     @Override
-    public final Object load(CacheHost host, SuspendContinuation continuation) {
+    public final Object load(CacheHost host, Continuation continuation) {
         // Each load creates a new session for the host. It runs the load lambda with this cache's
         // mutex at Default priority.
         Object result = CoroutineLauncher.run(new s0_2(MutatePriority.Default, this.mutex, new LoadLambda(this, new CacheSession(host), null, 7), null), continuation);

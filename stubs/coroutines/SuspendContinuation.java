@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation (renamed copy coroutines.SuspendContinuation): extends it.
-package coroutines;
-
-public interface SuspendContinuation<T> extends kotlin.coroutines.Continuation<T> {
-}
