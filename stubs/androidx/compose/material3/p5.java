@@ -5,10 +5,10 @@ package androidx.compose.material3;
 import java.util.ArrayList;
 import java.util.List;
 
-import composition.InvalidationScope;
+import androidx.compose.runtime.RecomposeScope;
 
 public class p5 {
     public Object a;
     public final List b = new ArrayList();
-    public InvalidationScope c;
+    public RecomposeScope c;
 }

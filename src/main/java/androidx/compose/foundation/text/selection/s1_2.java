@@ -16,6 +16,7 @@ import androidx.compose.material3.dd;
 import androidx.compose.material3.g7_2;
 import androidx.compose.material3.p5;
 import androidx.compose.material3.v9_2;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.work.impl.WorkDatabase;
 
 import accessibility.ListenerCasts;
@@ -27,7 +28,6 @@ import collections.EmptyLists;
 import collections.ListUtilsKt;
 import common.UnitValue;
 import compat.ActivityOptionsHelper;
-import composition.InvalidationScope;
 import composition.SlotComposer;
 import composition.SlotCursor;
 import composition.SlotIndexes;
@@ -265,7 +265,7 @@ public final class s1_2 implements ComposeFunction0 {
                         // Nothing is removed or invalidated when entry already equals holder.a.
                         if (!Assertions.areEqual(entry, holder.a)) {
                             ListUtilsKt.removeAllMatching(holder.b, new SwitchLambda(10, entry));
-                            InvalidationScope scope = holder.c;
+                            RecomposeScope scope = holder.c;
                             if (scope != null) {
                                 scope.invalidate();
                             }
