@@ -1,8 +1,9 @@
 package app.support;
 
+import kotlinx.serialization.SerializationException;
 import strings.StringHelper;
 
-public final class UnknownFieldException extends FieldLookupException {
+public final class UnknownFieldException extends SerializationException {
 
     /**
      * The message is built by StringHelper.join from the index and the fixed text.

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.support.KSerializer;
-import app.support.SerializationException;
+import kotlinx.serialization.SerializationException;
 import vk.SerialDescriptor;
 import wk.Decoder;
 import wk.Encoder;
