@@ -2,7 +2,7 @@ package anthropic.serializers;
 
 import ai.solromex.prompt.executor.clients.anthropic.models.AnthropicMessageRequest;
 
-import app.serialization.JsonTransformingSerializer;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 import app.support.Serializer;
 
 /**
