@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 
 /** The notes of the app's database: the DAO's rows as domain notes, its work on the IO dispatcher. */
 open class NoteRepository(@JvmField val noteDao: NotesDao, @JvmField val ioDispatcher: x_2) : NotesStore {
-    override fun observeNote(id: String): NoteFlow<List<Any?>> {
+    override fun observeNote(id: String): Flow<List<Any?>> {
         val rows = noteDao.observeNote(id).map { notes -> notes.map(::toNote) }
-        return object : NoteFlow<List<Any?>>, Flow<List<Any?>> by rows {}
+        return rows
     }
 
     @Suppress("UNCHECKED_CAST")

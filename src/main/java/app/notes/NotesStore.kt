@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 interface NotesStore {
     /** The note's list, emitted again whenever it changes (SuspendTask cases 16 and 17). */
-    fun observeNote(id: String): NoteFlow<List<Any?>>
+    fun observeNote(id: String): Flow<List<Any?>>
 
     /** All notes, emitted again whenever they change (the first loads of ListViewModel and ItemsViewModel). */
     fun getAllNotes(): Flow<List<Note>>

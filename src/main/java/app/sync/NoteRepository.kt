@@ -7,7 +7,6 @@ import android.provider.DocumentsContract
 import app.channel.w_2
 import app.files.errors.CreateDirectoryError
 import app.files.errors.CreateFileError
-import app.notes.NoteFlow
 import app.notes.NotesStore
 import com.lannerix.app.domain.model.Note
 import com.lannerix.app.domain.model.NoteFolder
@@ -57,9 +56,9 @@ class NoteRepository(@JvmField val context: Context, @JvmField val ioDispatcher:
         resolver.openOutputStream(file.uri, "wt")!!.use { it.write(note.content.toByteArray()) }
     }
 
-    override fun observeNote(id: String): NoteFlow<List<Any?>> {
+    override fun observeNote(id: String): Flow<List<Any?>> {
         val notes = getAllNotes().map { all -> all.filter { it.id == id } }
-        return object : NoteFlow<List<Any?>>, Flow<List<Any?>> by notes {}
+        return notes
     }
 
     @Suppress("UNCHECKED_CAST")

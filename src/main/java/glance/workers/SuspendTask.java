@@ -52,7 +52,6 @@ import app.elrozo.ui.ChangeQuery;
 import app.navigation.Navigator;
 import app.nodes.DocumentNode;
 import app.nodes.DocumentSource;
-import app.notes.NoteFlow;
 import app.permissions.PermissionState;
 import app.prefs.PrefKey;
 import app.prefs.PrefsMap;
@@ -83,6 +82,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class carries many two-argument suspend bodies, and switching_field picks which one runs in
@@ -512,7 +512,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                if (job != null) {
                   job.cancel(null);
                }
-               NoteFlow flow = viewModel.repository.observeNote(noteId);
+               Flow flow = viewModel.repository.observeNote(noteId);
                // Each emitted list is handled by a task with switching_field 17, which writes it
                // into uiState.
                SuspendTask task = new SuspendTask(viewModel, null, 17);
