@@ -328,7 +328,7 @@ class DispatchLambda(
                 val channel = second as k0_2
                 // The coroutine is launched under the name "cio-tls-closer" and captures both the
                 // scope and the channel.
-                e0_2.y(scope, bk.a0_2("cio-tls-closer"), null, j_2(scope, channel, null, 10), 2)
+                e0_2.y(scope, kotlinx.coroutines.CoroutineName("cio-tls-closer"), null, j_2(scope, channel, null, 10), 2)
                 a0_2.a
             }
             18 -> {

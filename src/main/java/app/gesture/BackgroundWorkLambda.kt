@@ -258,7 +258,7 @@ class BackgroundWorkLambda(
                         statusCode / 100 != 1
                     ) {
                         io.ktor.utils.io.n0_2.I(
-                            bk.e0_2.c(callContext.v0(bk.a0_2("cio-client-body-reader"))),
+                            bk.e0_2.c(callContext.v0(kotlinx.coroutines.CoroutineName("cio-client-body-reader"))),
                             null,
                             m1_2(version, contentLength, transferEncoding, connectionOptions, input, null),
                             1,
