@@ -26,6 +26,7 @@ import com.lannerix.app.widget.di.WidgetModule
 import com.lannerix.app.widget.calendar.LambdaDispatcher
 
 import io.ktor.network.tls.TLSVersion
+import io.ktor.network.tls.extensions.HashAndSign
 import io.ktor.network.tls.extensions.NamedCurve
 import io.ktor.network.tls.extensions.PointFormat
 import io.ktor.network.tls.extensions.TLSExtensionType
@@ -268,7 +269,7 @@ class SwitchLambda(
 				packet.f0(1.toByte())
 				packet.f0(0.toByte())
 				val extensions = ArrayList<qk.m_2>()
-				val signatureAlgorithms = df.g_2.a as List<df.b_2>
+				val signatureAlgorithms = df.g_2.a as List<HashAndSign>
 				val signatureExtension = qk.a_2()
 				signatureExtension.E(TLSExtensionType.SIGNATURE_ALGORITHMS.code.toShort())
 				val signaturesLength = signatureAlgorithms.size * 2
@@ -280,8 +281,8 @@ class SwitchLambda(
 					signaturesLength.toShort()
 				)
 				for (algorithm in signatureAlgorithms) {
-					signatureExtension.f0(algorithm.a.code.toByte())
-					signatureExtension.f0(algorithm.b.code.toByte())
+					signatureExtension.f0(algorithm.hash.code.toByte())
+					signatureExtension.f0(algorithm.sign.code.toByte())
 				}
 				extensions.add(signatureExtension)
 				val curves = df.d_2.a
