@@ -6,11 +6,11 @@ import kotlin.io.encoding.Base64
 
 object b_2 {
     @JvmField
-    val f: a_2 = a_2(Base64.Default)
+    val f: Base64 = Base64.Default
 
     @JvmStatic
-    fun b(base64: a_2, bytes: ByteArray): String = base64.real.encode(bytes)
+    fun b(base64: Base64, bytes: ByteArray): String = base64.encode(bytes)
 
     @JvmStatic
-    fun a(base64: a_2, text: String): ByteArray = base64.real.decode(text)
+    fun a(base64: Base64, text: String): ByteArray = base64.decode(text)
 }

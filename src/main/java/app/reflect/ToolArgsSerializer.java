@@ -62,7 +62,7 @@ public final class ToolArgsSerializer implements tk.a_2 {
             default:
                 byte[] bytes = (byte[]) value;
                 l_2.f("value", bytes);
-                encoder.E(bh.b_2.b((bh.a_2) this.data, bytes));
+                encoder.E(bh.b_2.b((kotlin.io.encoding.Base64) this.data, bytes));
                 return;
         }
     }
@@ -100,7 +100,7 @@ public final class ToolArgsSerializer implements tk.a_2 {
             default:
                 // Reads one string and turns it back into bytes with the same data used for
                 // encoding.
-                return bh.b_2.a((bh.a_2) this.data, decoder.E());
+                return bh.b_2.a((kotlin.io.encoding.Base64) this.data, decoder.E());
         }
     }
 
