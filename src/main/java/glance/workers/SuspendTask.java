@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.layouts.GeneratedMessageLite$Builder;
 import app.layouts.GeneratedMessageLite$MethodToInvoke;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.Lifecycle;
 
@@ -65,7 +66,6 @@ import app.suspending.SuspendFunctionType;
 import app.unit.UnitValue;
 import app.widgets.ProviderKeyFactory;
 import app.widgets.ReceiverRegistry;
-import app.widgets.WidgetReceiver;
 import app.widgets.WidgetSession;
 import app.widgets.WidgetSettings;
 
@@ -537,12 +537,12 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                // Capacity is only a sizing hint. The set built from it drops duplicate class
                // names.
                ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(receivers, 10));
-               for (WidgetReceiver receiver : (ArrayList<WidgetReceiver>)receivers) {
+               for (GlanceAppWidgetReceiver receiver : (ArrayList<GlanceAppWidgetReceiver>)receivers) {
                   names.add(receiver.getClass().getCanonicalName());
                }
                Set nameSet = (Set)CollectionConversions.toSet(names);
                prefs.put(receiversKey, nameSet);
-               for (WidgetReceiver receiver : (ArrayList<WidgetReceiver>)receivers) {
+               for (GlanceAppWidgetReceiver receiver : (ArrayList<GlanceAppWidgetReceiver>)receivers) {
                   ProviderKeyFactory keys = ReceiverRegistry.PROVIDER_KEYS;
                   String canonicalName = receiver.getClass().getCanonicalName();
                   // getCanonicalName returns null for local and anonymous classes. Such a receiver

@@ -1,6 +1,6 @@
 package com.lannerix.app.widget.notes
 
 /** The notes widget's receiver, named in the manifest with its appwidget-provider file. */
-class NotesWidgetReceiver : app.widgets.WidgetReceiver() {
+class NotesWidgetReceiver : androidx.glance.appwidget.GlanceAppWidgetReceiver() {
     override val glanceAppWidget = NotesWidget()
 }
