@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.compose.NoteFolderDataSource;
-import app.functions.ComposeFunction2;
 
 import glance.workers.MultiplexedDeferredCoroutine;
 
@@ -44,7 +43,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambda implements Fun
         this.third = third;
     }
 
-    public MultiplexedSuspendLambda(MultiplexedDeferredCoroutine deferred, ComposeFunction2 block, Continuation completion) {
+    public MultiplexedSuspendLambda(MultiplexedDeferredCoroutine deferred, Function2 block, Continuation completion) {
         this(deferred, block, null, completion, 1);
     }
 
@@ -71,7 +70,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambda implements Fun
                     if (label == 0) {
                         ResultKt.throwOnFailure(result);
                         label = 1;
-                        value = ((ComposeFunction2) second).invoke(receiver, this);
+                        value = ((Function2) second).invoke(receiver, this);
                         if (value == suspended) {
                             return suspended;
                         }

@@ -7,14 +7,14 @@ import app.di.parameters.DefinitionParameters;
 
 import app.di.scope.Scope;
 
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Assertions;
 
 /**
  * Definition function that yields the captured context, typed by kind.
  */
-public final class ContextDefinition implements ComposeFunction2 {
+public final class ContextDefinition implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 

@@ -9,7 +9,6 @@ import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.Lifecycle;
 
 import app.agent.AgentHost;
-import app.blocking.BlockingBlock;
 import app.checks.Assertions;
 import app.collections.CollectionConversions;
 import app.collections.CollectionUtils;
@@ -22,7 +21,6 @@ import app.coroutines.MultiplexedSuspendLambda;
 import app.documents.DocumentHolder;
 import app.flows.EachFlow;
 import app.flows.FlowLaunch;
-import app.functions.ComposeFunction2;
 import app.geometry.PackedPosition;
 import app.holders.JobHolder;
 import app.jobs.JobSuspendLambda;
@@ -80,6 +78,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
@@ -90,7 +90,7 @@ import kotlinx.coroutines.flow.Flow;
  * and L$1$1 holds the captured value. The cast applied to each field must match the
  * switching_field that was used to build the task.
  */
-public final class SuspendTask extends SuspendFunctionType implements ComposeFunction2 {
+public final class SuspendTask extends SuspendFunctionType implements Function2<Object, Object, Object> {
    public final int switching_field;
    public final Object L$1$1;
    public Object L$0;
@@ -98,7 +98,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
    /**
     * Tasks built this way always use switching_field 1 and get their L$0 later, in create.
     */
-   public SuspendTask(ComposeFunction2 block, Continuation completion) {
+   public SuspendTask(Function2 block, Continuation completion) {
       super(2, completion);
       this.switching_field = 1;
       this.L$1$1 = (SuspendFunctionType)block;
@@ -108,12 +108,12 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
    public final Continuation create(Object value, Continuation completion) {
       switch(this.switching_field) {
          case 0: {
-            SuspendTask task = new SuspendTask((BlockingBlock)this.L$1$1, completion, 0);
+            SuspendTask task = new SuspendTask((Function0)this.L$1$1, completion, 0);
             task.L$0 = value;
             return (Continuation)task;
          }
          case 1: {
-            SuspendTask task = new SuspendTask((ComposeFunction2)this.L$1$1, completion);
+            SuspendTask task = new SuspendTask((Function2)this.L$1$1, completion);
             task.L$0 = value;
             return (Continuation)task;
          }
@@ -313,7 +313,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                // Runs the block on the current thread, cancelling it when the parent job is cancelled
                CoroutineUtilsKt.throwOnFailure($result);
                ContextRef unit = ((AppScope)this.L$0).coroutineContext();
-               BlockingBlock ref = (BlockingBlock)captured;
+               Function0 ref = (Function0)captured;
                try {
                   // Lets the InterruptedException handler below compile
                   if (false) {
@@ -356,7 +356,7 @@ public final class SuspendTask extends SuspendFunctionType implements ComposeFun
                Object value = interceptor;
                MultiplexedDeferredCoroutine base = CoroutineLauncher.createDeferred();
                CoroutineStart start = CoroutineStart.UNDISPATCHED;
-               MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda(base, (ComposeFunction2)captured, null);
+               MultiplexedSuspendLambda lambda = new MultiplexedSuspendLambda(base, (Function2)captured, null);
                CoroutineLauncher.launch(GlobalAppScope.INSTANCE, interceptor, start, lambda);
                // Each pass returns as soon as withContext yields a value. An InterruptedException
                // only restarts the loop and does not give up the wait.
