@@ -32,10 +32,10 @@ import h3.AlignmentConstants;
 import h3.FillModifier;
 import h3.ModifierChain;
 import h3.ModifierFactory;
-import eh.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable content lambdas merged into one class; {@code kind} selects the body. */
-public final class BlockFunction2 implements ComposeFunction2 {
+public final class BlockFunction2 implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0, 3 and any unlisted value forward to other composables; 1, 2 and 4 check
      * the incoming bits first.

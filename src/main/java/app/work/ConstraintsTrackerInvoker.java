@@ -2,7 +2,7 @@ package app.work;
 
 import eh.ComposeFunction1;
 
-import eh.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import h3.ModifierChain;
 
@@ -16,7 +16,7 @@ import t2.ComposeStateFactory;
  * Composable wrapper that forwards the captured arguments and the current scope to
  * WorkScheduler.schedule. The trailing int constructor argument is not stored.
  */
-public final class ConstraintsTrackerInvoker implements ComposeFunction2 {
+public final class ConstraintsTrackerInvoker implements Function2<Object, Object, Object> {
     public final ModifierChain context;
     public final boolean firstFlag;
     public final String firstText;

@@ -19,7 +19,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 
 import app.serialization2.NameAnnotationImpl;
 
-import eh.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import app.glance.coroutines.TagRegistry;
 
@@ -75,7 +75,7 @@ import zk.SerializerUtils;
  * Zero-argument action whose behaviour is selected by switching_field. Each branch casts receiver
  * and argument to its own types, so the mode and both objects must match.
  */
-public final class MultiActionTask implements ComposeFunction0 {
+public final class MultiActionTask implements Function0<Object> {
     public final Object argument;
     public final Object receiver;
     // Selects which of the merged actions invoke() runs.

@@ -16,9 +16,9 @@ import androidx.compose.ui.node.f_2;
 import b3.ComposableLambda;
 import b3.ComposableLambdaFactory;
 import glance.workers.AppScope;
-import eh.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import eh.ComposeFunction1;
-import eh.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import h3.AlignmentConstants;
 import h3.CenterAlignment;
@@ -136,7 +136,7 @@ public final class ScaffoldContent implements Function3 {
             ComposableLambda composableLambda = ComposableLambdaFactory.create(1548917540,
                 new SheetContent(this.sheetState, this.repository, this.navigator, scope, sheetVisible), composer);
             n7_2.a(
-                (ComposeFunction0) onDismiss,
+                (Function0) onDismiss,
                 null,
                 this.sheetState,
                 0.0F,
@@ -173,7 +173,7 @@ public final class ScaffoldContent implements Function3 {
         }
         // This effect is keyed on uiState.active, not on the remembered block. A new block alone
         // does not change the key.
-        ComposeStateFactory.launchEffect((ComposeFunction2) stateEffect, effectKey, composer);
+        ComposeStateFactory.launchEffect((Function2) stateEffect, effectKey, composer);
         Boolean value = Boolean.TRUE;
         boolean enabled = this.enabled;
         boolean enabledChanged = composer.changedFlag(enabled) | composer.changed(sheetVisible);
@@ -184,7 +184,7 @@ public final class ScaffoldContent implements Function3 {
         }
         // The key is the constant TRUE, so unlike the effect above, the key never changes with
         // state.
-        ComposeStateFactory.launchEffect((ComposeFunction2) enabledEffect, value, composer);
+        ComposeStateFactory.launchEffect((Function2) enabledEffect, value, composer);
         // Both branches open a group, so the single endGroup after them always has a partner.
         if (uiState.items.isEmpty()) {
             composer.startGroup(1432365165);
@@ -270,7 +270,7 @@ public final class ScaffoldContent implements Function3 {
             composer.updateRemembered(fabAction);
         }
         w_2.g(
-            (ComposeFunction0) fabAction,
+            (Function0) fabAction,
             null,
             false,
             null,
@@ -290,7 +290,7 @@ public final class ScaffoldContent implements Function3 {
             composer.updateRemembered(dialogAction);
         }
         w_2.g(
-            (ComposeFunction0) dialogAction,
+            (Function0) dialogAction,
             null,
             false,
             null,
