@@ -11,7 +11,7 @@ import codec.StructureEncoder;
 import codec.ValueDecoder;
 import codec.ValueEncoder;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import descriptors.Descriptor;
 
@@ -58,7 +58,7 @@ public final class PromptSerializer implements StructSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       Descriptor desc = descriptor;
       StructureDecoder structure = decoder.beginStructure(desc);
-      LazyValue[] childSerializers = Prompt.$childSerializers;
+      Lazy[] childSerializers = Prompt.$childSerializers;
       List messages = null;
       String id = null;
       LLMParams params = null;

@@ -13,7 +13,7 @@ import android.os.CancellationSignal;
 
 import composition.CompositionKey;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import entries.Entry;
@@ -122,7 +122,7 @@ public final class ProviderFactory implements ComposeFunction0 {
             try {
                // Depends on the cached result of the previous lookup. Returns null when that
                // lookup failed or any step here throws.
-               Method getThreadSession = (Method) ((LazyValue) SessionMethods.threadSession).getValue();
+               Method getThreadSession = (Method) ((Lazy) SessionMethods.threadSession).getValue();
                if (getThreadSession != null) {
                   Class<?> sessionClass = getThreadSession.getReturnType();
                   if (sessionClass != null) {

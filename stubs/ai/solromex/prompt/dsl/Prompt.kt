@@ -21,12 +21,12 @@ data class Prompt(val messages: List<Message>, val id: String, val params: LLMPa
     companion object {
         /** Slot 0: the List<Message> serializer (the sealed message serializer per element), built on first use, as the renamed serializer type. */
         @JvmField
-        val `$childSerializers`: Array<core.LazyValue<Any?>?> = arrayOf(run {
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(run {
             val lazy = lazy(LazyThreadSafetyMode.PUBLICATION) {
                 @Suppress("UNCHECKED_CAST")
                 tk.SerializerBridge.of(ListSerializer(MessageCompanion.INSTANCE.serializer() as KSerializer<Any?>)) as Any?
             }
-            object : core.LazyValue<Any?>, Lazy<Any?> by lazy {}
+            lazy
         }, null, null)
 
         @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ public final class c0_2 implements functions.ComposeFunction0 {
     public final b1_2 o;
     public final Object p;
 
-    public c0_2(w_2 info, int offset, int otherOffset, b1_2 layout, core.LazyValue line) {
+    public c0_2(w_2 info, int offset, int otherOffset, b1_2 layout, kotlin.Lazy line) {
         this.l = info;
         this.m = offset;
         this.n = otherOffset;
@@ -20,7 +20,7 @@ public final class c0_2 implements functions.ComposeFunction0 {
         w_2 info = this.l;
         androidx.compose.ui.text.p0_2 layoutResult = (androidx.compose.ui.text.p0_2) info.e;
         // Target line of the handle, resolved lazily from the shared value.
-        int line = ((Number) ((core.LazyValue) this.p).getValue()).intValue();
+        int line = ((Number) ((kotlin.Lazy) this.p).getValue()).intValue();
         b1_2 selectionLayout = this.o;
         boolean isStartHandle = selectionLayout.b;
         boolean crossed = selectionLayout.b() == CrossStatus.CROSSED;
