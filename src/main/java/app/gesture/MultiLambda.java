@@ -32,7 +32,7 @@ import composable.ComposableContent;
 
 import app.ui.ComposeLambdaDispatcher;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.Failure;
 import core.UnitValue;
@@ -165,7 +165,7 @@ public final class MultiLambda implements ComposeFunction1 {
                 case 0:
                     return MultiLambda.startInputSession((TextFieldState) first, (y_2) second, (x_2) third, (l_2) fourth, (EffectScope) value);
                 case 1:
-                    return MultiLambda.readIntoBuffer((IntRef) first, (SourceChannel) second, (RequestInfo) third, (ExecutionContext) fourth, (ByteBuffer) value);
+                    return MultiLambda.readIntoBuffer((IntRef) first, (SourceChannel) second, (RequestInfo) third, (CoroutineContext) fourth, (ByteBuffer) value);
                 case 2:
                     return MultiLambda.animateDecayFrame((AnimatedValue) first, (AnimationValueState) second, (ComposeFunction1) third, (BooleanRef) fourth, (AnimationRunScope) value);
                 case 3:
@@ -223,7 +223,7 @@ public final class MultiLambda implements ComposeFunction1 {
      * Stores the result of one channel read in bytesRead. That count is -1 at end of stream. On
      * any error bytesRead keeps its previous value.
      */
-    private static kotlin.Unit readIntoBuffer(IntRef bytesRead, ReadableByteChannel channel, RequestInfo request, ExecutionContext context, ByteBuffer buffer) throws Throwable {
+    private static kotlin.Unit readIntoBuffer(IntRef bytesRead, ReadableByteChannel channel, RequestInfo request, CoroutineContext context, ByteBuffer buffer) throws Throwable {
         int read;
         try {
             read = channel.read(buffer);

@@ -23,7 +23,6 @@ import accessibility.ListenerCasts;
 import app.coroutines2.TaskSuspendBlock;
 import app.ui.cache.CacheHost;
 import callbacks.NavigationLambda;
-import channels.EventChannel;
 import collections.EmptyLists;
 import collections.ListUtilsKt;
 import common.UnitValue;
@@ -35,7 +34,6 @@ import composition.SlotStore;
 import composition.StateFlowHolder;
 import composition.WrappedValue;
 import content.ContentSource;
-import contexts.ExecutionContext;
 import glance.workers.AppScope;
 import glance.workers.CoroutineLauncher;
 import coroutines.DefaultScope;
@@ -97,7 +95,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.SendChannel;
 
 import okhttp3.internal.http2.ErrorCode;
 
@@ -448,7 +449,7 @@ public final class s1_2 implements ComposeFunction0 {
                     }
                 case 12:
                     {
-                        ExecutionContext context = (ExecutionContext) m;
+                        CoroutineContext context = (CoroutineContext) m;
                         ContentSource source = (ContentSource) n;
                         return io.ktor.utils.io.n0_2.I(DefaultScope.INSTANCE, context, new TaskSuspendBlock(source, null, 1), 2).a;
                     }
@@ -597,7 +598,7 @@ public final class s1_2 implements ComposeFunction0 {
                     }
                 case 22:
                     {
-                        ((EventChannel) m).offer(n);
+                        ((SendChannel) m).offer(n);
                         return UnitValue.INSTANCE;
                     }
                 case 23:
