@@ -2,11 +2,11 @@
 // the held code reads its private map of open sessions by key directly, so this holds that map.
 package app.sessions;
 
-import app.widgets.WidgetSession;
+import androidx.glance.session.Session;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SessionRegistry {
-    public final Map<String, WidgetSession> sessions = new LinkedHashMap<>();
+    public final Map<String, Session> sessions = new LinkedHashMap<>();
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.layouts.GeneratedMessageLite$Builder;
 import app.layouts.GeneratedMessageLite$MethodToInvoke;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.session.Session;
 import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.Lifecycle;
 
@@ -64,7 +65,6 @@ import app.suspending.SuspendFunctionType;
 import app.unit.UnitValue;
 import app.widgets.ProviderKeyFactory;
 import app.widgets.ReceiverRegistry;
-import app.widgets.WidgetSession;
 import app.widgets.WidgetSettings;
 
 import com.lannerix.app.presentation.CalendarViewMode;
@@ -382,7 +382,7 @@ public final class SuspendTask extends SuspendFunctionType implements Function2<
                SessionRegistry registry = (SessionRegistry)this.L$0;
                String key = ((SessionWorker)captured).getInputData().getString("KEY");
                // The lookup uses the worker's key in the registry's session map.
-               return (WidgetSession)registry.sessions.get(key);
+               return (Session)registry.sessions.get(key);
             }
             case 3: {
                CoroutineUtilsKt.throwOnFailure($result);
