@@ -4,11 +4,12 @@
 package e3;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public abstract class b_2 implements SaverScope {
     /** saver: turns the value into what the registry stores. */
-    public i l;
+    public Saver l;
     /** The registry the value is saved in, null when there is none. */
     public SaveableStateRegistry n;
     /** value: the value being remembered, null until set. */

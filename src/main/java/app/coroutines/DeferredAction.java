@@ -101,13 +101,13 @@ public final class DeferredAction implements eh.a_2 {
                     return new b5.j_2(packedValue);
                 case 15:
                     e3.b_2 pending = (e3.b_2) this.target;
-                    e3.i handler = pending.l;
+                    androidx.compose.runtime.saveable.Saver handler = pending.l;
                     Object value = pending.o;
-                    // Fails before handler.h runs when pending.o was never set.
+                    // Fails before handler.save runs when pending.o was never set.
                     if (value == null) {
                         throw new IllegalArgumentException("Value should be initialized");
                     }
-                    return handler.h(pending, value);
+                    return handler.save(pending, value);
                 case 16:
                     a8.a_2 registry = ((e3.h_2) this.target).n;
                     Bundle bundle = null;

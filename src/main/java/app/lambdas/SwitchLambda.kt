@@ -451,14 +451,14 @@ class SwitchLambda(
 				Unit
 			}
 			21 -> {
-				val saver = captured as e3.i
+				val saver = captured as androidx.compose.runtime.saveable.Saver<Any?, Any>
 				val state = arg as t2.v0
 				// Throws IllegalArgumentException for any state that is not f3.n_2.
 				require(state is f3.n_2)
 				val snapshotState = state as f3.n_2
 				// A null value is stored as null without calling the saver. The state's policy is
 				// carried over unchanged.
-				val saved = if (snapshotState.value != null) saver.a(snapshotState.value!!) else null
+				val saved = if (snapshotState.value != null) saver.restore(snapshotState.value!!) else null
 				val policy = snapshotState.e()
 				e1_2(saved, policy)
 			}
