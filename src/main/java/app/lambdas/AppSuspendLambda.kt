@@ -112,7 +112,7 @@ class AppSuspendLambda(
             6 -> {
                 val instance = capturedArg as ec_2
                 val ref = fh.v_2()
-                val events = instance.z.a()
+                val events = instance.z.interactions
                 events.collect(u0_2(2, ref, instance))
             }
 
@@ -137,7 +137,7 @@ class AppSuspendLambda(
             11 -> {
                 val notesViewModel = capturedArg as d2.t0_2
                 val ref = i1.i0_2()
-                notesViewModel.a.a().collect(u0_2(4, ref, notesViewModel))
+                notesViewModel.a.interactions.collect(u0_2(4, ref, notesViewModel))
             }
 
             12 -> {
@@ -189,7 +189,7 @@ class AppSuspendLambda(
                 val first = fh.v_2()
                 val second = fh.v_2()
                 val third = fh.v_2()
-                val events = subscriptionInfoV2Flow.z.a()
+                val events = subscriptionInfoV2Flow.z.interactions
                 events.collect(EventCollector(first, second, third, subscriptionInfoV2Flow, 4))
             }
 
