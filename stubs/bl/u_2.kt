@@ -17,12 +17,4 @@ class u_2 private constructor(@JvmField val builder: t_2?, real: OkHttpClient.Bu
 
     /** A client sharing the connection pool and dispatcher of a real one (the library's own clients). */
     constructor(real: OkHttpClient) : this(null, real.newBuilder())
-
-    /** connectionPool. */
-    val C: ConnectionPoolBridge
-        get() = ConnectionPoolBridge(connectionPool)
-
-    /** dispatcher. */
-    val a: DispatcherBridge
-        get() = DispatcherBridge(dispatcher)
 }

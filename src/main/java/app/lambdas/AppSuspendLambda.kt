@@ -158,8 +158,8 @@ class AppSuspendLambda(
                 } finally {
                     for (entry in mapping.entries) {
                         val eventMapping = entry.value as bl.u_2
-                        eventMapping.C.w()
-                        (eventMapping.a.K() as ThreadPoolExecutor).shutdown()
+                        eventMapping.connectionPool.evictAll()
+                        (eventMapping.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                     }
                 }
             }
