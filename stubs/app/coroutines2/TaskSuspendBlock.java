@@ -2,8 +2,7 @@
 // app.coroutines2.TaskSuspendBlock): kind 1 calls the content's writeTo on the WriterScope's channel.
 package app.coroutines2;
 
-import content.ContentSource;
-
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.utils.io.WriterScope;
 
 import kotlin.ResultKt;
@@ -13,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ContentSource source;
+    public final OutgoingContent.WriteChannelContent source;
     public final int kind;
     private Object scope;
     private int label;
 
-    public TaskSuspendBlock(ContentSource source, Continuation<Object> completion, int kind) {
+    public TaskSuspendBlock(OutgoingContent.WriteChannelContent source, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.source = source;
         this.kind = kind;

@@ -33,7 +33,6 @@ import composition.SlotIndexes;
 import composition.SlotStore;
 import composition.StateFlowHolder;
 import composition.WrappedValue;
-import content.ContentSource;
 import glance.workers.AppScope;
 import glance.workers.CoroutineLauncher;
 import coroutines.DefaultScope;
@@ -89,6 +88,8 @@ import workers.DatabaseCallback;
 
 import com.lannerix.app.ui.ThemeSettings;
 import com.lannerix.app.ui.navigation.Screen;
+
+import io.ktor.http.content.OutgoingContent;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -450,7 +451,7 @@ public final class s1_2 implements ComposeFunction0 {
                 case 12:
                     {
                         CoroutineContext context = (CoroutineContext) m;
-                        ContentSource source = (ContentSource) n;
+                        OutgoingContent.WriteChannelContent source = (OutgoingContent.WriteChannelContent) n;
                         return io.ktor.utils.io.n0_2.I(DefaultScope.INSTANCE, context, new TaskSuspendBlock(source, null, 1), 2).a;
                     }
                 case 13:
