@@ -1,15 +1,15 @@
 package client.config;
 
-import app.net.parse.Timeout;
-
 import java.util.concurrent.TimeUnit;
+
+import org.apache.hc.core5.util.Timeout;
 
 public final class ConnectionConfig implements Cloneable {
     public static final ConnectionConfig DEFAULT;
     public final Timeout connectTimeout;
     public final Timeout socketTimeout;
     static {
-        Timeout defaultTimeout = Timeout.DEFAULT;
+        Timeout defaultTimeout = Timeout.DISABLED;
         Timeout threeMinutes = Timeout.of(3L, TimeUnit.MINUTES);
         // DEFAULT uses a three-minute connect timeout and a null socket timeout.
         DEFAULT = new ConnectionConfig(threeMinutes, (Timeout)null);
