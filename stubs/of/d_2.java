@@ -3,12 +3,11 @@ package of;
 
 import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.PipelinePhase;
-import java.util.Arrays;
 
 public abstract class d_2 extends Pipeline<Object, Object> {
-    /** Pipeline(vararg phases), from the phase adapters. */
-    protected d_2(app.logging.b_2[] phases) {
-        super(Arrays.stream(phases).map(phase -> phase.real).toArray(PipelinePhase[]::new));
+    /** Pipeline(vararg phases). */
+    protected d_2(PipelinePhase[] phases) {
+        super(phases);
     }
 
     /** developmentMode. */

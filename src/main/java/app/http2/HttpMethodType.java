@@ -1,6 +1,6 @@
 package app.http2;
 
-import app.logging.b_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import of.d_2;
 
@@ -9,37 +9,37 @@ public final class HttpMethodType extends d_2 {
     public final int phase;
     public final boolean subscribed;
 
-	public static final b_2 beforeStep;
-	public static final b_2 stateStep;
-	public static final b_2 afterStep;
-	public static final b_2 receiveStep;
-	public static final b_2 parseStep;
-	public static final b_2 transformStep;
-	public static final b_2 stateStepAlt;
-	public static final b_2 afterStepAlt;
+	public static final PipelinePhase beforeStep;
+	public static final PipelinePhase stateStep;
+	public static final PipelinePhase afterStep;
+	public static final PipelinePhase receiveStep;
+	public static final PipelinePhase parseStep;
+	public static final PipelinePhase transformStep;
+	public static final PipelinePhase stateStepAlt;
+	public static final PipelinePhase afterStepAlt;
 	
 	static {
-		beforeStep = new b_2("Before", 3);
-		stateStep = new b_2("State", 3);
-		afterStep = new b_2("After", 3);
-		receiveStep = new b_2("Receive", 3);
-		parseStep = new b_2("Parse", 3);
-		transformStep = new b_2("Transform", 3);
-		stateStepAlt = new b_2("State", 3);
-		afterStepAlt = new b_2("After", 3);
+		beforeStep = new PipelinePhase("Before");
+		stateStep = new PipelinePhase("State");
+		afterStep = new PipelinePhase("After");
+		receiveStep = new PipelinePhase("Receive");
+		parseStep = new PipelinePhase("Parse");
+		transformStep = new PipelinePhase("Transform");
+		stateStepAlt = new PipelinePhase("State");
+		afterStepAlt = new PipelinePhase("After");
 	}
 	
 	// Index 1 selects the five-step list, any other index the three-step list.
 	public HttpMethodType(int index) {
 		super(index == 1
-			? new b_2[] {
+			? new PipelinePhase[] {
 				receiveStep, 
 				parseStep, 
 				transformStep, 
 				stateStepAlt, 
 				afterStepAlt
 			}
-			: new b_2[] {
+			: new PipelinePhase[] {
 				beforeStep, 
 				stateStep, 
 				afterStep
