@@ -13,7 +13,7 @@ public final class ContextRef implements CoroutineContext {
     }
 
     /** get(ContinuationInterceptor): the context's interceptor, or null when it has none. */
-    public ContextElement get(InterceptorKey key) {
+    public Element get(InterceptorKey key) {
         ContinuationInterceptor interceptor = real.get(ContinuationInterceptor.Key);
         return interceptor == null ? null : new InterceptorElement(interceptor);
     }

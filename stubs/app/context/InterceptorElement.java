@@ -7,7 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class InterceptorElement implements ContextElement {
+public final class InterceptorElement implements CoroutineContext.Element {
     public final ContinuationInterceptor real;
 
     public InterceptorElement(ContinuationInterceptor real) {

@@ -13,7 +13,6 @@ import app.agent.AgentHost;
 import app.checks.Assertions;
 import app.collections.CollectionConversions;
 import app.collections.CollectionUtils;
-import app.context.ContextElement;
 import app.context.ContextRef;
 import app.context.Continuation;
 import app.context.InterceptorElement;
@@ -77,6 +76,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -350,7 +350,7 @@ public final class SuspendTask extends SuspendFunctionType implements Function2<
             case 1: {
                // Blocks on the current interceptor until the deferred result is available
                CoroutineUtilsKt.throwOnFailure($result);
-               ContextElement block = ((AppScope)this.L$0).coroutineContext().get(InterceptorKey.KEY);
+               CoroutineContext.Element block = ((AppScope)this.L$0).coroutineContext().get(InterceptorKey.KEY);
                Assertions.checkNotNull(block);
                InterceptorElement interceptor = (InterceptorElement)block;
                Object value = interceptor;
