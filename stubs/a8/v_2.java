@@ -4,7 +4,7 @@ package a8;
 public abstract class v_2 {
     public int m;
 
-    public abstract bn.a_2 q();
+    public abstract org.intellij.markdown.IElementType q();
 
     public abstract v_2 i();
 }

@@ -67,7 +67,7 @@ public final class CalendarItemStyle implements CoroutineContext.Key<CoroutineCo
         boolean seenOther = false;
         int count = 0;
         while (iterator.hasNext()) {
-            final bn.a_2 appearance = iterator.next().a;
+            final org.intellij.markdown.IElementType appearance = iterator.next().a;
             if (l_2.b(appearance, c_2.T)) {
                 ++count;
             } else if (!l_2.b(appearance, c_2.d0) && !l_2.b(appearance, c_2.g0) && !l_2.b(appearance, c_2.q0)) {

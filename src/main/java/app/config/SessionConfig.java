@@ -8,7 +8,7 @@ public final class SessionConfig extends b_2 {
     /**
      * Passes source and list straight to b_2; no copy or check happens here.
      */
-    public SessionConfig(bn.a_2 source, List list) {
+    public SessionConfig(org.intellij.markdown.IElementType source, List list) {
         super(source, list);
     }
 }

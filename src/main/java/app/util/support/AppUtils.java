@@ -639,7 +639,7 @@ public abstract class AppUtils {
 
     public static qn.c_2 findDotRange(a8.v_2 iterator) {
         l_2.f("iterator", iterator);
-        bn.a_2 q = iterator.q();
+        org.intellij.markdown.IElementType q = iterator.q();
         bn.b_2 openingType = bn.c_2.M;
         if (!l_2.b(q, openingType)) {
             return null;
@@ -653,7 +653,7 @@ public abstract class AppUtils {
         int position;
         bn.b_2 closingType;
         while (true) {
-            bn.a_2 type = current.q();
+            org.intellij.markdown.IElementType type = current.q();
             position = current.m;
             closingType = bn.c_2.N;
             // The scan stops at a closing token or when the tokens run out.
@@ -692,7 +692,7 @@ public abstract class AppUtils {
     public static qn.c_2 findClosingRange(a8.v_2 iterator) {
         bn.b_2 closingType = bn.c_2.N;
         l_2.f("iterator", iterator);
-        bn.a_2 q = iterator.q();
+        org.intellij.markdown.IElementType q = iterator.q();
         bn.b_2 openingType = bn.c_2.M;
         if (!l_2.b(q, openingType)) {
             return null;
@@ -705,7 +705,7 @@ public abstract class AppUtils {
         int last = -239;
         int depth = 1;
         while (true) {
-            bn.a_2 type = current.q();
+            org.intellij.markdown.IElementType type = current.q();
             int position = current.m;
             if (type != null) {
                 // Nested openings raise depth, and only the closing token that brings depth back
