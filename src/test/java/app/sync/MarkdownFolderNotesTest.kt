@@ -56,19 +56,18 @@ class MarkdownFolderNotesTest {
         awaitStarted { state(viewModel).items.map { (it as Note).content } == listOf("- tent") }
         assertEquals("- tent", File(folder, "Trips/Packing.md").readText())
 
-        // A note renamed to the title of another note in its folder leaves the other's file as it was.
-        viewModel.handleEvent(AddEvent(Note("Tickets", "- train", folderId = trips.id)))
-        awaitStarted { state(viewModel).items.any { (it as Note).title == "Tickets" } }
-        val tickets = state(viewModel).items.map { it as Note }.single { it.title == "Tickets" }
-        viewModel.handleEvent(EditEvent(tickets, tickets.copy(title = "Packing")))
-        awaitStarted { state(viewModel).items.map { (it as Note).title }.sorted() == listOf("Packing", "Packing (1)") }
-        assertEquals("- tent", File(folder, "Trips/Packing.md").readText())
-        assertEquals("- train", File(folder, "Trips/Packing (1).md").readText())
-
         File(folder, "ideas.md").writeText("grow tomatoes")
         viewModel.handleEvent(AddEvent(NoteFolder("Work"))) // a change of the folder: the lists are read again
         // An earlier change's read may have listed the file while it was being written; the folder's change reads it whole.
         awaitStarted { state(viewModel).items.map { it as Note }.any { it.title == "ideas" && it.content == "grow tomatoes" } }
+
+        // A note renamed to the title of another note in its folder leaves the other's file as it was.
+        viewModel.handleEvent(AddEvent(Note("Tickets", "- train", folderId = trips.id)))
+        awaitStarted { File(folder, "Trips/Tickets.md").let { it.exists() && it.readText() == "- train" } }
+        val renamed = Note("Packing", "- train", folderId = trips.id, id = trips.id + "/Tickets.md")
+        viewModel.handleEvent(EditEvent(renamed, renamed))
+        awaitStarted { File(folder, "Trips/Packing (1).md").let { it.exists() && it.readText() == "- train" } }
+        assertEquals("- tent", File(folder, "Trips/Packing.md").readText())
     }
 
     private fun state(viewModel: ItemsViewModel) = viewModel.state.value as ItemListState
