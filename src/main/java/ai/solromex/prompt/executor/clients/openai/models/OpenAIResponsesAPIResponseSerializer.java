@@ -123,10 +123,10 @@ public final class OpenAIResponsesAPIResponseSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Writing the fields is left to the model's write$Self. endStructure must follow so the
         // encoder can close the object.
-        OpenAIResponsesAPIResponse openAIResponsesAPIResponse = (OpenAIResponsesAPIResponse) obj;
+        OpenAIResponsesAPIResponse openAIResponsesAPIResponse = (OpenAIResponsesAPIResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         OpenAIResponsesAPIResponse.write$Self$prompt_executor_openai_client(openAIResponsesAPIResponse, beginStructure, serialDescriptor);
@@ -141,202 +141,202 @@ public final class OpenAIResponsesAPIResponseSerializer implements GeneratedSeri
         Lazy[] lazyArr = OpenAIResponsesAPIResponse.$childSerializers;
         OpenAITextConfig openAITextConfig = null;
         ReasoningConfig reasoningConfig = null;
-        String str2 = null;
+        String user = null;
         ServiceTier serviceTier = null;
-        String str3 = null;
+        String safetyIdentifier = null;
         OpenAIResponsesAPIResponse.Usage usage = null;
         OpenAIInputStatus openAIInputStatus = null;
-        String str4 = null;
-        Double d2 = null;
-        String str5 = null;
-        Boolean bool = null;
-        String str6 = null;
-        String str7 = null;
+        String promptCacheKey = null;
+        Double temperature = null;
+        String previousResponseId = null;
+        Boolean background = null;
+        String objectType = null;
+        String model = null;
         OpenAIResponsesAPIResponse.ResponseError responseError = null;
         OpenAIResponsesAPIResponse.IncompleteDetails incompleteDetails = null;
-        List list = null;
-        Integer num2 = null;
-        Integer num3 = null;
-        Map map = null;
-        List list2 = null;
-        String str8 = null;
+        List instructions = null;
+        Integer maxOutputTokens = null;
+        Integer maxToolCalls = null;
+        Map metadata = null;
+        List output = null;
+        String id = null;
         OpenAIPromptReference openAIPromptReference = null;
-        String str9 = null;
+        String outputText = null;
         // Primitive slots start at 0 and false. Only bits 1 and 13 of the mask show whether
         // created_at and parallelToolCalls were actually read.
-        long j = 0;
-        boolean z = false;
-        boolean z2 = true;
+        long createdAt = 0;
+        boolean parallelToolCalls = false;
+        boolean decoding = true;
         // bitmask of the elements read so far
-        int i2 = 0;
+        int mask = 0;
         OpenAIResponsesToolChoice openAIResponsesToolChoice = null;
-        List list3 = null;
-        Integer num4 = null;
-        Double d3 = null;
-        String str10 = null;
-        while (z2) {
+        List tools = null;
+        Integer topLogprobs = null;
+        Double topP = null;
+        String truncation = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z2 = false;
+                    decoding = false;
                     break;
                 case 0:
-                    i = i2 | 1;
+                    i = mask | 1;
                     // The current value is passed back as the old value. A repeated key is decoded
                     // again and sets the same bit again.
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
-                    i2 = i;
+                    background = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, background);
+                    mask = i;
                     break;
                 case 1:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 1);
-                    i = i2 | 2;
-                    i2 = i;
+                    createdAt = beginStructure.decodeLongElement(serialDescriptor, 1);
+                    i = mask | 2;
+                    mask = i;
                     break;
                 case 2:
                     responseError = (OpenAIResponsesAPIResponse.ResponseError) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ResponseErrorSerializer.INSTANCE, responseError);
-                    i = i2 | 4;
-                    i2 = i;
+                    i = mask | 4;
+                    mask = i;
                     break;
                 case 3:
-                    i = i2 | 8;
-                    str8 = beginStructure.decodeStringElement(serialDescriptor, 3);
-                    i2 = i;
+                    i = mask | 8;
+                    id = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    mask = i;
                     break;
                 case 4:
                     incompleteDetails = (OpenAIResponsesAPIResponse.IncompleteDetails) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IncompleteDetailsSerializer.INSTANCE, incompleteDetails);
-                    i = i2 | 16;
-                    i2 = i;
+                    i = mask | 16;
+                    mask = i;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
-                    i = i2 | 32;
-                    i2 = i;
+                    instructions = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), instructions);
+                    i = mask | 32;
+                    mask = i;
                     break;
                 case 6:
-                    i = i2 | 64;
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
-                    i2 = i;
+                    i = mask | 64;
+                    maxOutputTokens = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, maxOutputTokens);
+                    mask = i;
                     break;
                 case 7:
-                    i = i2 | 128;
-                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num3);
-                    i2 = i;
+                    i = mask | 128;
+                    maxToolCalls = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, maxToolCalls);
+                    mask = i;
                     break;
                 case 8:
-                    i = i2 | 256;
-                    map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), map);
-                    i2 = i;
+                    i = mask | 256;
+                    metadata = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), metadata);
+                    mask = i;
                     break;
                 case 9:
-                    i = i2 | 512;
-                    str7 = beginStructure.decodeStringElement(serialDescriptor, 9);
-                    i2 = i;
+                    i = mask | 512;
+                    model = beginStructure.decodeStringElement(serialDescriptor, 9);
+                    mask = i;
                     break;
                 case 10:
-                    i = i2 | 1024;
-                    str6 = beginStructure.decodeStringElement(serialDescriptor, 10);
-                    i2 = i;
+                    i = mask | 1024;
+                    objectType = beginStructure.decodeStringElement(serialDescriptor, 10);
+                    mask = i;
                     break;
                 case 11:
-                    i = i2 | 2048;
+                    i = mask | 2048;
                     // output is required and decoded without a null wrapper, like status and text
                     // below.
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list2);
-                    i2 = i;
+                    output = (List) beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), output);
+                    mask = i;
                     break;
                 case 12:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, str9);
-                    i = i2 | 4096;
-                    i2 = i;
+                    outputText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, outputText);
+                    i = mask | 4096;
+                    mask = i;
                     break;
                 case 13:
-                    z = beginStructure.decodeBooleanElement(serialDescriptor, 13);
-                    i = i2 | 8192;
-                    i2 = i;
+                    parallelToolCalls = beginStructure.decodeBooleanElement(serialDescriptor, 13);
+                    i = mask | 8192;
+                    mask = i;
                     break;
                 case 14:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str5);
-                    i = i2 | 16384;
-                    i2 = i;
+                    previousResponseId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, previousResponseId);
+                    i = mask | 16384;
+                    mask = i;
                     break;
                 case 15:
                     // From here the bit is written as a literal: 32768 is 1 << 15, the bit for
                     // index 15.
                     i = 32768;
                     openAIPromptReference = (OpenAIPromptReference) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, OpenAIPromptReferenceSerializer.INSTANCE, openAIPromptReference);
-                    i2 |= i;
+                    mask |= i;
                     break;
                 case 16:
                     i = 65536;
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str4);
-                    i2 |= i;
+                    promptCacheKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, promptCacheKey);
+                    mask |= i;
                     break;
                 case 17:
                     i = 131072;
                     reasoningConfig = (ReasoningConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, ReasoningConfigSerializer.INSTANCE, reasoningConfig);
-                    i2 |= i;
+                    mask |= i;
                     break;
                 case 18:
                     i = 262144;
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, str3);
-                    i2 |= i;
+                    safetyIdentifier = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, safetyIdentifier);
+                    mask |= i;
                     break;
                 case 19:
                     i = 524288;
                     serviceTier = (ServiceTier) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), serviceTier);
-                    i2 |= i;
+                    mask |= i;
                     break;
                 case 20:
                     i = 1048576;
                     openAIInputStatus = (OpenAIInputStatus) beginStructure.decodeSerializableElement(serialDescriptor, 20, (KSerializer) lazyArr[20].getValue(), openAIInputStatus);
-                    i2 |= i;
+                    mask |= i;
                     break;
                 case 21:
                     i = 2097152;
-                    d2 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, d2);
-                    i2 |= i;
+                    temperature = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, temperature);
+                    mask |= i;
                     break;
                 case 22:
                     i = 4194304;
                     openAITextConfig = (OpenAITextConfig) beginStructure.decodeSerializableElement(serialDescriptor, 22, OpenAITextConfigSerializer.INSTANCE, openAITextConfig);
-                    i2 |= i;
+                    mask |= i;
                     break;
                 case 23:
                     i = 8388608;
                     openAIResponsesToolChoice = (OpenAIResponsesToolChoice) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, ResponsesToolChoiceSerializer.INSTANCE, openAIResponsesToolChoice);
-                    i2 |= i;
+                    mask |= i;
                     break;
                 case 24:
                     i = 16777216;
-                    list3 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, (KSerializer) lazyArr[24].getValue(), list3);
-                    i2 |= i;
+                    tools = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, (KSerializer) lazyArr[24].getValue(), tools);
+                    mask |= i;
                     break;
                 case 25:
                     i = 33554432;
-                    num4 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, num4);
-                    i2 |= i;
+                    topLogprobs = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, topLogprobs);
+                    mask |= i;
                     break;
                 case 26:
                     i = 67108864;
-                    d3 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, d3);
-                    i2 |= i;
+                    topP = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, topP);
+                    mask |= i;
                     break;
                 case 27:
                     i = 134217728;
-                    str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, str10);
-                    i2 |= i;
+                    truncation = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, truncation);
+                    mask |= i;
                     break;
                 case 28:
                     i = 268435456;
                     usage = (OpenAIResponsesAPIResponse.Usage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 28, UsageSerializer.INSTANCE, usage);
-                    i2 |= i;
+                    mask |= i;
                     break;
                 case 29:
                     // 536870912 is 1 << 29, the highest bit used. An int mask holds at most 32
                     // elements.
                     i = 536870912;
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, str2);
-                    i2 |= i;
+                    user = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, user);
+                    mask |= i;
                     break;
                 default:
                     // Any index outside 0..29 fails instead of being dropped silently.
@@ -346,7 +346,7 @@ public final class OpenAIResponsesAPIResponseSerializer implements GeneratedSeri
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow element order 0..29 after the mask. The trailing null fills the
         // constructor's marker parameter.
-        return new OpenAIResponsesAPIResponse(i2, bool, j, responseError, str8, incompleteDetails, list, num2, num3, map, str7, str6, list2, str9, z, str5, openAIPromptReference, str4, reasoningConfig, str3, serviceTier, openAIInputStatus, d2, openAITextConfig, openAIResponsesToolChoice, list3, num4, d3, str10, usage, str2, null);
+        return new OpenAIResponsesAPIResponse(mask, background, createdAt, responseError, id, incompleteDetails, instructions, maxOutputTokens, maxToolCalls, metadata, model, objectType, output, outputText, parallelToolCalls, previousResponseId, openAIPromptReference, promptCacheKey, reasoningConfig, safetyIdentifier, serviceTier, openAIInputStatus, temperature, openAITextConfig, openAIResponsesToolChoice, tools, topLogprobs, topP, truncation, usage, user, null);
     }
 
     @Override
