@@ -55,8 +55,8 @@ public final class ImageGenerationToolSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIResponsesTool.ImageGenerationTool imageGenerationTool = (OpenAIResponsesTool.ImageGenerationTool) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIResponsesTool.ImageGenerationTool imageGenerationTool = (OpenAIResponsesTool.ImageGenerationTool) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         OpenAIResponsesTool.ImageGenerationTool.write$Self$prompt_executor_openai_client(imageGenerationTool, beginStructure, serialDescriptor);
@@ -67,78 +67,78 @@ public final class ImageGenerationToolSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // i is scratch and i2 is the mask. For example, with only background and size present, the
+        // i is scratch and mask is the bitmask. For example, with only background and size present, the
         // mask is 1 | 512 = 513.
         int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        JsonObject jsonObject = null;
-        Integer num = null;
-        Integer num2 = null;
-        boolean z = true;
-        int i2 = 0;
-        while (z) {
+        String background = null;
+        String inputFidelity = null;
+        String model = null;
+        String moderation = null;
+        String outputFormat = null;
+        String quality = null;
+        String size = null;
+        JsonObject inputImageMask = null;
+        Integer partialImages = null;
+        Integer outputCompression = null;
+        boolean decoding = true;
+        int mask = 0;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                    i = i2 | 1;
-                    i2 = i;
+                    background = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, background);
+                    i = mask | 1;
+                    mask = i;
                     break;
                 case 1:
-                    i = i2 | 2;
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i2 = i;
+                    i = mask | 2;
+                    inputFidelity = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, inputFidelity);
+                    mask = i;
                     break;
                 case 2:
-                    jsonObject = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, jsonObject);
-                    i = i2 | 4;
-                    i2 = i;
+                    inputImageMask = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, inputImageMask);
+                    i = mask | 4;
+                    mask = i;
                     break;
                 case 3:
-                    i = i2 | 8;
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
-                    i2 = i;
+                    i = mask | 8;
+                    model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model);
+                    mask = i;
                     break;
                 case 4:
-                    i = i2 | 16;
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
-                    i2 = i;
+                    i = mask | 16;
+                    moderation = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, moderation);
+                    mask = i;
                     break;
                 case 5:
-                    // num2 holds element 5 and num holds element 7. Check the constructor call
+                    // outputCompression holds element 5 and partialImages holds element 7. Check the constructor call
                     // when editing either.
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
-                    i = i2 | 32;
-                    i2 = i;
+                    outputCompression = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, outputCompression);
+                    i = mask | 32;
+                    mask = i;
                     break;
                 case 6:
-                    i = i2 | 64;
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
-                    i2 = i;
+                    i = mask | 64;
+                    outputFormat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, outputFormat);
+                    mask = i;
                     break;
                 case 7:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
-                    i = i2 | 128;
-                    i2 = i;
+                    partialImages = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, partialImages);
+                    i = mask | 128;
+                    mask = i;
                     break;
                 case 8:
-                    i = i2 | 256;
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str6);
-                    i2 = i;
+                    i = mask | 256;
+                    quality = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, quality);
+                    mask = i;
                     break;
                 case 9:
-                    i = i2 | 512;
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str7);
-                    i2 = i;
+                    i = mask | 512;
+                    size = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, size);
+                    mask = i;
                     break;
                 default:
                     // Only indices 0..9 exist; anything else fails.
@@ -146,10 +146,10 @@ public final class ImageGenerationToolSerializer implements GeneratedSerializer 
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        // Arguments follow element indices 0..9 after the mask. num2 comes before num because
+        // Arguments follow element indices 0..9 after the mask. outputCompression comes before partialImages because
         // outputCompression (5) precedes partialImages (7). The trailing null fills the marker
         // parameter.
-        return new OpenAIResponsesTool.ImageGenerationTool(i2, str, str2, jsonObject, str3, str4, num2, str5, num, str6, str7, null);
+        return new OpenAIResponsesTool.ImageGenerationTool(mask, background, inputFidelity, inputImageMask, model, moderation, outputCompression, outputFormat, partialImages, quality, size, null);
     }
 
     @Override
