@@ -42,24 +42,24 @@ public final class AnthropicMessageRequestSerializer implements GeneratedSeriali
         // bitField during decoding. Only model and messages are marked non-optional. Reordering or
         // inserting entries must be matched in childSerializers, in the deserialize cases and in
         // the model's $childSerializers indices.
-        GeneratedDescriptor obj = new GeneratedDescriptor("ai.solromex.prompt.executor.clients.anthropic.models.AnthropicMessageRequest", INSTANCE, 16);
-        obj.addElement("model", false);
-        obj.addElement("messages", false);
-        obj.addElement("max_tokens", true);
-        obj.addElement("container", true);
-        obj.addElement("mcp_servers", true);
-        obj.addElement("service_tier", true);
-        obj.addElement("stop_sequence", true);
-        obj.addElement("stream", true);
-        obj.addElement("system", true);
-        obj.addElement("temperature", true);
-        obj.addElement("thinking", true);
-        obj.addElement("tool_choice", true);
-        obj.addElement("tools", true);
-        obj.addElement("topK", true);
-        obj.addElement("topP", true);
-        obj.addElement("additionalProperties", true);
-        descriptor = obj;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ai.solromex.prompt.executor.clients.anthropic.models.AnthropicMessageRequest", INSTANCE, 16);
+        generatedDescriptor.addElement("model", false);
+        generatedDescriptor.addElement("messages", false);
+        generatedDescriptor.addElement("max_tokens", true);
+        generatedDescriptor.addElement("container", true);
+        generatedDescriptor.addElement("mcp_servers", true);
+        generatedDescriptor.addElement("service_tier", true);
+        generatedDescriptor.addElement("stop_sequence", true);
+        generatedDescriptor.addElement("stream", true);
+        generatedDescriptor.addElement("system", true);
+        generatedDescriptor.addElement("temperature", true);
+        generatedDescriptor.addElement("thinking", true);
+        generatedDescriptor.addElement("tool_choice", true);
+        generatedDescriptor.addElement("tools", true);
+        generatedDescriptor.addElement("topK", true);
+        generatedDescriptor.addElement("topP", true);
+        generatedDescriptor.addElement("additionalProperties", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class OpenAIMessageAssistantSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIMessage.Assistant assistant = (OpenAIMessage.Assistant) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIMessage.Assistant assistant = (OpenAIMessage.Assistant) value;
         fh.l_2.f("value", assistant);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -65,51 +65,51 @@ public final class OpenAIMessageAssistantSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OpenAIMessage.Assistant.$childSerializers;
-        boolean z10 = true;
+        boolean decoding = true;
         // One bit per element in declaration order: content 1, reasoningContent 2, audio 4, name
         // 8, refusal 16, toolCalls 32, annotations 64. Content plus toolCalls gives 33.
-        int i10 = 0;
-        Object obj = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        Object obj5 = null;
-        Object obj6 = null;
-        Object obj7 = null;
-        while (z10) {
+        int mask = 0;
+        Object content = null;
+        Object reasoningContent = null;
+        Object audio = null;
+        Object name = null;
+        Object refusal = null;
+        Object toolCalls = null;
+        Object annotations = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 // -1 ends the object. Any index above 6 throws UnknownFieldException.
                 case -1:
-                    z10 = false;
+                    decoding = false;
                     break;
                 case 0:
-                    obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ContentSerializer.INSTANCE, obj);
-                    i10 |= 1;
+                    content = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ContentSerializer.INSTANCE, content);
+                    mask |= 1;
                     break;
                 case 1:
-                    obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
-                    i10 |= 2;
+                    reasoningContent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reasoningContent);
+                    mask |= 2;
                     break;
                 case 2:
-                    obj3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OpenAIAudioSerializer.instance, obj3);
-                    i10 |= 4;
+                    audio = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OpenAIAudioSerializer.instance, audio);
+                    mask |= 4;
                     break;
                 case 3:
-                    obj4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, obj4);
-                    i10 |= 8;
+                    name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
+                    mask |= 8;
                     break;
                 case 4:
-                    obj5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, obj5);
-                    i10 |= 16;
+                    refusal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, refusal);
+                    mask |= 16;
                     break;
                 case 5:
-                    obj6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), obj6);
-                    i10 |= 32;
+                    toolCalls = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), toolCalls);
+                    mask |= 32;
                     break;
                 case 6:
-                    obj7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), obj7);
-                    i10 |= 64;
+                    annotations = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), annotations);
+                    mask |= 64;
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
@@ -117,7 +117,7 @@ public final class OpenAIMessageAssistantSerializer implements GeneratedSerializ
         }
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow the element indices. Values from slots 5 and 6 are cast to List.
-        return new OpenAIMessage.Assistant(i10, (Content) obj, (String) obj2, (OpenAIAudio) obj3, (String) obj4, (String) obj5, (List) obj6, (List) obj7, null);
+        return new OpenAIMessage.Assistant(mask, (Content) content, (String) reasoningContent, (OpenAIAudio) audio, (String) name, (String) refusal, (List) toolCalls, (List) annotations, null);
     }
 
     @Override
