@@ -20,8 +20,8 @@ public final class ComputerToolCallOutputSerializer implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        Item.ComputerToolCallOutput computerToolCallOutput = (Item.ComputerToolCallOutput) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        Item.ComputerToolCallOutput computerToolCallOutput = (Item.ComputerToolCallOutput) value;
         fh.l_2.f("value", computerToolCallOutput);
         vk.g_2 serialDescriptor = descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -34,49 +34,49 @@ public final class ComputerToolCallOutputSerializer implements xk.d0_2 {
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
         pg.h_2[] kSerializerArr = Item.ComputerToolCallOutput.$childSerializers;
-        boolean z = true;
+        boolean decoding = true;
         // Bit mask of the elements read so far
-        int i = 0;
-        String str = null;
+        int mask = 0;
+        String callId = null;
         Item.ComputerToolCallOutput.Output output = null;
-        List list = null;
-        String str2 = null;
+        List acknowledgedSafetyChecks = null;
+        String id = null;
         OpenAIInputStatus openAIInputStatus = null;
-        String str3 = null;
-        while (z) {
+        String type = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.n(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.z(serialDescriptor, 0);
-                i |= 1;
+                callId = beginStructure.z(serialDescriptor, 0);
+                mask |= 1;
             } else if (decodeElementIndex == 1) {
                 output = (Item.ComputerToolCallOutput.Output) beginStructure.l(serialDescriptor, 1, ComputerToolCallOutputSerializer2.INSTANCE, output);
-                i |= 2;
+                mask |= 2;
             } else if (decodeElementIndex == 2) {
                 // Elements 2 to 4 are read with o, matching the wrapped entries in a(). The other
                 // elements use z or l.
-                list = (List) beginStructure.o(serialDescriptor, 2, (tk.a_2) kSerializerArr[2].getValue(), list);
-                i |= 4;
+                acknowledgedSafetyChecks = (List) beginStructure.o(serialDescriptor, 2, (tk.a_2) kSerializerArr[2].getValue(), acknowledgedSafetyChecks);
+                mask |= 4;
             } else if (decodeElementIndex == 3) {
-                str2 = (String) beginStructure.o(serialDescriptor, 3, xk.p1_2.a, str2);
-                i |= 8;
+                id = (String) beginStructure.o(serialDescriptor, 3, xk.p1_2.a, id);
+                mask |= 8;
             } else if (decodeElementIndex == 4) {
                 // status is decoded as OpenAIInputStatus through $childSerializers entry 4.
                 openAIInputStatus = (OpenAIInputStatus) beginStructure.o(serialDescriptor, 4, (tk.a_2) kSerializerArr[4].getValue(), openAIInputStatus);
-                i |= 16;
+                mask |= 16;
             } else {
                 if (decodeElementIndex != 5) {
                     throw new tk.k_2(decodeElementIndex);
                 }
-                str3 = beginStructure.z(serialDescriptor, 5);
-                i |= 32;
+                type = beginStructure.z(serialDescriptor, 5);
+                mask |= 32;
             }
         }
         beginStructure.c(serialDescriptor);
         // Constructor order follows the descriptor. Reading only callId and output gives mask 3,
         // and reading all six gives 63.
-        return new Item.ComputerToolCallOutput(i, str, output, list, str2, openAIInputStatus, str3, null);
+        return new Item.ComputerToolCallOutput(mask, callId, output, acknowledgedSafetyChecks, id, openAIInputStatus, type, null);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ComputerToolCallSerializer implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        Item.ComputerToolCall computerToolCall = (Item.ComputerToolCall) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        Item.ComputerToolCall computerToolCall = (Item.ComputerToolCall) value;
         fh.l_2.f("value", computerToolCall);
         vk.g_2 serialDescriptor = descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -34,48 +34,48 @@ public final class ComputerToolCallSerializer implements xk.d0_2 {
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
         pg.h_2[] kSerializerArr = Item.ComputerToolCall.$childSerializers;
-        boolean z = true;
+        boolean decoding = true;
         Item.ComputerToolCall.Action action = null;
-        String str = null;
-        String str2 = null;
-        List list = null;
-        String str3 = null;
-        String str4 = null;
+        String callId = null;
+        String id = null;
+        List pendingSafetyChecks = null;
+        String status = null;
+        String type = null;
         // Bit mask of the elements read so far
-        int i = 0;
-        while (z) {
+        int mask = 0;
+        while (decoding) {
             int decodeElementIndex = beginStructure.n(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
                 // No element here is read with o, matching a(), where nothing is wrapped by
                 // r1.f_2.q.
                 action = (Item.ComputerToolCall.Action) beginStructure.l(serialDescriptor, 0, (tk.a_2) kSerializerArr[0].getValue(), action);
-                i |= 1;
+                mask |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.z(serialDescriptor, 1);
-                i |= 2;
+                callId = beginStructure.z(serialDescriptor, 1);
+                mask |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = beginStructure.z(serialDescriptor, 2);
-                i |= 4;
+                id = beginStructure.z(serialDescriptor, 2);
+                mask |= 4;
             } else if (decodeElementIndex == 3) {
                 // pendingSafetyChecks is decoded as a List through $childSerializers entry 3.
-                list = (List) beginStructure.l(serialDescriptor, 3, (tk.a_2) kSerializerArr[3].getValue(), list);
-                i |= 8;
+                pendingSafetyChecks = (List) beginStructure.l(serialDescriptor, 3, (tk.a_2) kSerializerArr[3].getValue(), pendingSafetyChecks);
+                mask |= 8;
             } else if (decodeElementIndex == 4) {
-                str3 = beginStructure.z(serialDescriptor, 4);
-                i |= 16;
+                status = beginStructure.z(serialDescriptor, 4);
+                mask |= 16;
             } else {
                 if (decodeElementIndex != 5) {
                     throw new tk.k_2(decodeElementIndex);
                 }
-                str4 = beginStructure.z(serialDescriptor, 5);
-                i |= 32;
+                type = beginStructure.z(serialDescriptor, 5);
+                mask |= 32;
             }
         }
         beginStructure.c(serialDescriptor);
         // Reading all six elements gives mask 63. Leaving out only type gives 31.
-        return new Item.ComputerToolCall(i, action, str, str2, list, str3, str4, null);
+        return new Item.ComputerToolCall(mask, action, callId, id, pendingSafetyChecks, status, type, null);
     }
 
     @Override

@@ -30,55 +30,55 @@ public final class LocalShellCallActionSerializer implements xk.d0_2 {
         // Entries in $childSerializers are looked up by element index. Only index 0 (command) is
         // used here.
         pg.h_2[] kSerializerArr = Item.LocalShellCall.Action.$childSerializers;
-        boolean z = true;
+        boolean decoding = true;
         // Bit mask of the elements read so far
-        int i = 0;
-        List list = null;
+        int mask = 0;
+        List command = null;
         JsonObject jsonObject = null;
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        while (z) {
+        Integer timeoutMs = null;
+        String user = null;
+        String workingDirectory = null;
+        String type = null;
+        while (decoding) {
             int decodeElementIndex = input.n(descriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    list = (List) input.l(descriptor, 0, (tk.a_2) kSerializerArr[0].getValue(), list);
-                    index = i | 1;
-                    i = index;
+                    command = (List) input.l(descriptor, 0, (tk.a_2) kSerializerArr[0].getValue(), command);
+                    index = mask | 1;
+                    mask = index;
                     break;
                 case 1:
                     // The end element is decoded as a JsonObject through yk.a0_2.a, not as a
                     // string.
                     jsonObject = (JsonObject) input.l(descriptor, 1, yk.a0_2.a, jsonObject);
-                    index = i | 2;
-                    i = index;
+                    index = mask | 2;
+                    mask = index;
                     break;
                 case 2:
                     // Indices 2 to 4 are read with o, matching the r1.f_2.q wrappers in a(). Keep
                     // the two in step when changing either one.
-                    num = (Integer) input.o(descriptor, 2, xk.l0.a, num);
-                    index = i | 4;
-                    i = index;
+                    timeoutMs = (Integer) input.o(descriptor, 2, xk.l0.a, timeoutMs);
+                    index = mask | 4;
+                    mask = index;
                     break;
                 case 3:
-                    str = (String) input.o(descriptor, 3, xk.p1_2.a, str);
-                    index = i | 8;
-                    i = index;
+                    user = (String) input.o(descriptor, 3, xk.p1_2.a, user);
+                    index = mask | 8;
+                    mask = index;
                     break;
                 case 4:
-                    str2 = (String) input.o(descriptor, 4, xk.p1_2.a, str2);
-                    index = i | 16;
-                    i = index;
+                    workingDirectory = (String) input.o(descriptor, 4, xk.p1_2.a, workingDirectory);
+                    index = mask | 16;
+                    mask = index;
                     break;
                 case 5:
                     // type is the only element read as a plain string.
-                    str3 = input.z(descriptor, 5);
-                    index = i | 32;
-                    i = index;
+                    type = input.z(descriptor, 5);
+                    index = mask | 32;
+                    mask = index;
                     break;
                 default:
                     throw new tk.k_2(decodeElementIndex);
@@ -86,7 +86,7 @@ public final class LocalShellCallActionSerializer implements xk.d0_2 {
         }
         input.c(descriptor);
         // With every element present the mask is 63, that is, bits 1 through 32 combined.
-        return new Item.LocalShellCall.Action(i, list, jsonObject, num, str, str2, str3, null);
+        return new Item.LocalShellCall.Action(mask, command, jsonObject, timeoutMs, user, workingDirectory, type, null);
     }
 
     @Override

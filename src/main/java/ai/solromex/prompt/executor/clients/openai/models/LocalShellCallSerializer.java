@@ -17,8 +17,8 @@ public final class LocalShellCallSerializer implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        Item.LocalShellCall localShellCall = (Item.LocalShellCall) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        Item.LocalShellCall localShellCall = (Item.LocalShellCall) value;
         fh.l_2.f("value", localShellCall);
         vk.g_2 serialDescriptor = LocalShellCallSerializer.descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -30,46 +30,46 @@ public final class LocalShellCallSerializer implements xk.d0_2 {
     public final Object c(wk.c_2 decoder) {
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
-        boolean z = true;
+        boolean decoding = true;
         Item.LocalShellCall.Action action = null;
-        String str = null;
-        String str2 = str;
-        String str3 = str2;
-        String str4 = str3;
+        String type = null;
+        String callId = type;
+        String id = callId;
+        String status = id;
         // Bit mask of the elements read so far
-        int i = 0;
-        while (z) {
+        int mask = 0;
+        while (decoding) {
             int decodeElementIndex = beginStructure.n(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // Action is the only element here that is not read as a plain string.
                     action = (Item.LocalShellCall.Action) beginStructure.l(serialDescriptor, 0, LocalShellCallActionSerializer.INSTANCE, action);
-                    i |= 1;
+                    mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.z(serialDescriptor, 1);
-                    i |= 2;
+                    callId = beginStructure.z(serialDescriptor, 1);
+                    mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = beginStructure.z(serialDescriptor, 2);
-                    i |= 4;
+                    id = beginStructure.z(serialDescriptor, 2);
+                    mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str4 = beginStructure.z(serialDescriptor, 3);
-                    i |= 8;
+                    status = beginStructure.z(serialDescriptor, 3);
+                    mask |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
                         throw new tk.k_2(decodeElementIndex);
                     }
-                    // Element 4 (type) is stored in str, which the constructor takes last.
-                    str = beginStructure.z(serialDescriptor, 4);
-                    i |= 16;
+                    // Element 4 (type) is stored in type, which the constructor takes last.
+                    type = beginStructure.z(serialDescriptor, 4);
+                    mask |= 16;
                 }
             } else {
-                z = false;
+                decoding = false;
             }
         }
         beginStructure.c(serialDescriptor);
         // Arguments follow the descriptor order: action, callId, id, status, type. Reading all
         // five gives mask 31 (1|2|4|8|16).
-        return new Item.LocalShellCall(i, action, str2, str3, str4, str, null);
+        return new Item.LocalShellCall(mask, action, callId, id, status, type, null);
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class OutputTextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OutputContent.Text text = (OutputContent.Text) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OutputContent.Text text = (OutputContent.Text) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         OutputContent.Text.write$Self$prompt_executor_openai_client(text, beginStructure, serialDescriptor);
@@ -58,38 +58,38 @@ public final class OutputTextSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OutputContent.Text.$childSerializers;
-        int i2 = 0;
-        String str = null;
-        List list = null;
-        List list2 = null;
-        boolean z = true;
-        while (z) {
+        int mask = 0;
+        String text = null;
+        List annotations = null;
+        List logprobs = null;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // annotations is decoded without a null wrapper, unlike logprobs at index 2.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
-                    i = i2 | 1;
+                    annotations = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), annotations);
+                    i = mask | 1;
                 } else if (decodeElementIndex == 1) {
-                    str = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i = i2 | 2;
+                    text = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    i = mask | 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         // Only indices 0..2 exist; anything else fails.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
-                    i = i2 | 4;
+                    logprobs = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), logprobs);
+                    i = mask | 4;
                 }
-                i2 = i;
+                mask = i;
             } else {
-                z = false;
+                decoding = false;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask uses 1, 2 and 4, so all three present gives 7. annotations goes before text, in
         // element order rather than local declaration order.
-        return new OutputContent.Text(i2, list, str, list2, null);
+        return new OutputContent.Text(mask, annotations, text, logprobs, null);
     }
 
     @Override

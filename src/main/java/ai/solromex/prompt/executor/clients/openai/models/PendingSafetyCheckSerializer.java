@@ -16,9 +16,9 @@ public final class PendingSafetyCheckSerializer implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
+    public final void b(wk.d_2 encoder, Object value) {
         // A value of any other type fails here with ClassCastException.
-        Item.ComputerToolCall.PendingSafetyCheck pendingSafetyCheck = (Item.ComputerToolCall.PendingSafetyCheck) obj;
+        Item.ComputerToolCall.PendingSafetyCheck pendingSafetyCheck = (Item.ComputerToolCall.PendingSafetyCheck) value;
         fh.l_2.f("value", pendingSafetyCheck);
         vk.g_2 serialDescriptor = PendingSafetyCheckSerializer.descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -32,39 +32,39 @@ public final class PendingSafetyCheckSerializer implements xk.d0_2 {
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
         // Bit mask of the elements read so far
-        int i2 = 0;
-        String str = null;
-        String str2 = str;
-        String str3 = str2;
-        boolean z = true;
+        int mask = 0;
+        String code = null;
+        String message = code;
+        String id = message;
+        boolean decoding = true;
         // Elements are handled in whatever order they arrive. A repeated index overwrites the
         // earlier string.
-        while (z) {
+        while (decoding) {
             int decodeElementIndex = beginStructure.n(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.z(serialDescriptor, 0);
-                i = i2 | 1;
-                i2 = i;
+                code = beginStructure.z(serialDescriptor, 0);
+                i = mask | 1;
+                mask = i;
             } else if (decodeElementIndex != 1) {
                 if (decodeElementIndex != 2) {
                     throw new tk.k_2(decodeElementIndex);
                 }
-                str2 = beginStructure.z(serialDescriptor, 2);
-                i = i2 | 4;
-                i2 = i;
+                message = beginStructure.z(serialDescriptor, 2);
+                i = mask | 4;
+                mask = i;
             } else {
-                // Element 1 (id) goes into str3 and element 2 (message) into str2, so the
+                // Element 1 (id) goes into id and element 2 (message) into message, so the
                 // constructor below still receives code, id and message in order.
-                str3 = beginStructure.z(serialDescriptor, 1);
-                i = i2 | 2;
-                i2 = i;
+                id = beginStructure.z(serialDescriptor, 1);
+                i = mask | 2;
+                mask = i;
             }
         }
         beginStructure.c(serialDescriptor);
         // When all three elements are read, the mask is 1|2|4 = 7.
-        return new Item.ComputerToolCall.PendingSafetyCheck(i2, str, str3, str2, null);
+        return new Item.ComputerToolCall.PendingSafetyCheck(mask, code, id, message, null);
     }
 
     @Override

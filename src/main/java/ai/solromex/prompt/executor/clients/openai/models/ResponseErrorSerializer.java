@@ -16,9 +16,9 @@ public final class ResponseErrorSerializer implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
+    public final void b(wk.d_2 encoder, Object value) {
         // A value of any other type fails here with ClassCastException.
-        OpenAIResponsesAPIResponse.ResponseError responseError = (OpenAIResponsesAPIResponse.ResponseError) obj;
+        OpenAIResponsesAPIResponse.ResponseError responseError = (OpenAIResponsesAPIResponse.ResponseError) value;
         fh.l_2.f("value", responseError);
         vk.g_2 serialDescriptor = descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -30,30 +30,30 @@ public final class ResponseErrorSerializer implements xk.d0_2 {
     public final Object c(wk.c_2 decoder) {
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
-        boolean z = true;
+        boolean decoding = true;
         // Bit mask of the elements read so far
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        while (z) {
+        int mask = 0;
+        String code = null;
+        String message = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.n(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.z(serialDescriptor, 0);
-                i |= 1;
+                code = beginStructure.z(serialDescriptor, 0);
+                mask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     throw new tk.k_2(decodeElementIndex);
                 }
-                str2 = beginStructure.z(serialDescriptor, 1);
-                i |= 2;
+                message = beginStructure.z(serialDescriptor, 1);
+                mask |= 2;
             }
         }
         beginStructure.c(serialDescriptor);
         // Mask 3 means both were read. Mask 1 means only code was read, and mask 2 means only
         // message.
-        return new OpenAIResponsesAPIResponse.ResponseError(i, str, str2, null);
+        return new OpenAIResponsesAPIResponse.ResponseError(mask, code, message, null);
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class WebSearchFindActionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Item.WebSearchToolCall.Action.Find find = (Item.WebSearchToolCall.Action.Find) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Item.WebSearchToolCall.Action.Find find = (Item.WebSearchToolCall.Action.Find) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Item.WebSearchToolCall.Action.Find.write$Self$prompt_executor_openai_client(find, beginStructure, serialDescriptor);
@@ -47,35 +47,35 @@ public final class WebSearchFindActionSerializer implements GeneratedSerializer 
         int i;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str2 = null;
-        String str3 = null;
+        String pattern = null;
+        String url = null;
         // The mask uses bit 1 for pattern and bit 2 for url, so both present gives 3. A missing
         // element leaves its bit clear and its string null.
-        int i2 = 0;
-        boolean z = true;
-        while (z) {
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    i = i2 | 1;
+                    pattern = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    i = mask | 1;
                 } else {
                     // Only indices 0 and 1 exist; anything else fails.
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str3 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i = i2 | 2;
+                    url = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    i = mask | 2;
                 }
-                i2 = i;
+                mask = i;
             } else {
-                z = false;
+                decoding = false;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Pattern comes before url, in element order. The trailing null fills the marker
         // parameter.
-        return new Item.WebSearchToolCall.Action.Find(i2, str2, str3, null);
+        return new Item.WebSearchToolCall.Action.Find(mask, pattern, url, null);
     }
 
     @Override
