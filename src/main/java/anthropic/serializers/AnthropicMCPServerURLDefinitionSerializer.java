@@ -32,13 +32,13 @@ public final class AnthropicMCPServerURLDefinitionSerializer implements Generate
     static {
         // Element order fixes indices 0 to 4. These must match childSerializers, the deserialize
         // cases and the bitField bits. Only name and url are marked non-optional.
-        GeneratedDescriptor obj = new GeneratedDescriptor("ai.solromex.prompt.executor.clients.anthropic.models.AnthropicMCPServerURLDefinition", INSTANCE, 5);
-        obj.addElement("name", false);
-        obj.addElement("url", false);
-        obj.addElement("authorization_token", true);
-        obj.addElement("tool_configuration", true);
-        obj.addElement("type", true);
-        descriptor = obj;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ai.solromex.prompt.executor.clients.anthropic.models.AnthropicMCPServerURLDefinition", INSTANCE, 5);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("url", false);
+        generatedDescriptor.addElement("authorization_token", true);
+        generatedDescriptor.addElement("tool_configuration", true);
+        generatedDescriptor.addElement("type", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override

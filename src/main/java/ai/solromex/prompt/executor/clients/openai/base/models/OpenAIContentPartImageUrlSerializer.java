@@ -37,8 +37,8 @@ public final class OpenAIContentPartImageUrlSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIContentPart.ImageUrl imageUrl = (OpenAIContentPart.ImageUrl) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIContentPart.ImageUrl imageUrl = (OpenAIContentPart.ImageUrl) value;
         fh.l_2.f("value", imageUrl);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -50,32 +50,32 @@ public final class OpenAIContentPartImageUrlSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String url = null;
         // Bit 1 marks "url" and bit 2 marks "detail". A payload with only "url" gives 1, and both
         // give 3.
-        int i10 = 0;
-        boolean z10 = true;
-        Object obj = null;
-        while (z10) {
+        int mask = 0;
+        boolean decoding = true;
+        Object detail = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the object. An index above 1 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
-                z10 = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i10 |= 1;
+                url = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // "detail" is decoded as nullable, so an explicit null is accepted and leaves the
                 // field null. "url" is read as a plain string.
-                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj);
-                i10 |= 2;
+                detail = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, detail);
+                mask |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new OpenAIContentPart.ImageUrl(i10, str, (String) obj, null);
+        return new OpenAIContentPart.ImageUrl(mask, url, (String) detail, null);
     }
 
     @Override

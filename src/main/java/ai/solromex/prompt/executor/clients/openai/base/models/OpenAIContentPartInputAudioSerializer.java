@@ -38,8 +38,8 @@ public final class OpenAIContentPartInputAudioSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIContentPart.InputAudio inputAudio = (OpenAIContentPart.InputAudio) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIContentPart.InputAudio inputAudio = (OpenAIContentPart.InputAudio) value;
         fh.l_2.f("value", inputAudio);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -51,29 +51,29 @@ public final class OpenAIContentPartInputAudioSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        String str2 = null;
+        String data = null;
+        String format = null;
         // Bit 1 is "data" and bit 2 is "format". Both present gives 3, and "format" alone gives 2.
-        int i10 = 0;
-        boolean z10 = true;
-        while (z10) {
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. An index above 1 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
-                z10 = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i10 |= 1;
+                data = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                i10 |= 2;
+                format = beginStructure.decodeStringElement(serialDescriptor, 1);
+                mask |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new OpenAIContentPart.InputAudio(i10, str, str2, null);
+        return new OpenAIContentPart.InputAudio(mask, data, format, null);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class OpenAIToolChoiceFunctionSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIToolChoice.Function function = (OpenAIToolChoice.Function) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIToolChoice.Function function = (OpenAIToolChoice.Function) value;
         fh.l_2.f("value", function);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -50,30 +50,30 @@ public final class OpenAIToolChoiceFunctionSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String type = null;
         // Presence mask: bit 1 for "function", bit 2 for "type". Reading both gives 3, and
         // "function" alone gives 1. The constructor receives it with the values.
-        int i10 = 0;
-        boolean z10 = true;
-        Object obj = null;
-        while (z10) {
+        int mask = 0;
+        boolean decoding = true;
+        Object function = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the object. Any index other than 0 or 1 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
-                z10 = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, OpenAIToolChoiceFunctionNameSerializer.INSTANCE, obj);
-                i10 |= 1;
+                function = beginStructure.decodeSerializableElement(serialDescriptor, 0, OpenAIToolChoiceFunctionNameSerializer.INSTANCE, function);
+                mask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 1);
-                i10 |= 2;
+                type = beginStructure.decodeStringElement(serialDescriptor, 1);
+                mask |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new OpenAIToolChoice.Function(i10, (OpenAIToolChoice.FunctionName) obj, str, null);
+        return new OpenAIToolChoice.Function(mask, (OpenAIToolChoice.FunctionName) function, type, null);
     }
 
     @Override

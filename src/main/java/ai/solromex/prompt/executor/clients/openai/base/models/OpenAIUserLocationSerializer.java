@@ -37,8 +37,8 @@ public final class OpenAIUserLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIUserLocation openAIUserLocation = (OpenAIUserLocation) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIUserLocation openAIUserLocation = (OpenAIUserLocation) value;
         fh.l_2.f("value", openAIUserLocation);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -50,30 +50,30 @@ public final class OpenAIUserLocationSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String type = null;
         // Bit 1 marks "approximate" and bit 2 marks "type". Only "approximate" gives 1, and both
         // give 3.
-        int i10 = 0;
-        boolean z10 = true;
-        Object obj = null;
-        while (z10) {
+        int mask = 0;
+        boolean decoding = true;
+        Object approximate = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z10 = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, ApproximateLocationSerializer.INSTANCE, obj);
-                i10 |= 1;
+                approximate = beginStructure.decodeSerializableElement(serialDescriptor, 0, ApproximateLocationSerializer.INSTANCE, approximate);
+                mask |= 1;
             } else {
                 // Any index other than 0, 1 or the end marker -1 throws UnknownFieldException.
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 1);
-                i10 |= 2;
+                type = beginStructure.decodeStringElement(serialDescriptor, 1);
+                mask |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new OpenAIUserLocation(i10, (OpenAIUserLocation.ApproximateLocation) obj, str, null);
+        return new OpenAIUserLocation(mask, (OpenAIUserLocation.ApproximateLocation) approximate, type, null);
     }
 
     @Override
