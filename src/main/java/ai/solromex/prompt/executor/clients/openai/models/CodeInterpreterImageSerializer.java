@@ -36,8 +36,8 @@ public final class CodeInterpreterImageSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Item.CodeInterpreterToolCall.Output.Image image = (Item.CodeInterpreterToolCall.Output.Image) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Item.CodeInterpreterToolCall.Output.Image image = (Item.CodeInterpreterToolCall.Output.Image) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Item.CodeInterpreterToolCall.Output.Image.write$Self$prompt_executor_openai_client(image, beginStructure, serialDescriptor);
@@ -48,26 +48,26 @@ public final class CodeInterpreterImageSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String url = null;
         // The mask becomes 1 once url is read and stays 0 otherwise. A missing url reaches the
         // constructor as null with mask 0.
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
                     // Only index 0 exists; any other index fails.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i = 1;
+                url = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask = 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Item.CodeInterpreterToolCall.Output.Image(i, str, null);
+        return new Item.CodeInterpreterToolCall.Output.Image(mask, url, null);
     }
 
     @Override

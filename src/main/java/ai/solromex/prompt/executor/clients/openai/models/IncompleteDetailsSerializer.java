@@ -33,8 +33,8 @@ public final class IncompleteDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIResponsesAPIResponse.IncompleteDetails incompleteDetails = (OpenAIResponsesAPIResponse.IncompleteDetails) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIResponsesAPIResponse.IncompleteDetails incompleteDetails = (OpenAIResponsesAPIResponse.IncompleteDetails) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         OpenAIResponsesAPIResponse.IncompleteDetails.write$Self$prompt_executor_openai_client(incompleteDetails, beginStructure, serialDescriptor);
@@ -45,27 +45,27 @@ public final class IncompleteDetailsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String reason = null;
         // The mask becomes 1 once reason is read. If reason is absent, it stays 0 and the string
         // stays null.
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                decoding = false;
             } else {
                 // Only index 0 exists; any other index fails.
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i = 1;
+                reason = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask = 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The trailing null fills the marker parameter.
-        return new OpenAIResponsesAPIResponse.IncompleteDetails(i, str, null);
+        return new OpenAIResponsesAPIResponse.IncompleteDetails(mask, reason, null);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LogsSerializer implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        Item.CodeInterpreterToolCall.Output.Logs logs = (Item.CodeInterpreterToolCall.Output.Logs) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        Item.CodeInterpreterToolCall.Output.Logs logs = (Item.CodeInterpreterToolCall.Output.Logs) value;
         fh.l_2.f("value", logs);
         vk.g_2 serialDescriptor = descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -26,27 +26,27 @@ public final class LogsSerializer implements xk.d0_2 {
     public final Object c(wk.c_2 decoder) {
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
-        boolean z = true;
+        boolean decoding = true;
         // Bit mask of the elements read so far
-        int i = 0;
-        String str = null;
-        while (z) {
+        int mask = 0;
+        String logs = null;
+        while (decoding) {
             int decodeElementIndex = beginStructure.n(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                decoding = false;
             } else {
                 // Any index other than 0 is unknown for this one-element type and is thrown as
                 // tk.k_2 with that index.
                 if (decodeElementIndex != 0) {
                     throw new tk.k_2(decodeElementIndex);
                 }
-                str = beginStructure.z(serialDescriptor, 0);
-                i |= 1;
+                logs = beginStructure.z(serialDescriptor, 0);
+                mask |= 1;
             }
         }
         beginStructure.c(serialDescriptor);
         // The mask is 1 when logs was read and 0 when the structure was empty.
-        return new Item.CodeInterpreterToolCall.Output.Logs(i, str, null);
+        return new Item.CodeInterpreterToolCall.Output.Logs(mask, logs, null);
     }
 
     @Override

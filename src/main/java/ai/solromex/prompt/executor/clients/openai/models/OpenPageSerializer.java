@@ -26,27 +26,27 @@ public final class OpenPageSerializer implements xk.d0_2 {
     public final Object c(wk.c_2 decoder) {
         vk.g_2 descriptor = OpenPageSerializer.descriptor;
         wk.a_2 input = decoder.d(descriptor);
-        boolean z = true;
+        boolean decoding = true;
         // Bit mask of the elements read so far
-        int i = 0;
-        String str = null;
-        while (z) {
+        int mask = 0;
+        String url = null;
+        while (decoding) {
             int decodeElementIndex = input.n(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     throw new tk.k_2(decodeElementIndex);
                 }
-                str = input.z(descriptor, 0);
+                url = input.z(descriptor, 0);
                 // Assigning 1 is the same as OR-ing bit 0, since url is the only element. A second
                 // url simply replaces the first.
-                i = 1;
+                mask = 1;
             } else {
-                z = false;
+                decoding = false;
             }
         }
         input.c(descriptor);
         // The mask is 0 if the structure held no url.
-        return new Item.WebSearchToolCall.Action.OpenPage(i, str, null);
+        return new Item.WebSearchToolCall.Action.OpenPage(mask, url, null);
     }
 
     @Override
