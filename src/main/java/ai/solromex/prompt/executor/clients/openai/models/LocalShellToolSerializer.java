@@ -21,15 +21,15 @@ public final class LocalShellToolSerializer implements xk.d0_2 {
     public final Object c(wk.c_2 decoder) {
         vk.g_2 descriptor = LocalShellToolSerializer.descriptor;
         wk.a_2 input = decoder.d(descriptor);
-        boolean z = true;
+        boolean decoding = true;
         // The tool has no elements, so any element index is unknown
-        while (z) {
+        while (decoding) {
             int decodeElementIndex = input.n(descriptor);
             if (decodeElementIndex != -1) {
                 // Any index other than -1 ends decoding by throwing tk.k_2 with that index.
                 throw new tk.k_2(decodeElementIndex);
             }
-            z = false;
+            decoding = false;
         }
         input.c(descriptor);
         // The mask is always 0, because no element can have been read.

@@ -35,8 +35,8 @@ public final class OpenAIContentPartTextSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIContentPart.Text text = (OpenAIContentPart.Text) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIContentPart.Text text = (OpenAIContentPart.Text) value;
         fh.l_2.f("value", text);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -48,25 +48,25 @@ public final class OpenAIContentPartTextSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        int i10 = 0;
-        boolean z10 = true;
-        while (z10) {
+        String text = null;
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z10 = false;
+                decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                text = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // With a single element the mask becomes 1 once "text" is read. If it stays 0, the
                 // element was missing.
-                i10 = 1;
+                mask = 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new OpenAIContentPart.Text(i10, str, null);
+        return new OpenAIContentPart.Text(mask, text, null);
     }
 
     @Override

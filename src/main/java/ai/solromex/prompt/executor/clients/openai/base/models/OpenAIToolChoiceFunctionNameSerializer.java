@@ -32,8 +32,8 @@ public final class OpenAIToolChoiceFunctionNameSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIToolChoice.FunctionName functionName = (OpenAIToolChoice.FunctionName) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIToolChoice.FunctionName functionName = (OpenAIToolChoice.FunctionName) value;
         fh.l_2.f("value", functionName);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -45,27 +45,27 @@ public final class OpenAIToolChoiceFunctionNameSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String name = null;
         // Stays 0 when "name" is absent, which tells the constructor that nothing was read.
-        int i10 = 0;
-        boolean z10 = true;
-        while (z10) {
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z10 = false;
+                decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
                     // Only index 0 exists, so any other index except the end marker -1 throws.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                name = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // With a single element the mask is assigned 1 rather than or-ed. A repeated
                 // "name" keeps the last value read.
-                i10 = 1;
+                mask = 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new OpenAIToolChoice.FunctionName(i10, str, null);
+        return new OpenAIToolChoice.FunctionName(mask, name, null);
     }
 
     @Override
