@@ -25,8 +25,8 @@ public final class RequestMetaInfoSerializer implements d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        RequestMetaInfo requestMetaInfo = (RequestMetaInfo) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        RequestMetaInfo requestMetaInfo = (RequestMetaInfo) value;
         l_2.f("value", requestMetaInfo);
         // Fields are written between encoder.d and composite.c, which open and close the
         // structure.
@@ -39,32 +39,32 @@ public final class RequestMetaInfoSerializer implements d0_2 {
     public final Object c(wk.c_2 decoder) {
         vk.g_2 desc = descriptor;
         wk.a_2 d = decoder.d(desc);
-        boolean z2 = true;
+        boolean decoding = true;
         kotlin.time.Instant timestamp = null;
-        JsonObject jsonObject = null;
+        JsonObject metadata = null;
         // Bit mask of the fields read: 1 is timestamp and 2 is metadata. Example: only timestamp
-        // read gives i = 1.
-        int i = 0;
-        while (z2) {
+        // read gives mask = 1.
+        int mask = 0;
+        while (decoding) {
             int n = d.n(desc);
             if (n != -1) {
                 if (n == 0) {
                     timestamp = (kotlin.time.Instant) d.l(desc, 0, i0_2.a, timestamp);
-                    i |= 1;
+                    mask |= 1;
                 } else if (n != 1) {
                     // Any field index other than 0, 1 or -1 is rejected.
                     throw new k_2(n);
                 } else {
-                    jsonObject = (JsonObject) d.o(desc, 1, a0_2.a, jsonObject);
-                    i |= 2;
+                    metadata = (JsonObject) d.o(desc, 1, a0_2.a, metadata);
+                    mask |= 2;
                 }
             } else {
-                z2 = false;
+                decoding = false;
             }
         }
         d.c(desc);
         // The mask is passed so the constructor knows which fields were present.
-        return new RequestMetaInfo(i, timestamp, jsonObject, null);
+        return new RequestMetaInfo(mask, timestamp, metadata, null);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class ResponseMetaInfoSerializer implements d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        ResponseMetaInfo responseMetaInfo = (ResponseMetaInfo) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        ResponseMetaInfo responseMetaInfo = (ResponseMetaInfo) value;
         l_2.f("value", responseMetaInfo);
         wk.b_2 composite = encoder.d(descriptor);
         ResponseMetaInfo.write$Self$prompt_model(responseMetaInfo, composite, descriptor);
@@ -46,44 +46,44 @@ public final class ResponseMetaInfoSerializer implements d0_2 {
         vk.g_2 desc = descriptor;
         wk.a_2 d = decoder.d(desc);
         h_2[] childSerializers = ResponseMetaInfo.$childSerializers;
-        // Field k sets bit 2^k. Example: timestamp and totalTokensCount read gives i = 1 + 2 = 3.
-        int i = 0;
+        // Field k sets bit 2^k. Example: timestamp and totalTokensCount read gives mask = 1 + 2 = 3.
+        int mask = 0;
         kotlin.time.Instant timestamp = null;
         Integer totalTokens = null;
         Integer inputTokens = null;
         Integer outputTokens = null;
-        Map map = null;
-        JsonObject jsonObject = null;
-        boolean z2 = true;
-        while (z2) {
+        Map additionalInfo = null;
+        JsonObject metadata = null;
+        boolean decoding = true;
+        while (decoding) {
             int n = d.n(desc);
             switch (n) {
                 case -1:
-                    z2 = false;
+                    decoding = false;
                     break;
                 case 0:
                     timestamp = (kotlin.time.Instant) d.l(desc, 0, i0_2.a, timestamp);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     totalTokens = (Integer) d.o(desc, 1, l0.a, totalTokens);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     inputTokens = (Integer) d.o(desc, 2, l0.a, inputTokens);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     outputTokens = (Integer) d.o(desc, 3, l0.a, outputTokens);
-                    i |= 8;
+                    mask |= 8;
                     break;
                 case 4:
-                    map = (Map) d.l(desc, 4, (tk.a_2) childSerializers[4].getValue(), map);
-                    i |= 16;
+                    additionalInfo = (Map) d.l(desc, 4, (tk.a_2) childSerializers[4].getValue(), additionalInfo);
+                    mask |= 16;
                     break;
                 case 5:
-                    jsonObject = (JsonObject) d.o(desc, 5, a0_2.a, jsonObject);
-                    i |= 32;
+                    metadata = (JsonObject) d.o(desc, 5, a0_2.a, metadata);
+                    mask |= 32;
                     break;
                 default:
                     // Unknown field indexes are rejected.
@@ -92,7 +92,7 @@ public final class ResponseMetaInfoSerializer implements d0_2 {
         }
         d.c(desc);
         // The mask tells the constructor which of the six fields were read.
-        return new ResponseMetaInfo(i, timestamp, totalTokens, inputTokens, outputTokens, map, jsonObject, null);
+        return new ResponseMetaInfo(mask, timestamp, totalTokens, inputTokens, outputTokens, additionalInfo, metadata, null);
     }
 
     @Override
