@@ -37,8 +37,8 @@ public final class a_2 implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        LLMParams llmParams = (LLMParams) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        LLMParams llmParams = (LLMParams) value;
         l_2.f("value", llmParams);
         vk.g_2 serialDescriptor = descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -51,16 +51,16 @@ public final class a_2 implements xk.d0_2 {
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
         pg.h_2[] lazyArr = LLMParams.$childSerializers;
-        Double d2 = null;
-        Integer num2 = null;
-        Integer num = null;
-        String str = null;
+        Double temperature = null;
+        Integer maxTokens = null;
+        Integer numberOfChoices = null;
+        String speculation = null;
         LLMParams.Schema schema = null;
         LLMParams.ToolChoice toolChoice = null;
-        String str2 = null;
-        Map map = null;
+        String user = null;
+        Map additionalProperties = null;
         // bit mask of the fields that were read
-        int i = 0;
+        int mask = 0;
         boolean decoding = true;
         // Read elements in whatever order the input gives until index -1. Each index sets bit 1 <<
         // index, so input with only temperature and user gives 1 | 64 = 65.
@@ -73,36 +73,36 @@ public final class a_2 implements xk.d0_2 {
                 case 0:
                     // The current value is passed back in, so a repeated element is decoded
                     // against what was read before.
-                    d2 = (Double) beginStructure.o(serialDescriptor, 0, xk.v_2.a, d2);
-                    i |= 1;
+                    temperature = (Double) beginStructure.o(serialDescriptor, 0, xk.v_2.a, temperature);
+                    mask |= 1;
                     break;
                 case 1:
-                    num2 = (Integer) beginStructure.o(serialDescriptor, 1, xk.l0.a, num2);
-                    i |= 2;
+                    maxTokens = (Integer) beginStructure.o(serialDescriptor, 1, xk.l0.a, maxTokens);
+                    mask |= 2;
                     break;
                 case 2:
-                    num = (Integer) beginStructure.o(serialDescriptor, 2, xk.l0.a, num);
-                    i |= 4;
+                    numberOfChoices = (Integer) beginStructure.o(serialDescriptor, 2, xk.l0.a, numberOfChoices);
+                    mask |= 4;
                     break;
                 case 3:
-                    str = (String) beginStructure.o(serialDescriptor, 3, xk.p1_2.a, str);
-                    i |= 8;
+                    speculation = (String) beginStructure.o(serialDescriptor, 3, xk.p1_2.a, speculation);
+                    mask |= 8;
                     break;
                 case 4:
                     schema = (LLMParams.Schema) beginStructure.o(serialDescriptor, 4, (tk.a_2) lazyArr[4].getValue(), schema);
-                    i |= 16;
+                    mask |= 16;
                     break;
                 case 5:
-                    i |= 32;
+                    mask |= 32;
                     toolChoice = (LLMParams.ToolChoice) beginStructure.o(serialDescriptor, 5, (tk.a_2) lazyArr[5].getValue(), toolChoice);
                     break;
                 case 6:
-                    str2 = (String) beginStructure.o(serialDescriptor, 6, xk.p1_2.a, str2);
-                    i |= 64;
+                    user = (String) beginStructure.o(serialDescriptor, 6, xk.p1_2.a, user);
+                    mask |= 64;
                     break;
                 case 7:
-                    map = (Map) beginStructure.o(serialDescriptor, 7, (tk.a_2) lazyArr[7].getValue(), map);
-                    i |= 128;
+                    additionalProperties = (Map) beginStructure.o(serialDescriptor, 7, (tk.a_2) lazyArr[7].getValue(), additionalProperties);
+                    mask |= 128;
                     break;
                 default:
                     // Any index outside 0–7 stops decoding with tk.k_2.
@@ -110,8 +110,8 @@ public final class a_2 implements xk.d0_2 {
             }
         }
         beginStructure.c(serialDescriptor);
-        // Fields that never appeared are passed as null, and their bits are clear in i.
-        return new LLMParams(i, d2, num2, num, str, schema, toolChoice, str2, map, null);
+        // Fields that never appeared are passed as null, and their bits are clear in mask.
+        return new LLMParams(mask, temperature, maxTokens, numberOfChoices, speculation, schema, toolChoice, user, additionalProperties, null);
     }
 
     @Override

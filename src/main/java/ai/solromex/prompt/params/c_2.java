@@ -32,8 +32,8 @@ public final class c_2 implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        LLMParams.Schema.JSON.Basic basic = (LLMParams.Schema.JSON.Basic) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        LLMParams.Schema.JSON.Basic basic = (LLMParams.Schema.JSON.Basic) value;
         l_2.f("value", basic);
         vk.g_2 serialDescriptor = descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -47,9 +47,9 @@ public final class c_2 implements xk.d0_2 {
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
         pg.h_2[] lazyArr = LLMParams.Schema.JSON.Basic.$childSerializers;
         LLMCapability.Schema schema = null;
-        String str = null;
+        String name = null;
         // bit mask of the fields that were read
-        int i2 = 0;
+        int mask = 0;
         JsonObject jsonObject = null;
         boolean decoding = true;
         // Mask bits are name 1, schema 2 and capability 4. Input with name and schema but no
@@ -59,23 +59,23 @@ public final class c_2 implements xk.d0_2 {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.z(serialDescriptor, 0);
-                i2 |= 1;
+                name = beginStructure.z(serialDescriptor, 0);
+                mask |= 1;
             } else if (decodeElementIndex == 1) {
                 jsonObject = (JsonObject) beginStructure.l(serialDescriptor, 1, a0_2.a, jsonObject);
-                i2 |= 2;
+                mask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // An index other than 0–2 stops decoding with tk.k_2.
                     throw new tk.k_2(decodeElementIndex);
                 }
                 schema = (LLMCapability.Schema) beginStructure.l(serialDescriptor, 2, (tk.a_2) lazyArr[2].getValue(), schema);
-                i2 |= 4;
+                mask |= 4;
             }
         }
         beginStructure.c(serialDescriptor);
         // A missing name or schema reaches the constructor as null with its bit clear.
-        return new LLMParams.Schema.JSON.Basic(i2, str, jsonObject, schema, null);
+        return new LLMParams.Schema.JSON.Basic(mask, name, jsonObject, schema, null);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class i implements xk.d0_2 {
     }
 
     @Override
-    public final void b(wk.d_2 encoder, Object obj) {
-        LLMParams.ToolChoice.Named named = (LLMParams.ToolChoice.Named) obj;
+    public final void b(wk.d_2 encoder, Object value) {
+        LLMParams.ToolChoice.Named named = (LLMParams.ToolChoice.Named) value;
         l_2.f("value", named);
         vk.g_2 serialDescriptor = descriptor;
         wk.b_2 beginStructure = encoder.d(serialDescriptor);
@@ -37,7 +37,7 @@ public final class i implements xk.d0_2 {
         boolean decoding = true;
         // bit mask of the fields that were read
         int seen = 0;
-        String str = null;
+        String name = null;
         // Only index 0 is accepted. seen becomes 1 once name is read and stays 0 when the input
         // has no name.
         while (decoding) {
@@ -49,13 +49,13 @@ public final class i implements xk.d0_2 {
                     // Any index other than 0 stops decoding with tk.k_2.
                     throw new tk.k_2(decodeElementIndex);
                 }
-                str = beginStructure.z(serialDescriptor, 0);
+                name = beginStructure.z(serialDescriptor, 0);
                 seen = 1;
             }
         }
         beginStructure.c(serialDescriptor);
-        // With seen 0, str is still null when it reaches the constructor.
-        return new LLMParams.ToolChoice.Named(seen, str, null);
+        // With seen 0, name is still null when it reaches the constructor.
+        return new LLMParams.ToolChoice.Named(seen, name, null);
     }
 
     @Override
