@@ -21,44 +21,44 @@ public final class PreferenceWriter implements eh.k_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int i = this.selector;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             // The value's boxed type must match the key type; a mismatch throws
             // ClassCastException.
             case 0:
-                Integer num = (Integer) obj;
+                Integer startUpScreen = (Integer) value;
                 // getClass throws NullPointerException on null, so nothing is saved for a null
                 // value.
-                num.getClass();
-                settingsViewModel.savePreference(new IntPreferenceKey("default_start_up_screen"), num);
+                startUpScreen.getClass();
+                settingsViewModel.savePreference(new IntPreferenceKey("default_start_up_screen"), startUpScreen);
                 return a0_2.a;
             case 1:
-                Boolean bool = (Boolean) obj;
-                bool.getClass();
-                settingsViewModel.savePreference(new BooleanPreferenceKey("block_screen_shots"), bool);
+                Boolean blockScreenShots = (Boolean) value;
+                blockScreenShots.getClass();
+                settingsViewModel.savePreference(new BooleanPreferenceKey("block_screen_shots"), blockScreenShots);
                 return a0_2.a;
             case 2:
-                Integer num2 = (Integer) obj;
-                num2.getClass();
-                settingsViewModel.savePreference(new IntPreferenceKey("font_size"), num2);
+                Integer fontSize = (Integer) value;
+                fontSize.getClass();
+                settingsViewModel.savePreference(new IntPreferenceKey("font_size"), fontSize);
                 return a0_2.a;
             case 3:
-                Boolean bool2 = (Boolean) obj;
-                bool2.getClass();
-                settingsViewModel.savePreference(new BooleanPreferenceKey("material_you"), bool2);
+                Boolean materialYou = (Boolean) value;
+                materialYou.getClass();
+                settingsViewModel.savePreference(new BooleanPreferenceKey("material_you"), materialYou);
                 return a0_2.a;
             case 4:
-                Integer num3 = (Integer) obj;
-                num3.getClass();
-                settingsViewModel.savePreference(new IntPreferenceKey("app_font"), num3);
+                Integer appFont = (Integer) value;
+                appFont.getClass();
+                settingsViewModel.savePreference(new IntPreferenceKey("app_font"), appFont);
                 return a0_2.a;
             // Covers every unlisted selector, negatives included.
             default:
-                Integer num4 = (Integer) obj;
-                num4.getClass();
-                settingsViewModel.savePreference(new IntPreferenceKey("first_day_of_week"), num4);
+                Integer firstDayOfWeek = (Integer) value;
+                firstDayOfWeek.getClass();
+                settingsViewModel.savePreference(new IntPreferenceKey("first_day_of_week"), firstDayOfWeek);
                 return a0_2.a;
         }
     }

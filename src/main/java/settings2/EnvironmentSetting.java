@@ -33,24 +33,24 @@ public final class EnvironmentSetting {
 	}
 
 	@Override
-	public final boolean equals(Object obj0) {
-		if (this == obj0) {
+	public final boolean equals(Object other) {
+		if (this == other) {
 			return true;
 		}
-		if (!(obj0 instanceof EnvironmentSetting)) {
+		if (!(other instanceof EnvironmentSetting)) {
 			return false;
 		}
-		final EnvironmentSetting obj = (EnvironmentSetting) obj0;
-		if (!Assertions.areEqual(this.parse, obj.parse)) {
+		final EnvironmentSetting that = (EnvironmentSetting) other;
+		if (!Assertions.areEqual(this.parse, that.parse)) {
 			return false;
 		}
-		if (!Assertions.areEqual(this.sysProp, obj.sysProp)) {
+		if (!Assertions.areEqual(this.sysProp, that.sysProp)) {
 			return false;
 		}
-		if (!Assertions.areEqual(this.envVar, obj.envVar)) {
+		if (!Assertions.areEqual(this.envVar, that.envVar)) {
 			return false;
 		}
-		return Assertions.areEqual(this.defaultValue, obj.defaultValue);
+		return Assertions.areEqual(this.defaultValue, that.defaultValue);
 	}
 
 	@Override
