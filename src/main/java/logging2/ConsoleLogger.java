@@ -15,13 +15,13 @@ public final class ConsoleLogger implements Logger2 {
      * Synchronized on this logger, so the format line and stack trace from one instance don't
      * interleave.
      */
-    @Override public final synchronized void error(String str, Throwable thr) {
-        stream.format("[ERROR] (%s) %s - %s\n", Thread.currentThread().getName(), str, thr);
+    @Override public final synchronized void error(String message, Throwable thr) {
+        stream.format("[ERROR] (%s) %s - %s\n", Thread.currentThread().getName(), message, thr);
         // thr must be non-null, or printStackTrace throws a NullPointerException.
         thr.printStackTrace(this.stream);
     }
     // Not verbose: debug output is dropped
-    @Override public final synchronized void info(String str) {
+    @Override public final synchronized void info(String message) {
     }
     @Override public final synchronized void warnOutdated() {
         stream.format("[ WARN] (%s) %s\n", Thread.currentThread().getName(), "context-propagation version below 1.0.3 can cause memory leaks when working with scope-based ThreadLocalAccessors, please upgrade!");

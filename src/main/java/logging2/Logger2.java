@@ -5,8 +5,8 @@ package logging2;
  */
 public interface Logger2{
     boolean isEnabled();
-    void error(String str, Throwable thr);
-    void info(String str);
+    void error(String message, Throwable thr);
+    void info(String message);
     void warnOutdated();
     void warnFatal(Throwable thr);
     void logDuplicate(IllegalStateException e);

@@ -24,19 +24,19 @@ public final class LoggerAdapter implements Logger2 {
     /**
      * Errors map to SEVERE for java.util.logging.
      */
-    @Override public final void error(String str, Throwable thr) {
+    @Override public final void error(String message, Throwable thr) {
         switch (kind) {
-            case 0: ((Logger)delegate).log(Level.SEVERE, str, thr); return;
-            default: ((Log2) delegate).error(str, thr); return;
+            case 0: ((Logger)delegate).log(Level.SEVERE, message, thr); return;
+            default: ((Log2) delegate).error(message, thr); return;
         }
     }
     /**
      * info is sent at FINE or debug level, so it shows only when debug output is enabled.
      */
-    @Override public final void info(String str) {
+    @Override public final void info(String message) {
         switch (kind) {
-            case 0: ((Logger)delegate).log(Level.FINE, str); return;
-            default: ((Log2)delegate).debug(str); return;
+            case 0: ((Logger)delegate).log(Level.FINE, message); return;
+            default: ((Log2)delegate).debug(message); return;
         }
     }
     @Override public final void warnOutdated() {
