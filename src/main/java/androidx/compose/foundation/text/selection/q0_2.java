@@ -18,10 +18,10 @@ public abstract class q0_2 {
     /**
      * Moves a packed offset up by one unit.
      */
-    public static final long a(long j2) {
+    public static final long a(long offset) {
         // Only the lower 32-bit float drops by 1.0, so a lower half of 20.0f becomes 19.0f and the
         // upper half keeps its bits. The mask keeps the sign extension of a negative float out of
         // the upper half.
-        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)) - 1.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)))) << 32);
+        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset & 4294967295L)) - 1.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)))) << 32);
     }
 }
