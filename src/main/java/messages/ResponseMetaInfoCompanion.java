@@ -12,21 +12,21 @@ public final class ResponseMetaInfoCompanion {
     }
 
     /**
-     * Bits 2, 4 and 8 of i null the three counts, whatever values were passed. The timestamp comes
+     * Bits 2, 4 and 8 of mask null the three counts, whatever values were passed. The timestamp comes
      * from clock.now().
      */
-    public static ResponseMetaInfo create(ResponseMetaInfoCompanion self, kotlin.time.Clock clock, Integer num, Integer num2, Integer num3, int i) {
-        if ((i & 2) != 0) {
-            num = null;
+    public static ResponseMetaInfo create(ResponseMetaInfoCompanion self, kotlin.time.Clock clock, Integer totalTokens, Integer inputTokens, Integer outputTokens, int mask) {
+        if ((mask & 2) != 0) {
+            totalTokens = null;
         }
-        if ((i & 4) != 0) {
-            num2 = null;
+        if ((mask & 4) != 0) {
+            inputTokens = null;
         }
-        if ((i & 8) != 0) {
-            num3 = null;
+        if ((mask & 8) != 0) {
+            outputTokens = null;
         }
         self.getClass();
         l_2.f("clock", clock);
-        return new ResponseMetaInfo(clock.now(), num, num2, num3, w_2.l, null);
+        return new ResponseMetaInfo(clock.now(), totalTokens, inputTokens, outputTokens, w_2.l, null);
     }
 }
