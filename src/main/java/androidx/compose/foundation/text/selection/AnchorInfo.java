@@ -19,14 +19,14 @@ public final class AnchorInfo {
         this.selectableId = selectableId;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AnchorInfo)) {
+        if (!(other instanceof AnchorInfo)) {
             return false;
         }
-        AnchorInfo anchorInfo = (AnchorInfo) obj;
+        AnchorInfo anchorInfo = (AnchorInfo) other;
         // direction is compared by identity, which is exact for enum constants.
         if (this.direction != anchorInfo.direction) {
             return false;

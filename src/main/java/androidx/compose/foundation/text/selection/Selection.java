@@ -27,14 +27,14 @@ public final class Selection {
         return new Selection(newStart, newEnd, handlesCrossed);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Selection)) {
+        if (!(other instanceof Selection)) {
             return false;
         }
-        Selection selection = (Selection) obj;
+        Selection selection = (Selection) other;
         if (!Checks.areEqual(this.start, selection.start)) {
             return false;
         }

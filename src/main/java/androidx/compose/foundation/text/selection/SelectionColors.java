@@ -19,14 +19,14 @@ public final class SelectionColors {
         this.backgroundColor = backgroundColor;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SelectionColors)) {
+        if (!(other instanceof SelectionColors)) {
             return false;
         }
-        SelectionColors selectionColors = (SelectionColors) obj;
+        SelectionColors selectionColors = (SelectionColors) other;
         if (!ColorOps.equal(this.handleColor, selectionColors.handleColor) || !ColorOps.equal(this.backgroundColor, selectionColors.backgroundColor)) {
             return false;
         }

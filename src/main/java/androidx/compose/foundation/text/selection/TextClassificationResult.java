@@ -14,14 +14,14 @@ public final class TextClassificationResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextClassificationResult)) {
+        if (!(other instanceof TextClassificationResult)) {
             return false;
         }
-        TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
+        TextClassificationResult textClassificationResult = (TextClassificationResult) other;
         // selection is compared through r0_2.b, so two results with equal ranges match whatever
         // the long's identity.
         if (!checks.Assertions.areEqual(this.text, textClassificationResult.text) || !androidx.compose.ui.text.r0_2.b(this.selection, textClassificationResult.selection) || !checks.Assertions.areEqual(this.textClassification, textClassificationResult.textClassification)) {
