@@ -30,8 +30,8 @@ public final class OpenAIToolChoiceModeSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        String unboxed = ((OpenAIToolChoice.Mode) obj).unbox_impl();
+    public final void serialize(Encoder encoder, Object value) {
+        String unboxed = ((OpenAIToolChoice.Mode) value).unbox_impl();
         fh.l_2.f("value", unboxed);
         SerialDescriptor serialDescriptor = descriptor;
         Encoder encodeInline = encoder.encodeInline(serialDescriptor);

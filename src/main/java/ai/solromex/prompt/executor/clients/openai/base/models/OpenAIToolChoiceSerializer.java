@@ -32,8 +32,8 @@ public final class OpenAIToolChoiceSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        OpenAIToolChoice openAIToolChoice = (OpenAIToolChoice) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        OpenAIToolChoice openAIToolChoice = (OpenAIToolChoice) value;
         fh.l_2.f("value", openAIToolChoice);
         if (openAIToolChoice instanceof OpenAIToolChoice.Mode) {
             encoder.encodeString(((OpenAIToolChoice.Mode) openAIToolChoice).unbox_impl());
