@@ -23,12 +23,12 @@ public final class c_2 implements w0 {
     }
 
     @Override
-    public final int a(PixelBounds anchorBounds, long j, int i, LayoutDirection layoutDirection) {
+    public final int a(PixelBounds anchorBounds, long j, int menuWidth, LayoutDirection layoutDirection) {
         int maxAnchorX = anchorBounds.width();
         int anchorAlignmentX = this.anchorAlignment.align(0, maxAnchorX, layoutDirection);
         // Negated so the menu's own alignment point lands on the anchor's. If the anchor align
         // gives 50 and the menu align gives 30, left 20 and offset 8 give 20 + 50 - 30 + 8 = 48.
-        int menuAlignmentX = -this.menuAlignment.align(0, i, layoutDirection);
+        int menuAlignmentX = -this.menuAlignment.align(0, menuWidth, layoutDirection);
         // In right-to-left layouts the offset is mirrored; the same example gives 32.
         int menuMarginX = layoutDirection != LayoutDirection.Ltr ? -this.offset : this.offset;
 

@@ -53,9 +53,9 @@ public final class d_2 implements x0_2 {
     }
 
     @Override
-    public final int a(PixelBounds bounds, long j, int i) {
+    public final int a(PixelBounds bounds, long j, int menuHeight) {
         int anchorAlignmentY = anchorAlignment.align(0, bounds.height());
-        int menuAlignmentY = -menuAlignment.align(0, i);
+        int menuAlignmentY = -menuAlignment.align(0, menuHeight);
         // For example, top 100, anchor align 40, menu align 10 and offset 4 give 100 + 40 - 10 + 4
         // = 134.
         return bounds.top + anchorAlignmentY + menuAlignmentY + offset;
