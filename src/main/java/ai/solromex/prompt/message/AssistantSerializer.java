@@ -66,7 +66,7 @@ public final class AssistantSerializer implements GeneratedSerializer {
         String finishReason = null;
         Message.Role role = null;
         // one bit per element that was read
-        int i = 0;
+        int mask = 0;
         // Example: parts, metaInfo and role read gives mask 1 | 2 | 8 = 11.
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -74,26 +74,26 @@ public final class AssistantSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 parts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parts);
-                i |= 1;
+                mask |= 1;
             } else if (index == 1) {
                 responseMetaInfo = (ResponseMetaInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ResponseMetaInfoSerializer.INSTANCE, responseMetaInfo);
-                i |= 2;
+                mask |= 2;
             } else if (index == 2) {
                 // finishReason may decode to null, unlike the other elements.
                 finishReason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, finishReason);
-                i |= 4;
+                mask |= 4;
             } else {
                 if (index != 3) {
                     // Indexes past 3 are not in the descriptor.
                     throw new UnknownFieldException(index);
                 }
                 role = (Message.Role) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), role);
-                i |= 8;
+                mask |= 8;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Unread elements are passed as null with their bit clear in the mask.
-        return new Message.Assistant(i, parts, responseMetaInfo, finishReason, role, null);
+        return new Message.Assistant(mask, parts, responseMetaInfo, finishReason, role, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -64,7 +64,7 @@ public final class AudioSerializer implements GeneratedSerializer {
         String mimeType = null;
         String fileName = null;
         // one bit per element that was read
-        int i = 0;
+        int mask = 0;
         // Example: content, format and fileName read gives mask 1 | 2 | 8 = 11.
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -72,14 +72,14 @@ public final class AudioSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 attachmentContent = (AttachmentContent) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), attachmentContent);
-                i |= 1;
+                mask |= 1;
             } else if (index == 1) {
                 format = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                i |= 2;
+                mask |= 2;
             } else if (index == 2) {
                 // mimeType is decoded as a non-null string even though the element is optional.
                 mimeType = compositeDecoder.decodeStringElement(serialDescriptor, 2);
-                i |= 4;
+                mask |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
@@ -87,12 +87,12 @@ public final class AudioSerializer implements GeneratedSerializer {
                 // The earlier value is passed as previousValue, so a repeated element is handed
                 // what was read before.
                 fileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileName);
-                i |= 8;
+                mask |= 8;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Unread elements reach the constructor as null with their bit clear.
-        return new ContentPart.Audio(i, attachmentContent, format, mimeType, fileName, null);
+        return new ContentPart.Audio(mask, attachmentContent, format, mimeType, fileName, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -65,7 +65,7 @@ public final class FileSerializer implements GeneratedSerializer {
         String mimeType = null;
         String fileName = null;
         // one bit per element that was read
-        int i = 0;
+        int mask = 0;
         // Example: all four elements read gives mask 1 | 2 | 4 | 8 = 15.
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -73,25 +73,25 @@ public final class FileSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 attachmentContent = (AttachmentContent) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), attachmentContent);
-                i |= 1;
+                mask |= 1;
             } else if (index == 1) {
                 format = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                i |= 2;
+                mask |= 2;
             } else if (index == 2) {
                 mimeType = compositeDecoder.decodeStringElement(serialDescriptor, 2);
-                i |= 4;
+                mask |= 4;
             } else {
                 if (index != 3) {
                     // Only indexes 0 to 3 exist in this descriptor.
                     throw new UnknownFieldException(index);
                 }
                 fileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileName);
-                i |= 8;
+                mask |= 8;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The mask tells the constructor which of the four values were read; the rest are null.
-        return new ContentPart.File(i, attachmentContent, format, mimeType, fileName, null);
+        return new ContentPart.File(mask, attachmentContent, format, mimeType, fileName, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -63,7 +63,7 @@ public final class ImageSerializer implements GeneratedSerializer {
         String mimeType = null;
         String fileName = null;
         // one bit per element that was read
-        int i = 0;
+        int mask = 0;
         // Example: content and format only gives mask 1 | 2 = 3.
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -71,26 +71,26 @@ public final class ImageSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 attachmentContent = (AttachmentContent) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), attachmentContent);
-                i |= 1;
+                mask |= 1;
             } else if (index == 1) {
                 format = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                i |= 2;
+                mask |= 2;
             } else if (index == 2) {
                 // mimeType is read as a non-null string whenever the element is present.
                 mimeType = compositeDecoder.decodeStringElement(serialDescriptor, 2);
-                i |= 4;
+                mask |= 4;
             } else {
                 if (index != 3) {
                     // Indexes past 3 are not in the descriptor and are rejected.
                     throw new UnknownFieldException(index);
                 }
                 fileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileName);
-                i |= 8;
+                mask |= 8;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Unread elements are passed as null with their bit clear in the mask.
-        return new ContentPart.Image(i, attachmentContent, format, mimeType, fileName, null);
+        return new ContentPart.Image(mask, attachmentContent, format, mimeType, fileName, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -71,7 +71,7 @@ public final class ReasoningSerializer implements GeneratedSerializer {
         ResponseMetaInfo responseMetaInfo = null;
         Message.Role role = null;
         // one bit per element that was read
-        int i = 0;
+        int mask = 0;
         boolean decoding = true;
         // Bit n stands for element n, from 1 for id up to 32 for role. Example: id, parts and
         // metaInfo read gives 1 | 4 | 16 = 21.
@@ -84,27 +84,27 @@ public final class ReasoningSerializer implements GeneratedSerializer {
                 case 0:
                     // id, encrypted and summary may decode to null; the other elements cannot.
                     id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     encrypted = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, encrypted);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     parts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), parts);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     summary = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), summary);
-                    i |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     responseMetaInfo = (ResponseMetaInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ResponseMetaInfoSerializer.INSTANCE, responseMetaInfo);
-                    i |= 16;
+                    mask |= 16;
                     break;
                 case 5:
                     role = (Message.Role) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), role);
-                    i |= 32;
+                    mask |= 32;
                     break;
                 // Any index outside 0 to 5 is rejected.
                 default:
@@ -113,7 +113,7 @@ public final class ReasoningSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The six values go to the constructor with the mask; unread ones are null.
-        return new Message.Reasoning(i, id, encrypted, parts, summary, responseMetaInfo, role, null);
+        return new Message.Reasoning(mask, id, encrypted, parts, summary, responseMetaInfo, role, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

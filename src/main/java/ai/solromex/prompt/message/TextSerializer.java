@@ -49,7 +49,7 @@ public final class TextSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String text = null;
         // 1 once the text element was read
-        int i = 0;
+        int mask = 0;
         boolean decoding = true;
         // With one element the mask is either 0 or 1.
         while (decoding) {
@@ -63,12 +63,12 @@ public final class TextSerializer implements GeneratedSerializer {
                 text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // Plain assignment since there is only one bit; a repeated text element just
                 // replaces the string.
-                i = 1;
+                mask = 1;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Missing text leaves the mask at 0 and text null.
-        return new ContentPart.Text(i, text, null);
+        return new ContentPart.Text(mask, text, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -64,7 +64,7 @@ public final class UserSerializer implements GeneratedSerializer {
         RequestMetaInfo requestMetaInfo = null;
         Message.Role role = null;
         // one bit per element that was read
-        int i = 0;
+        int mask = 0;
         boolean decoding = true;
         // Example: input with parts and role but no metaInfo ends with mask 1 | 4 = 5.
         while (decoding) {
@@ -74,22 +74,22 @@ public final class UserSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 parts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parts);
-                i |= 1;
+                mask |= 1;
             } else if (index == 1) {
                 requestMetaInfo = (RequestMetaInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, RequestMetaInfoSerializer.INSTANCE, requestMetaInfo);
-                i |= 2;
+                mask |= 2;
             } else {
                 if (index != 2) {
                     // Indexes outside 0 to 2 are not in this descriptor and are rejected.
                     throw new UnknownFieldException(index);
                 }
                 role = (Message.Role) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), role);
-                i |= 4;
+                mask |= 4;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The mask goes to the constructor with the values; elements that were not read stay null.
-        return new Message.User(i, parts, requestMetaInfo, role, null);
+        return new Message.User(mask, parts, requestMetaInfo, role, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -63,7 +63,7 @@ public final class VideoSerializer implements GeneratedSerializer {
         String mimeType = null;
         String fileName = null;
         // one bit per element that was read
-        int i = 0;
+        int mask = 0;
         // Example: content, format and mimeType read gives mask 1 | 2 | 4 = 7.
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -71,25 +71,25 @@ public final class VideoSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 attachmentContent = (AttachmentContent) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), attachmentContent);
-                i |= 1;
+                mask |= 1;
             } else if (index == 1) {
                 format = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                i |= 2;
+                mask |= 2;
             } else if (index == 2) {
                 mimeType = compositeDecoder.decodeStringElement(serialDescriptor, 2);
-                i |= 4;
+                mask |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
                 // fileName may decode to null, unlike the three other elements.
                 fileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileName);
-                i |= 8;
+                mask |= 8;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The mask tells the constructor which values were read; unread ones are null.
-        return new ContentPart.Video(i, attachmentContent, format, mimeType, fileName, null);
+        return new ContentPart.Video(mask, attachmentContent, format, mimeType, fileName, null);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
