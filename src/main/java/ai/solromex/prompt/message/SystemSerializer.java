@@ -54,7 +54,7 @@ public final class SystemSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SystemSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = Message.System.$childSerializers;
-        List list = null;
+        List parts = null;
         RequestMetaInfo requestMetaInfo = null;
         Message.Role role = null;
         boolean reading = true;
@@ -66,7 +66,7 @@ public final class SystemSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                parts = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), parts);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 requestMetaInfo = (RequestMetaInfo) compositeDecoder.decodeSerializableElement(descriptor, 1, RequestMetaInfoSerializer.INSTANCE, requestMetaInfo);
@@ -82,7 +82,7 @@ public final class SystemSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         // Missing elements stay null here; the mask records which ones were present.
-        return new Message.System(seenFields, list, requestMetaInfo, role, null);
+        return new Message.System(seenFields, parts, requestMetaInfo, role, null);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ToolCallSerializer implements GeneratedSerializer {
         ResponseMetaInfo responseMetaInfo = null;
         String id = null;
         String tool = null;
-        List list = null;
+        List parts = null;
         // Bit i marks element i: id 1, tool 2, parts 4, metaInfo 8 and role 16. All required
         // elements without role give 15; everything gives 31.
         int seenFields = 0;
@@ -87,7 +87,7 @@ public final class ToolCallSerializer implements GeneratedSerializer {
                                 seenFields |= 8;
                             }
                         } else {
-                            list = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                            parts = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), parts);
                             seenFields |= 4;
                         }
                     } else {
@@ -106,7 +106,7 @@ public final class ToolCallSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // Fields not seen stay null; the mask is what tells an absent id apart from one given as
         // null.
-        return new Message.Tool.Call(seenFields, id, tool, list, responseMetaInfo, role, null);
+        return new Message.Tool.Call(seenFields, id, tool, parts, responseMetaInfo, role, null);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ToolResultSerializer implements GeneratedSerializer {
         RequestMetaInfo requestMetaInfo = null;
         String id = null;
         String tool = null;
-        List list = null;
+        List parts = null;
         // Bits: id 1, tool 2, parts 4, metaInfo 8 and role 16. Input without role gives 15; a
         // result carrying only id and tool gives 3.
         int seenFields = 0;
@@ -88,7 +88,7 @@ public final class ToolResultSerializer implements GeneratedSerializer {
                                 seenFields |= 8;
                             }
                         } else {
-                            list = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                            parts = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), parts);
                             seenFields |= 4;
                         }
                     } else {
@@ -108,7 +108,7 @@ public final class ToolResultSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // Unseen fields are passed as null; the mask tells a missing id apart from an explicit
         // null.
-        return new Message.Tool.Result(seenFields, id, tool, list, requestMetaInfo, role, null);
+        return new Message.Tool.Result(seenFields, id, tool, parts, requestMetaInfo, role, null);
     }
 
     @Override
