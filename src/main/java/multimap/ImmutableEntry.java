@@ -48,15 +48,15 @@ public final class ImmutableEntry implements Map.Entry, kotlin.jvm.internal.mark
     @Override
     public final int hashCode() {
         Object key = this.key;
-        int i = 0;
+        int valueHash = 0;
         // Key hash times 31 plus value hash, with null counting as 0; key hash 2 and value hash 5
         // give 67.
         int hashCode = (key != null ? key.hashCode() : 0) * 31;
         Object value = this.value;
         if (value != null) {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
-        return hashCode + i;
+        return hashCode + valueHash;
     }
 
     @Override
