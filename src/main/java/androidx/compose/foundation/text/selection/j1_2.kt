@@ -50,13 +50,13 @@ class j1_2 private constructor(val kind: Int, val receiver: Any, val collapseAft
                 // Each preference is read once through first(); an unset flag counts as false and
                 // an unset folder as empty.
                 val watcher = settings.value.createCall(BooleanPreferenceKey("external_notes_enabled"), false)
-                val i = watcher.first()
+                val externalNotesEnabled = watcher.first()
                 val key = StringPreferenceKey("markdown_note_folder_uri")
                 val repo = settings.value.createCall(key, "")
-                val j = repo.first()
-                val first = j as String
+                val folderUri = repo.first()
+                val first = folderUri as String
                 // An enabled flag with a blank folder still falls back to the default module.
-                if ((i as Boolean) && !first.isBlank()) {
+                if ((externalNotesEnabled as Boolean) && !first.isBlank()) {
                     loadKoinModules(externalNotesModule(first))
                 } else {
                     loadKoinModules(defaultNotesModule)
