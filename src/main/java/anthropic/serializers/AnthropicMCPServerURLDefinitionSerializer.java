@@ -50,8 +50,8 @@ public final class AnthropicMCPServerURLDefinitionSerializer implements Generate
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        AnthropicMCPServerURLDefinition anthropicMCPServerURLDefinition = (AnthropicMCPServerURLDefinition) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        AnthropicMCPServerURLDefinition anthropicMCPServerURLDefinition = (AnthropicMCPServerURLDefinition) value;
         Assertions.checkNotNull("value", anthropicMCPServerURLDefinition);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
