@@ -67,9 +67,9 @@ public final class ImageGenerationToolSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // i is scratch and mask is the bitmask. For example, with only background and size present, the
+        // newMask is scratch and mask is the bitmask. For example, with only background and size present, the
         // mask is 1 | 512 = 513.
-        int i = 0;
+        int newMask = 0;
         String background = null;
         String inputFidelity = null;
         String model = null;
@@ -90,55 +90,55 @@ public final class ImageGenerationToolSerializer implements GeneratedSerializer 
                     break;
                 case 0:
                     background = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, background);
-                    i = mask | 1;
-                    mask = i;
+                    newMask = mask | 1;
+                    mask = newMask;
                     break;
                 case 1:
-                    i = mask | 2;
+                    newMask = mask | 2;
                     inputFidelity = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, inputFidelity);
-                    mask = i;
+                    mask = newMask;
                     break;
                 case 2:
                     inputImageMask = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, inputImageMask);
-                    i = mask | 4;
-                    mask = i;
+                    newMask = mask | 4;
+                    mask = newMask;
                     break;
                 case 3:
-                    i = mask | 8;
+                    newMask = mask | 8;
                     model = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model);
-                    mask = i;
+                    mask = newMask;
                     break;
                 case 4:
-                    i = mask | 16;
+                    newMask = mask | 16;
                     moderation = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, moderation);
-                    mask = i;
+                    mask = newMask;
                     break;
                 case 5:
                     // outputCompression holds element 5 and partialImages holds element 7. Check the constructor call
                     // when editing either.
                     outputCompression = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, outputCompression);
-                    i = mask | 32;
-                    mask = i;
+                    newMask = mask | 32;
+                    mask = newMask;
                     break;
                 case 6:
-                    i = mask | 64;
+                    newMask = mask | 64;
                     outputFormat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, outputFormat);
-                    mask = i;
+                    mask = newMask;
                     break;
                 case 7:
                     partialImages = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, partialImages);
-                    i = mask | 128;
-                    mask = i;
+                    newMask = mask | 128;
+                    mask = newMask;
                     break;
                 case 8:
-                    i = mask | 256;
+                    newMask = mask | 256;
                     quality = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, quality);
-                    mask = i;
+                    mask = newMask;
                     break;
                 case 9:
-                    i = mask | 512;
+                    newMask = mask | 512;
                     size = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, size);
-                    mask = i;
+                    mask = newMask;
                     break;
                 default:
                     // Only indices 0..9 exist; anything else fails.

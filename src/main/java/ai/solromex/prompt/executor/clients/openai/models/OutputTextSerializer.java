@@ -54,7 +54,7 @@ public final class OutputTextSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int i;
+        int newMask;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OutputContent.Text.$childSerializers;
@@ -69,19 +69,19 @@ public final class OutputTextSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // annotations is decoded without a null wrapper, unlike logprobs at index 2.
                     annotations = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), annotations);
-                    i = mask | 1;
+                    newMask = mask | 1;
                 } else if (decodeElementIndex == 1) {
                     text = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i = mask | 2;
+                    newMask = mask | 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         // Only indices 0..2 exist; anything else fails.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     logprobs = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), logprobs);
-                    i = mask | 4;
+                    newMask = mask | 4;
                 }
-                mask = i;
+                mask = newMask;
             } else {
                 decoding = false;
             }

@@ -28,7 +28,7 @@ public final class PendingSafetyCheckSerializer implements xk.d0_2 {
 
     @Override
     public final Object c(wk.c_2 decoder) {
-        int i;
+        int newMask;
         vk.g_2 serialDescriptor = descriptor;
         wk.a_2 beginStructure = decoder.d(serialDescriptor);
         // Bit mask of the elements read so far
@@ -45,21 +45,21 @@ public final class PendingSafetyCheckSerializer implements xk.d0_2 {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 code = beginStructure.z(serialDescriptor, 0);
-                i = mask | 1;
-                mask = i;
+                newMask = mask | 1;
+                mask = newMask;
             } else if (decodeElementIndex != 1) {
                 if (decodeElementIndex != 2) {
                     throw new tk.k_2(decodeElementIndex);
                 }
                 message = beginStructure.z(serialDescriptor, 2);
-                i = mask | 4;
-                mask = i;
+                newMask = mask | 4;
+                mask = newMask;
             } else {
                 // Element 1 (id) goes into id and element 2 (message) into message, so the
                 // constructor below still receives code, id and message in order.
                 id = beginStructure.z(serialDescriptor, 1);
-                i = mask | 2;
-                mask = i;
+                newMask = mask | 2;
+                mask = newMask;
             }
         }
         beginStructure.c(serialDescriptor);

@@ -44,7 +44,7 @@ public final class WebSearchFindActionSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int i;
+        int newMask;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String pattern = null;
@@ -58,16 +58,16 @@ public final class WebSearchFindActionSerializer implements GeneratedSerializer 
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     pattern = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    i = mask | 1;
+                    newMask = mask | 1;
                 } else {
                     // Only indices 0 and 1 exist; anything else fails.
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     url = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i = mask | 2;
+                    newMask = mask | 2;
                 }
-                mask = i;
+                mask = newMask;
             } else {
                 decoding = false;
             }
