@@ -122,7 +122,7 @@ public abstract class AppUtils {
     }
 
     public static final Task entityToTask(TaskEntity entity) {
-        Object obj;
+        Object match;
         l_2.f("<this>", entity);
         String title = entity.getTitle();
         String description = entity.getDescription();
@@ -130,16 +130,16 @@ public abstract class AppUtils {
         Iterator priorityIterator = Priority.getEntries().iterator();
         while (true) {
             if (!priorityIterator.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             } else {
-                obj = priorityIterator.next();
-                if (((Priority) obj).getValue() == entity.getPriority()) {
+                match = priorityIterator.next();
+                if (((Priority) match).getValue() == entity.getPriority()) {
                     break;
                 }
             }
         }
-        Priority priority = (Priority) obj;
+        Priority priority = (Priority) match;
         // An unknown stored priority value becomes LOW, and taskToEntity then writes LOW's value
         // back.
         Priority taskPriority = priority == null ? Priority.LOW : priority;
@@ -151,15 +151,15 @@ public abstract class AppUtils {
         Iterator frequencyIterator = TaskFrequency.getEntries().iterator();
         while (true) {
             if (!frequencyIterator.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
-            obj = frequencyIterator.next();
-            if (((TaskFrequency) obj).getValue() == entity.getFrequency()) {
+            match = frequencyIterator.next();
+            if (((TaskFrequency) match).getValue() == entity.getFrequency()) {
                 break;
             }
         }
-        TaskFrequency taskFrequency = (TaskFrequency) obj;
+        TaskFrequency taskFrequency = (TaskFrequency) match;
         // An unknown stored frequency value becomes DAILY.
         TaskFrequency frequencyOrDefault = taskFrequency == null ? TaskFrequency.DAILY : taskFrequency;
         int frequencyAmount = entity.getFrequencyAmount();
@@ -354,12 +354,12 @@ public abstract class AppUtils {
             // Start and end padding are folded into left and right by layout direction. With left
             // 2, start 4, end 8, right 0: when c is false left is 6 and right is 8; when c is true
             // left is 10 and right is 4.
-            float f = left + (translationContext.c ? end : start);
-            float f2 = right + (!translationContext.c ? end : start);
+            float paddingLeft = left + (translationContext.c ? end : start);
+            float paddingRight = right + (!translationContext.c ? end : start);
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             // Unit 1 converts dp to pixels and the int cast truncates; 8dp at density 2.75 gives
             // 22px.
-            remoteViews.setViewPadding(viewInfo.a, (int) TypedValue.applyDimension(1, f, displayMetrics), (int) TypedValue.applyDimension(1, top, displayMetrics), (int) TypedValue.applyDimension(1, f2, displayMetrics), (int) TypedValue.applyDimension(1, bottom, displayMetrics));
+            remoteViews.setViewPadding(viewInfo.a, (int) TypedValue.applyDimension(1, paddingLeft, displayMetrics), (int) TypedValue.applyDimension(1, top, displayMetrics), (int) TypedValue.applyDimension(1, paddingRight, displayMetrics), (int) TypedValue.applyDimension(1, bottom, displayMetrics));
         }
         // A modifier of this kind is not supported here.
         if (unsupportedHolder.l != null) {
@@ -448,13 +448,13 @@ public abstract class AppUtils {
         sh.f_2 descriptor = new sh.f_2(functionClass, null, CallableMemberDescriptor.Kind.DECLARATION, flag);
         wh.v_2 receiverParameter = functionClass.D0();
         ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+        for (Object typeParameter : list) {
             // Only the leading IN_VARIANCE type parameters become value parameters; the first
             // other one ends the list.
-            if (((p0_2) obj).u() != Variance.IN_VARIANCE) {
+            if (((p0_2) typeParameter).u() != Variance.IN_VARIANCE) {
                 break;
             }
-            arrayList.add(obj);
+            arrayList.add(typeParameter);
         }
         qg.n_2 indexedParameters = qg.q_2.u1(arrayList);
         ArrayList arrayList2 = new ArrayList(r_2.k0(indexedParameters, 10));
