@@ -11,30 +11,30 @@ public final class HttpResponseContainer {
     public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(TypeInfo typeInfo, Object obj) {
+    public HttpResponseContainer(TypeInfo typeInfo, Object response) {
         super();
         l_2.f("expectedType", typeInfo);
-        l_2.f("response", obj);
+        l_2.f("response", response);
         this.expectedType = typeInfo;
-        this.response = obj;
+        this.response = response;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
 
-        if (!(obj instanceof HttpResponseContainer)) {
+        if (!(other instanceof HttpResponseContainer)) {
             return false;
         }
 
-        if (!l_2.b(this.expectedType, ((HttpResponseContainer) obj).expectedType)) {
+        if (!l_2.b(this.expectedType, ((HttpResponseContainer) other).expectedType)) {
             return false;
         }
 
         // Both fields must match for equality, which keeps equals consistent with hashCode.
-        if (!l_2.b(this.response, ((HttpResponseContainer) obj).response)) {
+        if (!l_2.b(this.response, ((HttpResponseContainer) other).response)) {
             return false;
         }
 

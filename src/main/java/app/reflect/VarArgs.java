@@ -9,13 +9,13 @@ public final class VarArgs {
         this.args = linkedHashMap;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Map equality ignores insertion order, so the same entries in any order compare equal,
         // and hashCode agrees.
-        return (obj instanceof VarArgs) && this.args.equals(((VarArgs) obj).args);
+        return (other instanceof VarArgs) && this.args.equals(((VarArgs) other).args);
     }
 
     public final int hashCode() {

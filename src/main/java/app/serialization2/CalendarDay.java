@@ -28,14 +28,14 @@ public final class CalendarDay {
         this.events = events;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CalendarDay)) {
+        if (!(other instanceof CalendarDay)) {
             return false;
         }
-        CalendarDay calendarDay = (CalendarDay) obj;
+        CalendarDay calendarDay = (CalendarDay) other;
         return Intrinsics.areEqual(this.date, calendarDay.date) && this.isCurrentMonth == calendarDay.isCurrentMonth && Intrinsics.areEqual(this.events, calendarDay.events);
     }
 

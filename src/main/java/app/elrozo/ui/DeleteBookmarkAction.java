@@ -13,10 +13,10 @@ public final class DeleteBookmarkAction extends Screen2 {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Equality and hash depend only on the bookmark, so actions for equal bookmarks are
         // interchangeable. Null bookmarks are rejected at construction.
-        return this == obj || ((obj instanceof DeleteBookmarkAction) && Assertions.areEqual(this.bookmark, ((DeleteBookmarkAction) obj).bookmark));
+        return this == other || ((other instanceof DeleteBookmarkAction) && Assertions.areEqual(this.bookmark, ((DeleteBookmarkAction) other).bookmark));
     }
 
     public final int hashCode() {

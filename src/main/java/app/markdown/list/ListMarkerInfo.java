@@ -19,14 +19,14 @@ public final class ListMarkerInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ListMarkerInfo)) {
+        if (!(other instanceof ListMarkerInfo)) {
             return false;
         }
-        ListMarkerInfo listMarkerInfo = (ListMarkerInfo) obj;
+        ListMarkerInfo listMarkerInfo = (ListMarkerInfo) other;
         if (this.markerLength != listMarkerInfo.markerLength) {
             return false;
         }
