@@ -6,7 +6,7 @@ import java.net.ConnectException;
  * Subtype of ConnectException, so generic connect-failure handlers still catch it.
  */
 public final class ConnectFailedException extends ConnectException {
-    public ConnectFailedException(String str) {
-        super(str);
+    public ConnectFailedException(String message) {
+        super(message);
     }
 }

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
  * Subtype of SocketTimeoutException, so existing timeout handlers also catch it.
  */
 public final class ConnectTimeoutException extends SocketTimeoutException {
-    public ConnectTimeoutException(String str) {
-        super(str);
+    public ConnectTimeoutException(String message) {
+        super(message);
     }
 }
