@@ -74,12 +74,12 @@ public abstract class PlatformApi {
      * The iconX methods take Object but cast to Icon, so any other argument throws
      * ClassCastException.
      */
-    public static int iconResId(Object obj) {
-        return ((android.graphics.drawable.Icon)obj).getResId();
+    public static int iconResId(Object icon) {
+        return ((android.graphics.drawable.Icon)icon).getResId();
     }
 
-    public static String iconResPackage(Object obj) {
-        return ((android.graphics.drawable.Icon)obj).getResPackage();
+    public static String iconResPackage(Object icon) {
+        return ((android.graphics.drawable.Icon)icon).getResPackage();
     }
 
     /**
@@ -109,12 +109,12 @@ public abstract class PlatformApi {
         return textView.getTextMetricsParams();
     }
 
-    public static int iconType(Object obj) {
-        return ((android.graphics.drawable.Icon)obj).getType();
+    public static int iconType(Object icon) {
+        return ((android.graphics.drawable.Icon)icon).getType();
     }
 
-    public static android.net.Uri iconUri(Object obj) {
-        return ((android.graphics.drawable.Icon)obj).getUri();
+    public static android.net.Uri iconUri(Object icon) {
+        return ((android.graphics.drawable.Icon)icon).getUri();
     }
 
     public static void setFirstBaselineHeight(android.widget.TextView textView, int i) {

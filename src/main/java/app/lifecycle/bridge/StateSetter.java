@@ -16,25 +16,25 @@ public final class StateSetter implements FlowCollector {
     public final int kind;
     public final MutableState state;
 
-    public StateSetter(MutableState mutableValue, int i) {
-        this.kind = i;
+    public StateSetter(MutableState mutableValue, int kind) {
+        this.kind = kind;
         this.state = mutableValue;
     }
 
     @Override // flow.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return UnitValue.INSTANCE;
             case 1:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return UnitValue.INSTANCE;
             case 2:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return UnitValue.INSTANCE;
             default:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return UnitValue.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class FormattedDateResultSerializer implements d0_2 {
     public final Object c(c_2 decoder) {
         g_2 desc = descriptor;
         wk.a_2 composite = decoder.d(desc);
-        String str = null;
+        String formattedDate = null;
         boolean reading = true;
         int seenFields = 0;
         // Reads elements until the decoder reports the end of the structure
@@ -52,15 +52,15 @@ public final class FormattedDateResultSerializer implements d0_2 {
                 if (i != 0) {
                     throw new k_2(i);
                 }
-                str = composite.z(desc, 0);
+                formattedDate = composite.z(desc, 0);
                 // Bit 0 records that element 0 was read. The constructor receives this mask, and a
-                // repeated element overwrites str.
+                // repeated element overwrites formattedDate.
                 seenFields |= 1;
             }
         }
         // Ends the structure before building the result from what was read.
         composite.c(desc);
-        return new FormattedDateResult(seenFields, str, null);
+        return new FormattedDateResult(seenFields, formattedDate, null);
     }
 
     @Override
