@@ -19,8 +19,8 @@ public final class MaterialEmitContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells emit to resume from label instead of starting over.
         this.label |= -2147483648;
         return this.collector.emit((Object) null, this);

@@ -19,8 +19,8 @@ public final class NoteDaoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the call as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         NoteDaoGroup noteDaoGroup = this.this$0;

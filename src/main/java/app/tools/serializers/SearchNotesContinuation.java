@@ -17,8 +17,8 @@ public final class SearchNotesContinuation extends vg.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flags the call as resumed from this continuation
         this.label |= Integer.MIN_VALUE;
         // Re-enters searchNotes with this object as the continuation, so the call sees the result
