@@ -80,8 +80,8 @@ public final class DependencyFactory implements ComposeFunction2 {
      */
     public final int caseIndex;
 
-    public DependencyFactory(int i) {
-        this.caseIndex = i;
+    public DependencyFactory(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -67,8 +67,8 @@ public final class LambdaDispatcher implements ComposeFunction1 {
      */
     public final int kind;
 
-    public LambdaDispatcher(int n2) {
-        this.kind = n2;
+    public LambdaDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

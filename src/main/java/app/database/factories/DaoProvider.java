@@ -12,9 +12,9 @@ public final class DaoProvider implements eh.a_2 {
     public final int kind;
     public final ElroZoDatabase_Impl database;
 
-    public DaoProvider(ElroZoDatabase_Impl elroZoDatabase_Impl, int i) {
-        this.kind = i;
-        this.database = elroZoDatabase_Impl;
+    public DaoProvider(ElroZoDatabase_Impl database, int kind) {
+        this.kind = kind;
+        this.database = database;
     }
 
 

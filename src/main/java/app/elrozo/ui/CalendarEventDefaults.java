@@ -9,10 +9,10 @@ public final class CalendarEventDefaults implements eh.a_2 {
     public final Long time;
     public final int variant;
 
-    public CalendarEventDefaults(CalendarEvent calendarEvent, Long Date, int i) {
-        this.variant = i;
-        this.event = calendarEvent;
-        this.time = Date;
+    public CalendarEventDefaults(CalendarEvent event, Long time, int variant) {
+        this.variant = variant;
+        this.event = event;
+        this.time = time;
     }
 
     @Override

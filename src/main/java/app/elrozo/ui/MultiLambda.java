@@ -89,8 +89,8 @@ public final class MultiLambda implements ComposeFunction2 {
      * The byte argument is never stored. It only gives this constructor a different signature from
      * the single-argument one.
      */
-    public MultiLambda(int i, byte marker) {
-        this.blockIndex = i;
+    public MultiLambda(int blockIndex, byte marker) {
+        this.blockIndex = blockIndex;
     }
 
     // The single-argument form always selects the first block.

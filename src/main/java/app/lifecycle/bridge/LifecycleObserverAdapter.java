@@ -22,11 +22,11 @@ public final class LifecycleObserverAdapter implements EventObserver {
     public final ValueRef holder;
     public final ComposeFunction1 callback;
 
-    public LifecycleObserverAdapter(LifecycleSource lifecycleSource, ValueRef valueRef, ComposeFunction1 composeFunction1, int i) {
-        this.kind = i;
-        this.owner = lifecycleSource;
-        this.holder = valueRef;
-        this.callback = composeFunction1;
+    public LifecycleObserverAdapter(LifecycleSource owner, ValueRef holder, ComposeFunction1 callback, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.holder = holder;
+        this.callback = callback;
     }
 
     @Override // observers.EventObserver
