@@ -15,10 +15,10 @@ import java.util.Iterator;
 public final class MappedIterator extends TransformingIterator {
     public final Iterator delegate;
 
-    public MappedIterator(Iterator iterator, ComposeFunction1 composeFunction1) {
-        super(iterator, composeFunction1);
+    public MappedIterator(Iterator iterator, ComposeFunction1 src2Dest) {
+        super(iterator, src2Dest);
         Assertions.checkParameter("src", iterator);
-        Assertions.checkParameter("src2Dest", composeFunction1);
+        Assertions.checkParameter("src2Dest", src2Dest);
         this.delegate = iterator;
     }
 

@@ -26,12 +26,12 @@ public final class BookmarkWriteAction implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         BookmarkEntity bookmarkEntity;
         BookmarkDaoGroup bookmarkDaoGroup;
         switch (this.switching_field) {
             case 0:
-                SqliteConnection _connection = (SqliteConnection) obj;
+                SqliteConnection _connection = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection);
                 bookmarkDaoGroup = this.daoGroup;
                 bookmarkEntity = this.entity;
@@ -39,14 +39,14 @@ public final class BookmarkWriteAction implements ComposeFunction1 {
                 // and return Unit, so callers of mode 0 must expect a different result type.
                 return bookmarkDaoGroup.bookmarkAdapter.insertReturningId(_connection, bookmarkEntity);
             case 1:
-                SqliteConnection _connection2 = (SqliteConnection) obj;
+                SqliteConnection _connection2 = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection2);
                 bookmarkDaoGroup = this.daoGroup;
                 bookmarkEntity = this.entity;
                 bookmarkDaoGroup.insertAdapter.bind(_connection2, bookmarkEntity);
                 break;
             default:
-                SqliteConnection _connection3 = (SqliteConnection) obj;
+                SqliteConnection _connection3 = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection3);
                 bookmarkDaoGroup = this.daoGroup;
                 bookmarkEntity = this.entity;

@@ -26,24 +26,24 @@ public final class DiaryWriteAction implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         // Every branch checks the connection for null before an adapter touches it, and every
         // branch returns Unit.
         switch (this.switching_field) {
             case 0:
-                SqliteConnection _connection = (SqliteConnection) obj;
+                SqliteConnection _connection = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection);
                 DiaryDaoGroup diaryDaoGroup = this.daoGroup;
                 diaryDaoGroup.diaryAdapter.insert(_connection, this.entity);
                 break;
             case 1:
-                SqliteConnection _connection2 = (SqliteConnection) obj;
+                SqliteConnection _connection2 = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection2);
                 DiaryDaoGroup diaryDaoGroup2 = this.daoGroup;
                 diaryDaoGroup2.insertAdapter.bind(_connection2, this.entity);
                 break;
             default:
-                SqliteConnection _connection3 = (SqliteConnection) obj;
+                SqliteConnection _connection3 = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection3);
                 DiaryDaoGroup diaryDaoGroup3 = this.daoGroup;
                 diaryDaoGroup3.deleteAdapter.bind(_connection3, this.entity);

@@ -26,12 +26,12 @@ public final class NoteFolderWriteAction implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         NoteFolderEntity noteFolderEntity;
         NoteDaoGroup noteDaoGroup;
         switch (this.switching_field) {
             case 0:
-                SqliteConnection _connection = (SqliteConnection) obj;
+                SqliteConnection _connection = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection);
                 noteDaoGroup = this.daoGroup;
                 noteFolderEntity = this.entity;
@@ -39,7 +39,7 @@ public final class NoteFolderWriteAction implements ComposeFunction1 {
                 noteDaoGroup.folderDeleteAdapter.bind(_connection, noteFolderEntity);
                 break;
             default:
-                SqliteConnection _connection2 = (SqliteConnection) obj;
+                SqliteConnection _connection2 = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection2);
                 noteDaoGroup = this.daoGroup;
                 noteFolderEntity = this.entity;

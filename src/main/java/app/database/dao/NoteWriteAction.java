@@ -33,11 +33,11 @@ public final class NoteWriteAction implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         switch (this.switching_field) {
             case 0:
                 NoteEntity noteEntity = this.entity;
-                SqliteConnection _connection = (SqliteConnection) obj;
+                SqliteConnection _connection = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection);
                 FallbackWriter fallbackWriter = this.daoGroup.noteUpsertAdapter;
                 // getClass() is called only to force a null check on the writer.
@@ -53,7 +53,7 @@ public final class NoteWriteAction implements ComposeFunction1 {
                 }
                 break;
             default:
-                SqliteConnection _connection2 = (SqliteConnection) obj;
+                SqliteConnection _connection2 = (SqliteConnection) connection;
                 Assertions.checkNotNullParameter("_connection", _connection2);
                 this.daoGroup.noteDeleteAdapter.bind(_connection2, this.entity);
                 break;
