@@ -36,21 +36,21 @@ public final class LazyRowItemsLambda implements functions.ComposeFunction1 {
         switch (selected) {
             case 0:
                 checks.Assertions.checkNotNull("$this$LazyRow", listScope);
-                List list = ((PrimaryGroup) this.data).items;
+                List primaryItems = ((PrimaryGroup) this.data).items;
                 // Adds one lazy item per list element, with null keys and content type from
                 // ItemTypeLambda. An empty list adds no items. The helper indexes step with index:
                 // 20–22 and 4–6.
-                listScope.items(list.size(), null, new ItemTypeLambda(20, list), new ComposableBlock(new NoteListItemContent(4, this.itemContent, list), true, 802480018));
+                listScope.items(primaryItems.size(), null, new ItemTypeLambda(20, primaryItems), new ComposableBlock(new NoteListItemContent(4, this.itemContent, primaryItems), true, 802480018));
                 return UnitValue.INSTANCE;
             case 1:
                 checks.Assertions.checkNotNull("$this$LazyRow", listScope);
-                List list2 = ((SecondaryGroup) this.data).items;
-                listScope.items(list2.size(), null, new ItemTypeLambda(21, list2), new ComposableBlock(new NoteListItemContent(5, this.itemContent, list2), true, 802480018));
+                List secondaryItems = ((SecondaryGroup) this.data).items;
+                listScope.items(secondaryItems.size(), null, new ItemTypeLambda(21, secondaryItems), new ComposableBlock(new NoteListItemContent(5, this.itemContent, secondaryItems), true, 802480018));
                 return UnitValue.INSTANCE;
             default:
                 checks.Assertions.checkNotNull("$this$LazyRow", listScope);
-                List list3 = ((TertiaryGroup) this.data).items;
-                listScope.items(list3.size(), null, new ItemTypeLambda(22, list3), new ComposableBlock(new NoteListItemContent(6, this.itemContent, list3), true, 802480018));
+                List tertiaryItems = ((TertiaryGroup) this.data).items;
+                listScope.items(tertiaryItems.size(), null, new ItemTypeLambda(22, tertiaryItems), new ComposableBlock(new NoteListItemContent(6, this.itemContent, tertiaryItems), true, 802480018));
                 return UnitValue.INSTANCE;
         }
     }

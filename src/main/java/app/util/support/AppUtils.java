@@ -187,13 +187,13 @@ public abstract class AppUtils {
             u_2 indexedSubstitution = (u_2) substitution;
             p0_2[] parameters = indexedSubstitution.b;
             ArrayList pairs = p_2.p1(indexedSubstitution.c, parameters);
-            ArrayList arrayList = new ArrayList(r_2.k0(pairs, 10));
+            ArrayList substitutedProjections = new ArrayList(r_2.k0(pairs, 10));
             Iterator it = pairs.iterator();
             while (it.hasNext()) {
                 pg.k_2 pair = (pg.k_2) it.next();
-                arrayList.add(substituteProjection((q0_2) pair.l, (p0_2) pair.m));
+                substitutedProjections.add(substituteProjection((q0_2) pair.l, (p0_2) pair.m));
             }
-            q0_2[] newArguments = (q0_2[]) arrayList.toArray(new q0_2[0]);
+            q0_2[] newArguments = (q0_2[]) substitutedProjections.toArray(new q0_2[0]);
             return new u_2(parameters, newArguments, true);
         }
         return new s0_2(substitution, 1);
@@ -447,17 +447,17 @@ public abstract class AppUtils {
         List list = functionClass.v;
         sh.f_2 descriptor = new sh.f_2(functionClass, null, CallableMemberDescriptor.Kind.DECLARATION, flag);
         wh.v_2 receiverParameter = functionClass.D0();
-        ArrayList arrayList = new ArrayList();
+        ArrayList leadingTypeParameters = new ArrayList();
         for (Object typeParameter : list) {
             // Only the leading IN_VARIANCE type parameters become value parameters; the first
             // other one ends the list.
             if (((p0_2) typeParameter).u() != Variance.IN_VARIANCE) {
                 break;
             }
-            arrayList.add(typeParameter);
+            leadingTypeParameters.add(typeParameter);
         }
-        qg.n_2 indexedParameters = qg.q_2.u1(arrayList);
-        ArrayList arrayList2 = new ArrayList(r_2.k0(indexedParameters, 10));
+        qg.n_2 indexedParameters = qg.q_2.u1(leadingTypeParameters);
+        ArrayList valueParameters = new ArrayList(r_2.k0(indexedParameters, 10));
         Iterator it = indexedParameters.iterator();
         while (true) {
             z_2 indexedIterator = (z_2) it;
@@ -485,13 +485,13 @@ public abstract class AppUtils {
             l_2.e("getDefaultType(...)", parameterType);
             m0_2 noSource = l0.k;
             uh.e_2 noAnnotations = uh.f_2.a;
-            arrayList2.add(new r0_2(descriptor, null, index, noAnnotations, parameterName, parameterType, false, false, false, null, noSource));
+            valueParameters.add(new r0_2(descriptor, null, index, noAnnotations, parameterName, parameterType, false, false, false, null, noSource));
         }
         c0_2 type = ((p0_2) qg.q_2.K0(list)).q();
         Modality modality = Modality.ABSTRACT;
         hi.n_2 visibility = th.n_2.e;
         qg.v_2 emptyList = qg.v_2.l;
-        descriptor.t1(null, receiverParameter, emptyList, emptyList, arrayList2, type, modality, visibility);
+        descriptor.t1(null, receiverParameter, emptyList, emptyList, valueParameters, type, modality, visibility);
         descriptor.H = true;
         return descriptor;
     }
@@ -821,7 +821,7 @@ public abstract class AppUtils {
         mh.d_2 classifier = a1_2.j(type);
         boolean nullable = type.s();
         Iterable arguments = type.q();
-        ArrayList arrayList = new ArrayList(r_2.k0(arguments, 10));
+        ArrayList argumentTypes = new ArrayList(r_2.k0(arguments, 10));
         for (mh.z_2 projection : (Iterable<mh.z_2>) arguments) {
             l_2.f("<this>", projection);
             w_2 argumentType = projection.b;
@@ -829,10 +829,10 @@ public abstract class AppUtils {
                 // A null argument type is a star projection and is rejected.
                 throw new IllegalArgumentException(("Star projections in type arguments are not allowed, but had " + argumentType).toString());
             }
-            arrayList.add(argumentType);
+            argumentTypes.add(argumentType);
         }
         tk.a_2 result = null;
-        if (arrayList.isEmpty()) {
+        if (argumentTypes.isEmpty()) {
             if (a1_2.i(classifier)) {
                 c9.f_2.o(module, classifier);
             }
@@ -850,9 +850,9 @@ public abstract class AppUtils {
             l1_2 serializerCache = tk.j_2.a;
             Object cached;
             if (!nullable) {
-                cached = tk.j_2.c.e(classifier, arrayList);
+                cached = tk.j_2.c.e(classifier, argumentTypes);
             } else {
-                cached = tk.j_2.d.e(classifier, arrayList);
+                cached = tk.j_2.d.e(classifier, argumentTypes);
             }
             // A pg.m_2 from the cache counts as a miss and falls through to building a serializer.
             cachedSerializer = (tk.a_2) (cached instanceof pg.m_2 ? null : cached);
@@ -860,7 +860,7 @@ public abstract class AppUtils {
         if (cachedSerializer != null) {
             return cachedSerializer;
         }
-        if (arrayList.isEmpty()) {
+        if (argumentTypes.isEmpty()) {
             serializer = d_2.r(classifier);
             if (serializer == null) {
                 c9.f_2.o(module, classifier);
@@ -872,11 +872,11 @@ public abstract class AppUtils {
             }
         } else {
             // If any argument serializer cannot be built, the whole lookup returns null.
-            ArrayList argumentSerializers = d_2.s(module, arrayList, flag);
+            ArrayList argumentSerializers = d_2.s(module, argumentTypes, flag);
             if (argumentSerializers == null) {
                 return null;
             }
-            serializer = d_2.m(classifier, argumentSerializers, new l1.d0_2(25, arrayList));
+            serializer = d_2.m(classifier, argumentSerializers, new l1.d0_2(25, argumentTypes));
             if (serializer == null) {
                 if (a1_2.i(classifier)) {
                     serializer = new tk.d_2(classifier);
