@@ -303,22 +303,22 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             else -> {
                 val b = p1 as le.b_2
                 val b1 = b.b as ke.c0_2
-                val list = qg.q_2.f1(qg.b0_2.T(b1.b), ke.g0_2(1)) as List<Pair<*, *>>
+                val weightedCharsets = qg.q_2.f1(qg.b0_2.T(b1.b), ke.g0_2(1)) as List<Pair<*, *>>
                 val c = b1.c
-                val a1 = b1.a
-                val list3 = ArrayList<Any?>()
-                for (o3 in a1) {
-                    val charset = o3 as Charset
+                val charsets = b1.a
+                val unweightedCharsets = ArrayList<Any?>()
+                for (candidate in charsets) {
+                    val charset = candidate as Charset
                     // Charsets that also carry a weight are left out here, so each charset appears
                     // only once in the header.
                     if (!b1.b.containsKey(charset)) {
-                        list3.add(o3)
+                        unweightedCharsets.add(candidate)
                     }
                 }
-                val list2 = qg.q_2.f1(list3, ke.g0_2(0)) as List<Charset>
+                val sortedUnweighted = qg.q_2.f1(unweightedCharsets, ke.g0_2(0)) as List<Charset>
                 // Unweighted charsets first, then weighted ones with their ";q=" value
                 val builder = StringBuilder()
-                for (charset in list2) {
+                for (charset in sortedUnweighted) {
                     // Entries are joined with commas and no spaces. For example, two unweighted
                     // charsets and one weighted charset give "A,B,C;q=…".
                     if (builder.length > 0) {
@@ -326,20 +326,20 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     }
                     builder.append(hg.c_2.B(charset))
                 }
-                for (k in list) {
+                for (k in weightedCharsets) {
                     val l = k.first as Charset
                     val floatValue = (k.second as Number).toFloat()
                     if (builder.length > 0) {
                         builder.append(",")
                     }
-                    val d6 = floatValue.toDouble()
+                    val weight = floatValue.toDouble()
                     // A weight outside 0..1 fails this check, and so does NaN, because both
                     // comparisons are false.
-                    if (!(0.0 <= d6) || !(d6 <= 1.0)) {
+                    if (!(0.0 <= weight) || !(weight <= 1.0)) {
                         throw IllegalStateException("Check failed.")
                     }
-                    val t2 = hh.a_2.T(100 * floatValue)
-                    builder.append(hg.c_2.B(l) + ";q=" + t2 / 100.0)
+                    val percent = hh.a_2.T(100 * floatValue)
+                    builder.append(hg.c_2.B(l) + ";q=" + percent / 100.0)
                 }
                 // When there are no charsets at all, the header falls back to c alone.
                 if (builder.length == 0) {
@@ -348,15 +348,15 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val string = builder.toString()
                 // The charset passed on comes first from the unweighted list, then from the
                 // weighted list, and is tj.c_2.a when both give null.
-                var c0 = qg.q_2.C0(list2) as Charset?
-                if (c0 == null) {
-                    val k2 = qg.q_2.C0(list) as Pair<*, *>?
-                    c0 = k2?.first as Charset?
-                    if (c0 == null) {
-                        c0 = tj.c_2.a
+                var requestCharset = qg.q_2.C0(sortedUnweighted) as Charset?
+                if (requestCharset == null) {
+                    val firstWeighted = qg.q_2.C0(weightedCharsets) as Pair<*, *>?
+                    requestCharset = firstWeighted?.first as Charset?
+                    if (requestCharset == null) {
+                        requestCharset = tj.c_2.a
                     }
                 }
-                b.a(ke.a_2.p, ke.e0_2(string, c0, null))
+                b.a(ke.a_2.p, ke.e0_2(string, requestCharset, null))
                 val f6 = ke.f0(c, null)
                 b.a(le.g_2.q, f6)
                 return Unit
