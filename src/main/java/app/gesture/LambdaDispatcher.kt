@@ -131,29 +131,29 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             9 -> {
                 val b = p1 as mh.g_2
-                var o3: Any? = null
+                var match: Any? = null
                 // The first d.b_2 annotation wins. If there is none, the result is null rather
                 // than a pair.
                 for (item in b.annotations) {
                     if (item is d.b_2) {
-                        o3 = item
+                        match = item
                         break
                     }
                 }
-                val b1 = o3 as d.b_2?
-                return if (b1 != null) Pair(
-                    b, b1
+                val annotation = match as d.b_2?
+                return if (annotation != null) Pair(
+                    b, annotation
                 ) else null
             }
             10 -> {
                 val context = p1 as Context
-                val list = context.packageManager.queryIntentActivities(
+                val handlers = context.packageManager.queryIntentActivities(
                     Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0
                 )
-                val list3 = ArrayList<Any?>(list.size)
+                val allowedHandlers = ArrayList<Any?>(handlers.size)
                 // Keeps this app's own handlers and other apps' exported handlers it is allowed to start
-                for (o3 in list) {
-                    val info: ResolveInfo = o3
+                for (handler in handlers) {
+                    val info: ResolveInfo = handler
                     // Handlers from this app's own package skip both the exported and the
                     // permission checks.
                     if (context.packageName != info.activityInfo.packageName) {
@@ -168,9 +168,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                             continue
                         }
                     }
-                    list3.add(o3)
+                    allowedHandlers.add(handler)
                 }
-                return list3
+                return allowedHandlers
             }
             11 -> {
                 val map = p1 as Map<*, *>
@@ -189,10 +189,10 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 // The callback list is read and run while holding the lock on f3.l_2.c. Its size
                 // is taken once, before the loop starts.
                 synchronized(f3.l_2.c) {
-                    val i2 = f3.l_2.i
-                    val size = (i2 as Collection<*>).size
-                    for (i1 in 0..<size) {
-                        ((i2 as List<*>)[i1] as (Any?) -> Any?).invoke(p1)
+                    val callbacks = f3.l_2.i
+                    val size = (callbacks as Collection<*>).size
+                    for (index in 0..<size) {
+                        ((callbacks as List<*>)[index] as (Any?) -> Any?).invoke(p1)
                     }
                 }
                 return Unit
