@@ -65,8 +65,8 @@ public final class CalendarDaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        CalendarDay day = (CalendarDay) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        CalendarDay day = (CalendarDay) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, LocalDateIso8601Serializer.INSTANCE, day.date);
         output.encodeBooleanElement(descriptor, 1, day.isCurrentMonth);

@@ -117,8 +117,8 @@ public abstract class PlatformApi {
         return ((android.graphics.drawable.Icon)icon).getUri();
     }
 
-    public static void setFirstBaselineHeight(android.widget.TextView textView, int i) {
-        textView.setFirstBaselineToTopHeight(i);
+    public static void setFirstBaselineHeight(android.widget.TextView textView, int height) {
+        textView.setFirstBaselineToTopHeight(height);
     }
 
     public static boolean shouldShowMenuShortcuts(android.view.ViewConfiguration viewConfiguration) {
