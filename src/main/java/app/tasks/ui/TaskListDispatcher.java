@@ -27,10 +27,10 @@ public final class TaskListDispatcher implements n_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object i2) {
+    public final Object invoke(Object obj, Object changed) {
         int i = this.kind;
         m_2 composer = (m_2) obj;
-        ((Integer) i2).getClass();
+        ((Integer) changed).getClass();
         switch (i) {
             case 0:
                 // kind 0 re-runs SubTasksProgress; any other kind goes to settings.a_2.b.
