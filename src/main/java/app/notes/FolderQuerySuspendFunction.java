@@ -42,20 +42,20 @@ public final class FolderQuerySuspendFunction extends vg.i implements n_2 {
     }
 
     @Override
-    public final tg.c_2 create(Object obj, tg.c_2 continuation) {
+    public final tg.c_2 create(Object value, tg.c_2 continuation) {
         // Copies repository, key and mode, so each new instance repeats exactly the same lookup.
         return new FolderQuerySuspendFunction(this.repository, this.key, continuation, this.mode);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FolderQuerySuspendFunction) create(obj, (tg.c_2) obj2)).invokeSuspend(a0_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FolderQuerySuspendFunction) create(obj, (tg.c_2) continuation)).invokeSuspend(a0_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            f0.m0(obj);
+            f0.m0(result);
             NoteDaoImpl noteDao = (NoteDaoImpl) this.repository.noteDao;
             String str = this.key;
             switch (this.mode) {
