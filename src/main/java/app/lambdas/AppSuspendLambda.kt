@@ -228,11 +228,11 @@ class AppSuspendLambda(
             }
 
             24 -> {
-                val p0 = capturedArg as BookmarkDetailsViewModel
-                val aVar = p0.bookmarkUseCase
+                val viewModel = capturedArg as BookmarkDetailsViewModel
+                val useCase = viewModel.bookmarkUseCase
                 // Throws if no bookmark is loaded.
-                val bookmark = p0.uiState.bookmark!!
-                val dataStoreHelper = aVar.repository as BookmarkRepositoryImpl
+                val bookmark = viewModel.uiState.bookmark!!
+                val dataStoreHelper = useCase.repository as BookmarkRepositoryImpl
                 // The UI state is updated only after this call returns; if it throws, the state is
                 // left as it was.
                 bk.e0_2.J(
@@ -244,16 +244,16 @@ class AppSuspendLambda(
                         1
                     )
                 )
-                val state = p0.uiState
-                p0.uiStateHolder.value = state.copy(state.bookmark, null)
+                val state = viewModel.uiState
+                viewModel.uiStateHolder.value = state.copy(state.bookmark, null)
             }
 
             25 -> {
-                val p0 = capturedArg as DiaryDetailsViewModel
-                val aVar = p0.diaryUseCase
+                val viewModel = capturedArg as DiaryDetailsViewModel
+                val useCase = viewModel.diaryUseCase
                 // Throws if no entry is loaded.
-                val entry = p0.uiState.value.entry!!
-                val dataStoreHelper = aVar.repository as DiaryRepositoryImpl
+                val entry = viewModel.uiState.value.entry!!
+                val dataStoreHelper = useCase.repository as DiaryRepositoryImpl
                 bk.e0_2.J(
                     dataStoreHelper.ioDispatcher,
                     DiaryRepositoryAction(
@@ -264,7 +264,7 @@ class AppSuspendLambda(
                     )
                 )
                 // Runs only after the repository call returns, just like case 24.
-                p0.mutableUiState.update { it.copy(it.entry, false) }
+                viewModel.mutableUiState.update { it.copy(it.entry, false) }
             }
 
             26 -> {
@@ -295,12 +295,12 @@ class AppSuspendLambda(
             }
 
             28 -> {
-                val p0 = capturedArg as TaskDetailsViewModel
-                val aVar = p0.taskUseCase
+                val viewModel = capturedArg as TaskDetailsViewModel
+                val useCase = viewModel.taskUseCase
                 // Throws if no task is loaded.
-                val task = p0.uiState.value.task!!
-                aVar.execute(task)
-                p0.mutableUiState.update { it.copy(it.task, false) }
+                val task = viewModel.uiState.value.task!!
+                useCase.execute(task)
+                viewModel.mutableUiState.update { it.copy(it.task, false) }
             }
 
             else -> {
