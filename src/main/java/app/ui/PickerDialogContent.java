@@ -35,12 +35,12 @@ public final class PickerDialogContent implements eh.n_2 {
             // them changed or the slot holds t2.l_2.a.
             boolean changed = composer.f(this.onConfirm) | composer.f(this.datePickerState);
             boolean changed2 = changed | composer.h(this.timePickerState);
-            long j = this.dateMillis;
-            boolean changed3 = changed2 | composer.e(j);
+            long millis = this.dateMillis;
+            boolean changed3 = changed2 | composer.e(millis);
             Object confirmAction = composer.L();
             if (changed3 || confirmAction == t2.l_2.a) {
                 // Variant 0 selects the date-then-time confirm path.
-                confirmAction = new PickerResultLambda(this.onConfirm, this.datePickerState, this.timePickerState, j, this.timeStepShown, 0);
+                confirmAction = new PickerResultLambda(this.onConfirm, this.datePickerState, this.timePickerState, millis, this.timeStepShown, 0);
                 composer.j0(confirmAction);
             }
             androidx.compose.material3.w_2.q((eh.a_2) confirmAction, null, false, null, null, null, PickerComponents.lambda0, composer, 805306368, 510);

@@ -394,11 +394,11 @@ public final class SwitchLambda implements eh.n_2 {
             }
             case 15: {
                 ue.d0_2 builder = (ue.d0_2) captured;
-                String str = (String) first;
-                List list = (List) second;
-                fh.l_2.f("key", str);
-                fh.l_2.f("values", list);
-                builder.i.g0(str, list);
+                String key = (String) first;
+                List values = (List) second;
+                fh.l_2.f("key", key);
+                fh.l_2.f("values", values);
+                builder.i.g0(key, values);
                 return pg.a0_2.a;
             }
             // This handles every index outside 0–15, including negative ones.

@@ -772,16 +772,16 @@ public abstract class AppUtils {
         if (length >= 0) {
             int i = 0;
             while (true) {
-                long j = metadata[i];
+                long groupWord = metadata[i];
                 // Skip groups with no occupied slots.
-                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                if ((((~groupWord) << 7) & groupWord & (-9187201950435737472L)) != -9187201950435737472L) {
                     // On every group but the last this is 8; when i == length, ~(0) >>> 31 is 1,
                     // so the last group scans only 7 slots and the method returns after it.
                     int slotCount = 8 - ((~(i - length)) >>> 31);
                     for (int slot = 0; slot < slotCount; slot++) {
                         // A low byte below 128 marks this slot as occupied; the word is shifted by
                         // 8 after each slot so the next slot's byte comes down.
-                        if ((255 & j) < 128) {
+                        if ((255 & groupWord) < 128) {
                             // Groups hold 8 slots, so group 2, slot 3 is index 19.
                             int index = (i << 3) + slot;
                             Object key = map.b[index];
@@ -801,7 +801,7 @@ public abstract class AppUtils {
                                 map.l(index);
                             }
                         }
-                        j >>= 8;
+                        groupWord >>= 8;
                     }
                     if (slotCount != 8) {
                         return;
