@@ -34,12 +34,12 @@ public final class NotesListContent implements eh.k_2 {
             default:
                 y1.d_2 gridScope = (y1.d_2) scope;
                 fh.l_2.f("$this$LazyVerticalStaggeredGrid", gridScope);
-                List list2 = ((ItemListState) $notesState.getValue()).items;
-                int size2 = list2.size();
-                bd.h_2 lookup2 = new bd.h_2(17, list2);
-                lc.q0_2 itemContent2 = new lc.q0_2(list2, $noteActions, 3);
-                b3.d_2 content2 = new b3.d_2(itemContent2, true, -334987442);
-                gridScope.c.b(size2, new y1.c_2(lookup2, content2));
+                List gridItems = ((ItemListState) $notesState.getValue()).items;
+                int gridSize = gridItems.size();
+                bd.h_2 gridLookup = new bd.h_2(17, gridItems);
+                lc.q0_2 gridItemContent = new lc.q0_2(gridItems, $noteActions, 3);
+                b3.d_2 gridContent = new b3.d_2(gridItemContent, true, -334987442);
+                gridScope.c.b(gridSize, new y1.c_2(gridLookup, gridContent));
                 return pg.a0_2.a;
         }
     }
