@@ -76,6 +76,5 @@ data class LLModel(
 /** A serializer made on first use and handed out as the renamed serializer type, behind a Lazy. */
 @Suppress("UNCHECKED_CAST")
 private fun slot(make: () -> KSerializer<*>): Lazy<Any?> {
-    val lazy = lazy(LazyThreadSafetyMode.PUBLICATION) { tk.SerializerBridge.of(make() as KSerializer<Any?>) as Any? }
-    return object : Lazy<Any?> by lazy {}
+    return lazy(LazyThreadSafetyMode.PUBLICATION) { tk.SerializerBridge.of(make() as KSerializer<Any?>) as Any? }
 }

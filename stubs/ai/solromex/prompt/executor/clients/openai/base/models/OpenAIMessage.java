@@ -82,18 +82,7 @@ public abstract class OpenAIMessage {
                 lazySerializer(Assistant::$r8$lambda$YUKZaPxNf3SmtwtR9ulumf4RFPI)};
 
         private static Lazy lazySerializer(kotlin.jvm.functions.Function0<Object> initializer) {
-            Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
-            return new Lazy() {
-                @Override
-                public Object getValue() {
-                    return lazy.getValue();
-                }
-
-                @Override
-                public boolean isInitialized() {
-                    return lazy.isInitialized();
-                }
-            };
+            return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         }
 
         /** The serializer of the toolCalls list, as the renamed serializer type the held serializer casts it to. */
