@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The coroutine ItemsViewModel.handleEvent launches for an [ItemClickEvent]. No first-commit line shows what a click
- * does, so it does the plainest thing the state allows: the clicked item is added to the state's second list, or taken
- * out of it when it is already there (a click toggles it). [completion] is always null (R8's form).
+ * does, so it does the plainest thing the state allows: the clicked item is added to the state's fourth list, or taken
+ * out of it when it is already there (a click toggles it); the second list holds the note folders (ItemsLoadBlock).
+ * [completion] is always null (R8's form).
  */
 class ItemClickHandler(
     @JvmField val event: NoteAiAction,
@@ -19,7 +20,7 @@ class ItemClickHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         val item = (event as ItemClickEvent).item
         (viewModel.state as MutableStateFlow<ItemListState>).update {
-            it.copy(secondList = if (item in it.secondList) it.secondList - item else it.secondList + item)
+            it.copy(fourthList = if (item in it.fourthList) it.fourthList - item else it.fourthList + item)
         }
     }
 }

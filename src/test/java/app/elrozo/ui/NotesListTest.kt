@@ -25,6 +25,10 @@ class NotesListTest {
         viewModel.handleEvent(AddEvent(work))
         viewModel.handleEvent(AddEvent(home))
         await(viewModel) { it.secondList.size == 2 }
+        // A click marks the folder apart from the folder list, which keeps it.
+        viewModel.handleEvent(ItemClickEvent(work))
+        await(viewModel) { it.fourthList == listOf(work) }
+        assertEquals(setOf(work, home), state(viewModel).secondList.toSet())
         // The folder screen's confirmed delete (ActionCallback case 17) deletes the shown folder and closes the dialog.
         val folderScreen = koin<FolderViewModel>()
         runBlocking { folderScreen.loadFolder(work.id) }
