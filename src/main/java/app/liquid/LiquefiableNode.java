@@ -130,11 +130,9 @@ public abstract class LiquefiableNode extends q_2 implements p_2, o_2, androidx.
                     visible.add(liquefiable);
                 }
             }
-            // If no liquefiable passes the filter, nothing is recorded and the layer keeps its
-            // previous content.
-            if (!visible.isEmpty()) {
-                currentLayer.e(drawScope, drawScope.getLayoutDirection(), liquidLayerState.pivot, new i0_2(drawScope, drawScope.m, new NetworkRequestCallbackKey(2, visible, liquidLayerState), 0));
-            }
+            // Recorded even when no liquefiable passes the filter, so the layer drops what an
+            // earlier frame drew.
+            currentLayer.e(drawScope, drawScope.getLayoutDirection(), liquidLayerState.pivot, new i0_2(drawScope, drawScope.m, new NetworkRequestCallbackKey(2, visible, liquidLayerState), 0));
         }
         // drawLayer always runs before drawScope.a(), even when nothing was recorded.
         drawLayer(drawScope, currentLayer, new ApiLevelUnregisterHandle(currentLayer, this, drawScope, 3));
