@@ -280,7 +280,7 @@ public final class EventLogger implements Log2, java.io.Serializable {
     public final void enqueueEvent(Level lvl, Marker marker, String msg, Object[] args, Throwable t) {
         var event = new LogEvent();
 
-        System.currentTimeMillis();
+        event.timeStamp = System.currentTimeMillis();
         event.level = lvl;
         event.logger = logger;
 
@@ -294,9 +294,10 @@ public final class EventLogger implements Log2, java.io.Serializable {
             event.markers.add(marker);
         }
 
-        Thread.currentThread().getName();
-
+        event.threadName = Thread.currentThread().getName();
+        event.message = msg;
         event.arguments = args;
+        event.throwable = t;
 
         // A capacity-bounded queue may throw IllegalStateException here when full.
         events.add(event);
