@@ -237,7 +237,7 @@ public final class TargetWrapper implements CharPredicate, InsetsListener, Value
         atomicReference.set(MessageState.ACK);
     }
 
-    public void matchRoute(RequestHead request) {
+    public Object matchRoute(RequestHead request) {
         PairHolder holder = (PairHolder) this.target;
         Objects.requireNonNull(request, "Request");
         RequestAuthority authority = request.authority;
@@ -281,12 +281,13 @@ public final class TargetWrapper implements CharPredicate, InsetsListener, Value
                     }
                 }
                 if (obj != null) {
-                    throw new ClassCastException();
+                    return obj;
                 }
             } finally {
                 reentrantLock.unlock();
             }
         }
+        return null;
     }
 
     /**
