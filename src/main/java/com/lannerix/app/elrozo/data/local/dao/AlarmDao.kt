@@ -15,9 +15,9 @@ interface AlarmDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(alarm: Alarm)
 
-    @Query("SELECT * FROM alarm")
+    @Query("SELECT * FROM alarms")
     suspend fun getAll(): List<Alarm>
 
-    @Query("DELETE FROM alarm WHERE id = :id")
+    @Query("DELETE FROM alarms WHERE id = :id")
     suspend fun delete(id: Int)
 }
