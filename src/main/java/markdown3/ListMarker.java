@@ -10,13 +10,14 @@ public final class ListMarker {
     }
 
     // Kind 0 draws a bullet; any other kind numbers the item.
-    public final String marker(ListNode state, int index, int total) {
+    public final String marker(ListNode state, int index, int listNumber) {
         switch (kind) {
             case 0:
                 return "\u2022 ";
             default:
-                // The two ints add before concatenation: total 2, index 3 gives "5. ".
-                return total + index + ". ";
+                // The list's start number and the item's index add before concatenation: start 1,
+                // index 2 (the third item) gives "3. ".
+                return listNumber + index + ". ";
         }
     }
 }
