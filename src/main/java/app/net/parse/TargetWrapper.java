@@ -280,9 +280,7 @@ public final class TargetWrapper implements CharPredicate, InsetsListener, Value
                         }
                     }
                 }
-                if (obj != null) {
-                    return obj;
-                }
+                return obj;
             } finally {
                 reentrantLock.unlock();
             }
